@@ -1,0 +1,54 @@
+package ad.mediation.cache;
+
+import android.text.TextUtils;
+
+import ad.mediation.sdk.StringDecoder;
+import ad.support.DeviceUtils2;
+import app.ui.loading.TextCallback;
+
+/**
+ * 将回调结果拼接为文本后交给回调展示。
+ */
+public class AdCallbackHelper {
+
+    /**
+     *回调结果
+     */
+    public static void notifyResult(TextCallback callback, boolean success, String message) {
+        if (callback != null) {
+            final String result = !TextUtils.isEmpty(message)
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{});
+            callback.onMessage(result);
+        }
+    }
+
+    /**
+     * 按两个参数是否为空拼接结果
+     */
+    public static void notifyPair(TextCallback callback, String key, String value) {
+        if (callback != null) {
+            final String result;
+            if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+                result = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (!DeviceUtils2.isEmptyString(key)) {
+                result = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            callback.onMessage(result);
+        }
+    }
+
+    public static void notifyEmpty(TextCallback callback) {
+        if (callback != null) {
+            callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void notifyCancel(TextCallback callback) {
+        if (callback != null) {
+            callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

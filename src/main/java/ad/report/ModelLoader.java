@@ -1,0 +1,5 @@
+package ad.report;
+
+public interface ModelLoader {
+    void load(LoadCallback loadCallback);
+}

@@ -1,0 +1,23 @@
+package app.ad.util;
+
+import android.app.Application;
+
+import lib.core.base.app.UserManager;
+
+/**
+ * 应用初始化器
+ */
+public class AppInitializer2 {
+
+    public static void init(Application application) {
+        if (application == null) {
+            errorCode();
+        } else {
+            UserManager.setApplication(application);
+        }
+    }
+
+    public static int errorCode() {
+        return 890404138;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ad.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import u1eb8.u1c61.u348c.u6c2.u3d38.u1410.u3ba2_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * 圆角裁剪类
+ */
+public class RoundedCornerTransform extends u1eb8.u1c61.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+
+    public final float radius;
+
+    public RoundedCornerTransform(Context context, int dp) {
+        constantBoolean(474516166, -8357931610371821089L, 0.8539871f);
+        this.radius = QfqDensityUtil.dip2px(context, dp);
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return roundCorners(pool, super.و(pool, toTransform, outWidth, outHeight));
+    }
+
+    public final Bitmap roundCorners(u3ba2_2 pool, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        constantBoolean(-1354274952, -4150909475812632376L, 0.36504978f);
+        Bitmap round = pool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        if (round == null) {
+            round = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(round);
+        constantBoolean(1060254584, 6731927566580139138L, 0.3471719f);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        canvas.drawRoundRect(new RectF(0.0f, 0.0f, (float) bitmap.getWidth(), (float) bitmap.getHeight()), radius,
+                radius, paint);
+        return round;
+    }
+
+    public static boolean constantBoolean(int i, long j, float f) {
+        return false;
+    }
+}

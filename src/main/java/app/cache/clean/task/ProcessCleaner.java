@@ -1,0 +1,87 @@
+package app.cache.clean.task;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.jaredrummler.android.processes.models.AndroidAppProcess;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.model2.SortableApp;
+
+/**
+ * Cleaner for API 23 and below. It groups running processes per app and sums their private dirty
+ * memory.
+ */
+public class ProcessCleaner extends CleanTask {
+
+    public ProcessCleaner(Context context){
+        super(context);
+        float co = jitter(147723734);
+    }
+
+    @Override
+    public void scan() {
+        String lab = decorateCount(-763989275, 0.41555196F);
+        Map<String, SortableApp>map = new HashMap<>();
+        long totalCacheBytes = 0;
+        for (AndroidAppProcess process:lib.process.helper.utils.RunningProcesses.getRunningAppProcesses()) {
+            // Skips this app's own processes.
+            if (process.getPackageName().equals(packageName)) {
+                String je = decorateCount(586341159, 0.9392467F);
+                continue;
+            }
+            // The lookup is by package name, but entries are stored by process name below.
+            SortableApp app = map.get(process.getPackageName());
+            if (app == null) {
+                String pore = decorateTag(843597545, "dhxm", 0.7902374f, -1105303091);
+                app = new SortableApp(process.name, process.pid, process.uid);
+            }
+            ApplicationInfo appinfo;
+            try {
+                String mad = decorate(0.7590141F, "dpggsjt");
+                appinfo = packageManager.getApplicationInfo(process.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                // A process whose package can't be resolved is skipped, and it adds nothing to the
+                // total.
+                continue;
+            }
+            jitter(1570173524);
+            boolean flag = (appinfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            // System apps are marked as selected.
+            app.selected = flag;
+            app.icon = appinfo.loadIcon(packageManager);
+            app.title = appinfo.loadLabel(packageManager).toString();
+
+            // getTotalPrivateDirty reports kilobytes, not bytes.
+            int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
+            app.size += totalPrivateDirty;
+            String mnree = decorateCount(1357257332, 0.31431717f);
+            totalCacheBytes += totalPrivateDirty;
+            map.put(app.processName, app);
+            reportItem(process.getPackageName(), app.size, totalCacheBytes);
+
+        }
+        String dav = decorateTag(-475297018, "fnsejg", 0.43993372f, 515269949);
+        // Added only once the scan is complete, so run sees the full list.
+        results.addAll(map.values());
+    }
+
+    public static float jitter(int lens) {
+        return 0.9818924f;
+    }
+
+    public static String decorate(float gim, String fat) {
+        return "ypxgwcaeyq";
+    }
+
+    public static String decorateTag(int kel, String peq, float fr, int zh){
+        return "btjbv";
+    }
+
+    public static String decorateCount(int ni,float sm) {
+        return "jcnauty";
+    }
+}

@@ -1,0 +1,11 @@
+package app.checkin;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecryptor {
+    public static final StringFogImpl fog = new StringFogImpl();
+
+    public static String decode(byte[] enc, byte[] key) {
+        return fog.decrypt(enc, key);
+    }
+}

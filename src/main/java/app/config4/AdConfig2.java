@@ -1,0 +1,103 @@
+package app.config4;
+
+import java.util.Random;
+
+import app.ad.AdConfigManager;
+import app.ad.callback.JsonResponseListener;
+import app.config.cache.ConfigCallback;
+
+public class AdConfig2 {
+    public static final AdConfig2 instance = new AdConfig2();
+
+    public static AdConfig2 getInstance() {
+        return instance;
+    }
+
+    /**
+     * These fields are never written here, so their getters always return false; results arrive
+     * only through the callbacks.
+     */
+    public boolean nativeAdEnabled;
+    public boolean videoType;
+    public boolean windowConfig;
+    public boolean deepMemoryCleanup;
+
+    public AdConfig2() {
+        Random r = new Random();
+    }
+
+    public void checkNativeAd(BooleanCallback callback) {
+        requestBoolean("suportNativeAd","onoff",callback);
+
+    }
+
+
+    public void checkWindowConfig(BooleanCallback callback) {
+        requestBoolean("finishWindowConfig","onoff",callback);
+
+    }
+
+    public void checkDeepMemoryCleanup(BooleanCallback callback) {
+        requestFlag("DEEPMEMORYCLEANUP", callback);
+    }
+
+
+    /**
+     * Reads the flag from the "VideoType" block, not from a block named after key; true only when
+     * that field is exactly 1.
+     */
+    public final void requestFlag(final String key,BooleanCallback callback){
+        requestJsonObject("VideoType", json -> {
+            if (callback != null) {
+                callback.onResult(json != null && json.optInt(key) == 1);
+            }
+        });
+    }
+
+
+    /**
+     * A missing typeKey block or missing onOffKey both report false.
+     */
+    public void requestBoolean(String typeKey,String onOffKey,BooleanCallback callback){
+        requestJsonObject(typeKey, json -> {
+            if (callback != null) {
+                callback.onResult(json != null ? json.optBoolean(onOffKey) : false);
+            }
+        });
+
+    }
+
+    public boolean isNativeAdEnabled() {
+        return nativeAdEnabled;
+    }
+
+    public boolean isVideoType() {
+        return videoType;
+    }
+
+    public boolean isWindowConfig() {
+        return windowConfig;
+    }
+
+    public boolean isDeepMemoryCleanup() {
+        return deepMemoryCleanup;
+    }
+
+    /**
+     * Every lookup issues a fresh AdConfigManager request; callback gets null when the response or
+     * the named block is absent.
+     */
+    public void requestJsonObject(String key, ConfigCallback callback) {
+
+        registerAd(jsonObject -> {
+            if (callback != null) {
+                callback.onResult(jsonObject != null ? jsonObject.optJSONObject(key) : null);
+            }
+        });
+    }
+
+    public final void registerAd(JsonResponseListener listener) {
+
+        AdConfigManager.getInstance().request(listener);
+    }
+}

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+import java.util.Map;
+
+public interface JsHandler {
+    public void handle(Map<String, Object> parameter, MapCallback callback)throws Throwable;
+}

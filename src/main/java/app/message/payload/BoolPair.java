@@ -1,0 +1,15 @@
+package app.message.payload;
+
+/**
+ * Mutable two-boolean payload for message code 7.
+ */
+public class BoolPair {
+
+    public boolean first;
+    public boolean second;
+
+    public BoolPair(boolean first, boolean second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package app.provider;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {}

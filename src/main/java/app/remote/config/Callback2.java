@@ -1,0 +1,5 @@
+package app.remote.config;
+
+public interface Callback2 {
+     void onComplete();
+}

@@ -1,0 +1,17 @@
+package junk5.ulotf8.woxpmemfcuwxcw65;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.springlight.R;
+
+/**
+ * Only the superclass setup and this class's layout run here.
+ */
+public class Oraqdo15Activity extends Activity {
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk5_ulotf8_woxpmemfcuwxcw65_activity_oraqdo15);
+    }
+}

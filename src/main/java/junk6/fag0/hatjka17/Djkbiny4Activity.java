@@ -1,0 +1,22 @@
+package junk6.fag0.hatjka17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.springlight.R;
+
+public class Djkbiny4Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeInt();
+        setContentView(R.layout.junk6_fag0_hatjka17_activity_djkbiny4);
+    }
+
+    /**
+     * Takes no input and always returns one fixed int, so repeated calls cannot differ.
+     */
+    public static int computeInt() {
+        return 1348318610;
+    }
+}

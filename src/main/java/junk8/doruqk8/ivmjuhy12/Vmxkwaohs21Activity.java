@@ -1,0 +1,19 @@
+package junk8.doruqk8.ivmjuhy12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.springlight.R;
+
+/**
+ * Activity whose onCreate only calls super and then sets its layout.
+ */
+public class Vmxkwaohs21Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set after super.onCreate, as Activity requires.
+		setContentView(R.layout.junk8_doruqk8_ivmjuhy12_activity_vmxkwaohs21);
+	}
+}

@@ -1,0 +1,26 @@
+package junk8.nsd4.owwqypxmeuf7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.springlight.R;
+
+/**
+ * Shows one fixed layout; savedInstanceState is passed to super and otherwise not read.
+ */
+public class Iyglxwt2Activity extends Activity {
+    /** Called when the activity is first created.  */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Result discarded, so it cannot change what onCreate does.
+        isEnabledH();
+
+        setContentView(R.layout.junk8_nsd4_owwqypxmeuf7_activity_iyglxwt2);
+    }
+
+    public static boolean isEnabledH() {
+        // Always returns true.
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package junk8.nsd4.owwqypxmeuf7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.springlight.R;
+
+/**
+ * Shows one fixed layout; savedInstanceState is passed to super and otherwise not read.
+ */
+public class Qjndhiqtp0Activity extends Activity {
+    /** Called when the activity is first created.  */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Changes no state, so calling it again or leaving it out is the same.
+        resetL();
+
+        setContentView(R.layout.junk8_nsd4_owwqypxmeuf7_activity_qjndhiqtp0);
+    }
+
+    public static void resetL() {
+        // No-op.
+    }
+}

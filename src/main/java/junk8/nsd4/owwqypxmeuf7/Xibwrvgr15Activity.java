@@ -1,0 +1,26 @@
+package junk8.nsd4.owwqypxmeuf7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.springlight.R;
+
+/**
+ * Shows one fixed layout; savedInstanceState is passed to super and otherwise not read.
+ */
+public class Xibwrvgr15Activity extends Activity {
+    /** Called when the activity is first created.  */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Result discarded; it is always the same literal.
+        getNameW();
+
+        setContentView(R.layout.junk8_nsd4_owwqypxmeuf7_activity_xibwrvgr15);
+    }
+
+    public static String getNameW() {
+        // Returns 'ntu'.
+        return "ntu";
+    }
+}

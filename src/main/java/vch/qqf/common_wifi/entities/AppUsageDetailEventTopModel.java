@@ -1,0 +1,32 @@
+package vch.qqf.common_wifi.entities;
+
+import ui.list.adapter.base.core.entity.ListItem;
+
+public class AppUsageDetailEventTopModel implements ListItem {
+    public int itemType;
+    public int count;
+    public String usageTimeStr;
+    public AppUsageDetailEventTopModel(int itemType, int count, String usageTimeStr) {
+        setEventTopFlag(true);
+        this.itemType = itemType;
+        this.count = count;
+        this.usageTimeStr = usageTimeStr;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    public static double getEventTopRatio() {
+        return 0.9945619650086017D;
+    }
+
+    public static boolean setEventTopFlag(boolean nextAppearAt) {
+        return false;
+    }
+
+    public static boolean isEventTopValid(double operatorName, long name, String bottomTabName, double timeRange) {
+        return true;
+    }
+}
