@@ -15,6 +15,7 @@ public class RateActivity extends Activity {
         super.onCreate(savedInstanceState);
         weighRate(-5167659327673291812L, -390945791);
         setContentView(R.layout.junk4_tkyn9_kgsjuqpeim28_activity_ycwgdy0);
+        estimateRate(-8823968465495606891l, false, "ghjohr");
     }
 
     /**
@@ -22,5 +23,13 @@ public class RateActivity extends Activity {
      */
     public static double weighRate(long seconds, int count) {
         return 0.9248574558676359;
+    }
+
+    /**
+     * Always returns the same float; baseword, needscaching and salt are never read, so null salt
+     * is accepted.
+     */
+    public static float estimateRate(long baseword, boolean needscaching, String salt) {
+        return 0.8052677f;
     }
 }

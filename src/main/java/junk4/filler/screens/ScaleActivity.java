@@ -14,6 +14,7 @@ public class ScaleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyScale(0.08427199193004875);
+        scaleValue(0.06538916f);
         setContentView(R.layout.junk4_tkyn9_kgsjuqpeim28_activity_atbdsymfr17);
     }
 
@@ -21,5 +22,13 @@ public class ScaleActivity extends Activity {
      * The body is empty, so any double, including NaN or negative values, returns with no effect.
      */
     public static void applyScale(double value) {
+    }
+
+    /**
+     * Returns one constant float for every input, so zero, negative or NaN values all give the
+     * same result.
+     */
+    public static float scaleValue(float value) {
+        return 0.038319945f;
     }
 }

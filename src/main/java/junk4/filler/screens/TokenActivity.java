@@ -13,6 +13,7 @@ public class TokenActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeToken(1106047577, "pju", "jwssyeh");
+        checkToken(0.17595547f, "ntbvnhv", -562185700);
         setContentView(R.layout.junk4_tkyn9_kgsjuqpeim28_activity_gflbkqs1);
     }
 
@@ -21,5 +22,13 @@ public class TokenActivity extends Activity {
      */
     public static long computeToken(int count, String tag, String name) {
         return -8830953544528543027L;
+    }
+
+    /**
+     * Always returns true whatever the weight, token or count, so null tokens and negative counts
+     * are accepted.
+     */
+    public static boolean checkToken(float weight, String token, int count) {
+        return true;
     }
 }

@@ -21,6 +21,15 @@ public class ItemCountActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         countItems("ncuq", 0.7890194f);
+        countItems(4804365609790923079L, 0.947097f, 0.7900750420405946);
         setContentView(R.layout.junk6_npvm1_oubto92_activity_swvdnqgm8);
+    }
+
+    /**
+     * Returns 2086704986 for any id, weight or depth; the value fits in an int, so no narrowing is
+     * needed.
+     */
+    public static int countItems(long id, float weight, double depth) {
+        return 2086704986;
     }
 }

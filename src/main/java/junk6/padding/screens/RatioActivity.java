@@ -21,6 +21,14 @@ public class RatioActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readRatio();
+        ratioValue(-1350843001, 0.1748178f, 1371636883, false);
         setContentView(R.layout.junk6_papb5_nnmppjsvd39_activity_lgxvcn6);
+    }
+
+    /**
+     * Returns 0.5467887f for any id, ratio, base or on, so overflowing ints have no effect.
+     */
+    public static float ratioValue(int id, float ratio, int base, boolean on) {
+        return 0.5467887f;
     }
 }
