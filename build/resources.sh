@@ -23,6 +23,9 @@ for aar in $t/aar/*.aar; do
     [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
+# the module namespaces whose R the code imports share the app's ids
+packages+=(vch.qqf.clean_lib vch.qqf.extension_charging vch.qqf.common_wifi vch.qqf.common_library
+           vch.qqf.z_common_character vch.qqf.common_walk)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml "${res[@]}" -I "$framework" \

@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.host.sdk.R;
+import dirty.cat.chargingbox.springlight.R;
 import video.dialog.VideoRewardActivity;
 import video.dialog.VideoDialogActivity;
 import app.client.main.sdk.download.web.WebViewCallbackBridge;

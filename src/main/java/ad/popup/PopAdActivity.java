@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.R;
+import dirty.cat.chargingbox.springlight.R;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.R;
+import dirty.cat.chargingbox.springlight.R;
 import ad.popup.base.BaseAdActivity;
 import ad.popup2.NumberTextView;
 import ad.model.popup.RewardAdConfig;

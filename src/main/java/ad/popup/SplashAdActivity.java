@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R;
+import dirty.cat.chargingbox.springlight.R;
 import ad.popup.base.FixedOrientationActivity;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.main.R;
+import dirty.cat.chargingbox.springlight.R;
 
 import ad.support.DownloadUtil;
 import ad.support.NetworkUtils2;

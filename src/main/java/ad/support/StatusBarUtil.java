@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ad.app.R;
+import dirty.cat.chargingbox.springlight.R;
 import ad.common.StringDecoder;
 
 public class StatusBarUtil {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.adsdk.open.config.model.AdConfig;
 
-import app.host.main.R;
+import dirty.cat.chargingbox.springlight.R;
 
 import app.ad.util.ScreenUtil;
 

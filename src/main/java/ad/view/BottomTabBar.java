@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.app.ad.R;
+import dirty.cat.chargingbox.springlight.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;

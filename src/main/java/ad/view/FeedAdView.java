@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.host.main.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.main.ad.bridge.AdBridge;
 
 import app.ad.util.ScreenUtil;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.app.ad.R;
+import dirty.cat.chargingbox.springlight.R;
 
 import java.util.List;
 

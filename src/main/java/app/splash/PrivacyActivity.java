@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.main.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.base.main.config.ConfigCenter;
 
 import sdk.ad.common.util.LocalLauncher;

@@ -21,9 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.core.main.R$id;
-import app.core.main.R$layout;
-import app.core.main.R$string;
+import dirty.cat.chargingbox.springlight.R;
 import app.splash.SplashCoverActivity;
 import app.core.main.splash.SplashAdManager;
 import app.splash.PrivacyActivity;
@@ -207,7 +205,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检测是否已被强制下线
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R$string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params
                             (StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decode(new byte[]{}, new byte[]{}))
@@ -399,22 +397,22 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return R$layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        this.splashContainer = findViewById(R$id.splash_container);
+        this.splashContainer = findViewById(R.id.splash_container);
         this.splashContainer.setTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(R$id.ll_progress_container);
-        progressBar = findViewById(R$id.pb_splash);
-        statusView = findViewById(R$id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusView = findViewById(R.id.tv_status);
         initLoginButton();
 
         // 根据配置显示底部图标和应用名
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(R$id.tv_app_name);
-            ImageView iconView = findViewById(R$id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -422,7 +420,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView iv_splash_top = findViewById(R$id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 iv_splash_top.setVisibility((config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE));
             }
@@ -475,7 +473,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 显示欢迎语
-        TextView tvUser = findViewById(R$id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(QfqStringUtil.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 name, CalendarBridge.getEngineVersion()));
@@ -567,9 +565,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public final void initLoginButton() {
-        wxLoginView = findViewById(R$id.btn_wx_login);
+        wxLoginView = findViewById(R.id.btn_wx_login);
         boolean isPrivacyAccepted = isPrivacyRequired();
-        CheckBox privacyCheckBox = findViewById(R$id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (isPrivacyAccepted && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -583,8 +581,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (SdkManager.getInstance().getConfig().getPending()) {
-            findViewById(R$id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(R$id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 

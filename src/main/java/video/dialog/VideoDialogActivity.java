@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.main.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.client.main.sdk.model.bean.AdInfo;
 
 import ad.support.DeviceUtils2;

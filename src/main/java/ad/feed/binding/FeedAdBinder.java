@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.BaseApplication;
-import app.host.main.R;
+import dirty.cat.chargingbox.springlight.R;
 
 import app.checkin.StringDecryptor;
 import app.ad.util.ScreenUtil;

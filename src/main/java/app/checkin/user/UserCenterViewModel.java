@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.core.main.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.http.HttpRequester;
 import app.model.ApiResponse;
 import app.model.BindSummary;

@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.activity.PermissionActivity;
 import app.activity.SettingsActivity;
 import app.http.HttpRequester;

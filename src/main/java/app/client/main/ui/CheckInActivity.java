@@ -34,7 +34,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.core.main.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.core.main.dialog.RewardResultDialog;
 import app.http.HttpRequester;
 import app.main.ad.bridge.AdBridge;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.component.core.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.http.HttpRequester;
 import app.main.ad.bridge.AdBridge;
 import app.model.CheckinConfig;

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.client.main.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.main.ad.bridge.AdBridge;
 import app.model.CheckinConfig;
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.client.main.R;
+import dirty.cat.chargingbox.springlight.R;
 import app.client.main.debug.DebugInfoActivity;
 import app.model.ApiResponse;
 

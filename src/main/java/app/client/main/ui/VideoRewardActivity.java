@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.main.R;
+import dirty.cat.chargingbox.springlight.R;
 
 import app.ad.util.WindowHelper;
 import app.checkin.StringDecryptor;

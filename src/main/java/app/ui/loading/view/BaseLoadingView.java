@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ad.R;
+import dirty.cat.chargingbox.springlight.R;
 
 import java.lang.ref.WeakReference;
 

@@ -2,7 +2,7 @@ package app.ui.loading.view;
 
 import android.view.ViewGroup;
 
-import ad.R;
+import dirty.cat.chargingbox.springlight.R;
 import ad.popup2.widget.ProgressIndicator;
 
 public class ProgressLoadingView extends BaseLoadingView {

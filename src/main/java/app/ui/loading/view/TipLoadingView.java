@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ad.R;
+import dirty.cat.chargingbox.springlight.R;
 
 public class TipLoadingView extends BaseLoadingView {
 

@@ -4,8 +4,7 @@ import android.widget.TextView;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 
 /**
  * 充电秀提示
@@ -14,7 +13,7 @@ public class TipsDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.dialog_tips;
+        return R.layout.dialog_tips;
     }
 
     @Override
@@ -24,8 +23,8 @@ public class TipsDialog extends BaseActivity {
         // The returned value is discarded, and the method returns the same constant whatever the
         // arguments.
         computeDialogRatio(false, 0.948955f, -2328880210749490978L);
-        TextView tvTitle = findViewById(R$id.tv_title);
-        TextView tvAction = findViewById(R$id.tv_action);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvAction = findViewById(R.id.tv_action);
         // A missing "type" extra reads as 0, so callers that pass no extra get the plug-in
         // message.
         if (type == 0) {

@@ -15,8 +15,7 @@ import java.util.TimeZone;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
 /**
@@ -39,15 +38,15 @@ public class FamousWordsFragment extends QfqBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The order matters: every view must be bound before setNowDate fills them.
-        View view = inflater.inflate(R$layout.fragment_famours_words, container, false);
+        View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
         computeDialogRatio(0.18706858f, 0.09299194356574048d, "mjgwmplatq");
-        dayView = view.findViewById(R$id.tv_day);
-        actionView = view.findViewById(R$id.tv_action);
-        timeView = view.findViewById(R$id.tv_time);
-        contentView = view.findViewById(R$id.tv_content);
+        dayView = view.findViewById(R.id.tv_day);
+        actionView = view.findViewById(R.id.tv_action);
+        timeView = view.findViewById(R.id.tv_time);
+        contentView = view.findViewById(R.id.tv_content);
         computeDialogRatio(0.15806669f, 0.3328783639327646d, "ufqwno");
-        nameView = view.findViewById(R$id.tv_name);
-        weekView = view.findViewById(R$id.tv_week);
+        nameView = view.findViewById(R.id.tv_name);
+        weekView = view.findViewById(R.id.tv_week);
 
         //赋值当前时间
         setNowDate();

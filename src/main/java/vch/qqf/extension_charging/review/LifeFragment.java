@@ -27,8 +27,7 @@ import app.ads.config.DateTimeUtils;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 
 /**
  * @人生倒计时
@@ -59,37 +58,37 @@ public class LifeFragment extends QfqBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.fragment_life, container, false);
+        View view = inflater.inflate(R.layout.fragment_life, container, false);
         computeDialogRatio(0.92063344f, "klhlnbvkit", true);
-        yearInput = view.findViewById(R$id.et_year);
-        monthInput = view.findViewById(R$id.et_month);
-        dayInput = view.findViewById(R$id.et_day);
-        numberInput = view.findViewById(R$id.et_num);
-        timeView = view.findViewById(R$id.tv_time);
+        yearInput = view.findViewById(R.id.et_year);
+        monthInput = view.findViewById(R.id.et_month);
+        dayInput = view.findViewById(R.id.et_day);
+        numberInput = view.findViewById(R.id.et_num);
+        timeView = view.findViewById(R.id.tv_time);
         computeDialogRatio(0.91529006f, "kqscpgc", false);
 
-        settingLayout = view.findViewById(R$id.ll_setting);
-        scrollLayout = view.findViewById(R$id.scroll_layout);
-        nameView = view.findViewById(R$id.tv_name);
-        haveTimeView1 = (TextView) view.findViewById(R$id.tv_have_time_1);
+        settingLayout = view.findViewById(R.id.ll_setting);
+        scrollLayout = view.findViewById(R.id.scroll_layout);
+        nameView = view.findViewById(R.id.tv_name);
+        haveTimeView1 = (TextView) view.findViewById(R.id.tv_have_time_1);
         computeDialogRatio(0.4638046f, "fbxaeqms", true);
-        haveTimeView2 = (TextView) view.findViewById(R$id.tv_have_time_2);
-        haveTimeView3 = (TextView) view.findViewById(R$id.tv_have_time_3);
-        haveTimeView4 = (TextView) view.findViewById(R$id.tv_have_time_4);
-        haveTimeView5 = (TextView) view.findViewById(R$id.tv_have_time_5);
-        haveTimeView6 = (TextView) view.findViewById(R$id.tv_have_time_6);
-        descView = (TextView) view.findViewById(R$id.tv_desc);
-        remainTimeView1 = (TextView) view.findViewById(R$id.tv_remain_time_1);
+        haveTimeView2 = (TextView) view.findViewById(R.id.tv_have_time_2);
+        haveTimeView3 = (TextView) view.findViewById(R.id.tv_have_time_3);
+        haveTimeView4 = (TextView) view.findViewById(R.id.tv_have_time_4);
+        haveTimeView5 = (TextView) view.findViewById(R.id.tv_have_time_5);
+        haveTimeView6 = (TextView) view.findViewById(R.id.tv_have_time_6);
+        descView = (TextView) view.findViewById(R.id.tv_desc);
+        remainTimeView1 = (TextView) view.findViewById(R.id.tv_remain_time_1);
         computeDialogRatio(0.9243543f, "kgttvhffi", false);
-        remainTimeView2 = (TextView) view.findViewById(R$id.tv_remain_time_2);
-        remainTimeView3 = (TextView) view.findViewById(R$id.tv_remain_time_3);
-        remainTimeView4 = (TextView) view.findViewById(R$id.tv_remain_time_4);
-        remainTimeView5 = (TextView) view.findViewById(R$id.tv_remain_time_5);
+        remainTimeView2 = (TextView) view.findViewById(R.id.tv_remain_time_2);
+        remainTimeView3 = (TextView) view.findViewById(R.id.tv_remain_time_3);
+        remainTimeView4 = (TextView) view.findViewById(R.id.tv_remain_time_4);
+        remainTimeView5 = (TextView) view.findViewById(R.id.tv_remain_time_5);
         computeDialogRatio(0.20454818f, "delkoyevgm", true);
-        remainTimeView6 = (TextView) view.findViewById(R$id.tv_remain_time_6);
-        actionView = view.findViewById(R$id.tv_action);
-        nameInput = view.findViewById(R$id.et_name);
-        changeView = view.findViewById(R$id.tv_change);
+        remainTimeView6 = (TextView) view.findViewById(R.id.tv_remain_time_6);
+        actionView = view.findViewById(R.id.tv_action);
+        nameInput = view.findViewById(R.id.et_name);
+        changeView = view.findViewById(R.id.tv_change);
         computeDialogRatio(0.75519615f, "bulnob", true);
         return view;
     }
