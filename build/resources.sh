@@ -20,15 +20,18 @@ for aar in $t/aar/*.aar; do
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d $t/classes
     done
+    package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+    # the old support library is there for its classes only; its resources clash with AndroidX's
+    case $package in android.support.*) continue ;; esac
     [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res+=(-S "$dir/res")
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    packages+=("$package")
 done
 # the module namespaces whose R the code imports share the app's ids
 packages+=(vch.qqf.clean_lib vch.qqf.extension_charging vch.qqf.common_wifi vch.qqf.common_library
            vch.qqf.z_common_character vch.qqf.common_walk)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml "${res[@]}" -I "$framework" \
+    -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets -I "$framework" \
     -J $t/generated-sources/r ${extra:+--extra-packages "$extra"} -F $t/resources.ap_
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$(pwd)/$t/resources.ap_

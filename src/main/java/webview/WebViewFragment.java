@@ -34,7 +34,7 @@ import video.dialog.VideoDialogActivity;
 import app.client.main.sdk.download.web.WebViewCallbackBridge;
 import ad.popup2.RefreshWebView;
 import ad.model.UserInfo;
-import app.host.sdk.module.model.popup.AdDetailInfo2;
+import ad.model.popup.AdInfo;
 import ad.model.popup.AdEventRecord;
 import ad.model.popup.AdDetailInfo;
 import ad.model.PageUiConfig;
@@ -59,38 +59,41 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.sdk.base.StringCodec;
+import app.checkin.StringDecryptor;
 import app.jsbridge.JsHttpBridge;
 import app.jsbridge.MapCallback;
 import app.jsbridge.JsBridgeMarker;
 import app.jsbridge.JsMethodInvoker;
-import lib.sdk.base.core.jsbridge.JsBridge2;
+import app.jsbridge.JsBridge2;
 import ad.support.EventReporter;
 import ad.support.UrlConfig;
 import ad.support.HashUtil;
 import ad.support.UsageAccessHelper;
 import ad.support.DeviceUtils2;
 import lib.sdk.base.core.web.callback.WebCallback;
-import lib.sdk.base.core.manager.AdManager2;
+import ads.core.AdManager2;
 import ad.report.DeviceInfo2;
-import lib.sdk.base.core.UserManager;
-import lib.sdk.base.core.callback.UserCallback;
+import ad.mediation.core.api.UserManager;
+import ad.mediation.core.api.UserManager.UserCallback;
 import app.jsbridge2.JsBridge;
 import lib.sdk.base.core.jsapi.VideoAdBridge;
 import lib.sdk.base.core.host.BridgeHost;
 import ad.mediation.cache.AdCallbackHelper;
 import ad.mediation.cache.BiddingQueue;
-import ad.mediation.cache.MainHandler;
+import app.util.ThreadUtils2.MainHandler;
 
-import media.image.drawable.DataStore;
+import pl.droidsonroids.gif.GifDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements WebCallback, BridgeHost {
     // 缓存此页面是否在MMKV中缓存的URL Key
-    public static final String CACHE_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String CACHE_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    // 保存状态时页面配置和URL的Key
+    public static final String STATE_PAGE_CONFIG = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String STATE_URL = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public Activity activity;
-    public DataStore loadingDrawable;
+    public GifDrawable loadingDrawable;
 
     public SwipeRefreshLayout swipeRefresh;
     public RefreshWebView webView;
@@ -148,7 +151,7 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -190,11 +193,11 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
 
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(STATE_PAGE_CONFIG);
+            url = savedInstanceState.getString(STATE_URL);
         } else {
-            configJson = data.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = data.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = data.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = data.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmptyString(url)) {
             //记住当前打开的URL
@@ -206,6 +209,13 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
             Gson gson = new Gson();
             config = gson.fromJson(configJson, PageUiConfig.class);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_PAGE_CONFIG, config == null ? null : new Gson().toJson(config));
+        outState.putString(STATE_URL, url);
     }
 
     @Override
@@ -271,8 +281,8 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(videoAd, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAd, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void registerReceivers() {
@@ -280,12 +290,12 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
 
         downloadReceiver = callbackBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(WebViewCallbackBridge.ACTION_DOWNLOAD_PROGRESS);
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = callbackBridge.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(WebViewCallbackBridge.ACTION_SHARE_RESULT);
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -293,11 +303,11 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
         final MMKV mmkv = MMKV.defaultMMKV();
         String model = mmkv.decodeString(WebViewFragment.CACHE_KEY);
         if (!DeviceUtils2.isEmptyString(model)) {
-            return url;
+            return model;
         } else {
             StringBuilder urlTmp = new StringBuilder();
             urlTmp.append(UrlConfig.getBaseUrl())
-                    .append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return urlTmp.toString();
         }
     }
@@ -308,7 +318,7 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
         webView = rootView.findViewById(R.id.tbsWebview);
         bridgeManager = new JsBridge2(this.getAttachedActivity(), webView);
         jsHandlers.add(new JsHttpBridge());
-        bridgeManager.registerHandler(StringCodec.decode(new byte[]{}, new byte[]{}),
+        bridgeManager.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsCall(map, callback));
 
         backView = rootView.findViewById(R.id.back_iv);
@@ -332,27 +342,27 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
         //部分机型通过反射给内部的系统WebView设置WebViewClient
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isRestrictedBrand()) {
             try {
-                Field error = webView.getClass().getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Field error = webView.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 error.setAccessible(true);
                 android.webkit.WebView sysTemWebView = (android.webkit.WebView) error.get(webView);
                 sysTemWebView.setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String mUrl) {
-                        if (mUrl.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                                || mUrl.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (mUrl.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                || mUrl.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> options = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
-                                options.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                                options.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(mUrl, options);
                             } else {
                                 webView.loadUrl(mUrl, options);
                             }
                             return true;
                         }
-                        Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(mUrl));
+                        Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(mUrl));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             //使用外部应用打开,找不到指定的应用
-                            EventReporter.report(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            EventReporter.report(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -376,21 +386,21 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String mUrl) {
-                    if (mUrl.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            || mUrl.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (mUrl.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            || mUrl.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> options = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
-                            options.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                            options.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                             webView.loadUrl(mUrl, options);
                         } else {
                             webView.loadUrl(mUrl, options);
                         }
                         return true;
                     }
-                    Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(mUrl));
+                    Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(mUrl));
                     boolean hasAct = intent.resolveActivity(activity.getPackageManager()) != null;
                     if (!hasAct) {//使用外部应用打开,找不到指定的应用
-                        EventReporter.report(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        EventReporter.report(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -452,8 +462,8 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
                                                                   WebResourceRequest request) {
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -499,9 +509,9 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
     public final void openGallery() {
         try {
             Intent mIntent = new Intent();
-            mIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+            mIntent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             mIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(mIntent, 10000);
         } catch (Exception e) {
         }
@@ -564,18 +574,18 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
             BiddingQueue.getInstance().addEntry(cacheKey, new BiddingQueue.Callback2() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + result
-                            + StringCodec.decode(new byte[]{}, new byte[]{})
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + result
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{})
                             + url
-                            + StringCodec.decode(new byte[]{}, new byte[]{}));
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            BiddingQueue.getInstance().addEntry(StringCodec.decode(new byte[]{}, new byte[]{}) + cacheKey,
+            BiddingQueue.getInstance().addEntry(StringDecryptor.decode(new byte[]{}, new byte[]{}) + cacheKey,
                     new BiddingQueue.Callback2() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -584,13 +594,15 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
     public final void removeCacheEntries() {
         if (cacheKey != null && !DeviceUtils2.isEmptyString(url)) {
             BiddingQueue.getInstance().removeEntry(cacheKey);
-            BiddingQueue.getInstance().removeEntry(StringCodec.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            BiddingQueue.getInstance().removeEntry(StringDecryptor.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
     @Override
     public void onDestroy() {
         removeCacheEntries();
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(wxShareReceiver);
 
         super.onDestroy();
     }
@@ -599,23 +611,23 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
         pendingCount++;
         if (webView != null && started) {
             if (pendingCount > 0) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public void reloadUrl() {
         if (webView != null) {
-            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void invokeJs(String json, int code) {
         final String script;
-        script = StringCodec.decode(new byte[]{}, new byte[]{}) + json
-                + StringCodec.decode(new byte[]{}, new byte[]{}) + code
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+        script = StringDecryptor.decode(new byte[]{}, new byte[]{}) + json
+                + StringDecryptor.decode(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -637,7 +649,7 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
 
                     if (!DeviceUtils2.isEmptyString(requestJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), VideoRewardActivity.class);
                         startActivity(intent);
                     }
@@ -657,12 +669,12 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
                 try {
                     jsonObject = new JSONObject(requestJson);
 
-                    final AdDetailInfo2 adInfo = new AdDetailInfo2();
+                    final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isEmptyString(requestJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -682,7 +694,7 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -709,7 +721,7 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
     }
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
     public void setAdRecord(AdEventRecord adRecord) {
         this.adRecord = adRecord;
@@ -720,6 +732,11 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    activity.finish();
+                }
             }
         };
     }
@@ -781,7 +798,7 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
                     swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -808,14 +825,14 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
      */
     public void loadFromConfig(final String url, String configJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configJson)) {
-            Toast.makeText(getContext(), StringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
         final Gson gson = new Gson();
         config = gson.fromJson(configJson, PageUiConfig.class);
         if (config == null) {
-            Toast.makeText(getContext(), StringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -835,7 +852,7 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DataStore(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Response wrapper holding the ad schedule model.
  */
-public class AdConfigData extends BaseResponse {
+public class AdConfigData extends BaseResponds {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -32,7 +32,7 @@ public class AdConfigData extends BaseResponse {
      * Always returns null. This class gives no JSON-to-bean conversion.
      */
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject json) {
+    public BaseResponds jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

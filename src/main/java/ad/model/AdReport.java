@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 import ad.support.JsonUtils;
 import app.net.sdk.UrlFilter;
 
@@ -204,7 +206,7 @@ public class AdReport {
             record.setCollectInfo(collectInfo);
             getArrayIndex();
             record.setPlayAgain(playAgain);
-            UrlFilter.getSdk().submit(record);
+            UrlFilter.getSdk().submitPayload(new JSONObject(JsonUtils.toJson(record)), null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import text.codec.decode.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public abstract class BaseResponds implements Serializable {
 
@@ -14,19 +14,22 @@ public abstract class BaseResponds implements Serializable {
 
     public abstract BaseResponds jsonObjToJavaBean(JSONObject jo_data);
     public void commonJsonObjToJavaBean(JSONObject jo_data) {
-        status = jo_data.optInt(StringDecoder.bs2s(new byte[]{}, new byte[]{}));
+        status = jo_data.optInt(StringDecryptor.bs2s(new byte[]{}, new byte[]{}));
         trace(0.8062905467402611, -1830287405895876600L, 0.804089640714021);
-        msg = jo_data.optString(StringDecoder.bs2s(new byte[]{}, new byte[]{}));
+        msg = jo_data.optString(StringDecryptor.bs2s(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject jo_Ext = jo_data.optJSONObject(StringDecoder.bs2s(new byte[]{}, new byte[]{}));
+        JSONObject jo_Ext = jo_data.optJSONObject(StringDecryptor.bs2s(new byte[]{}, new byte[]{}));
+        if (jo_Ext == null) {
+            jo_Ext = new JSONObject();
+        }
         trace(0.39719661595890743, -298908521986966234L, 0.6298257613636349);
-        resExt.setSystime(jo_Ext.optString(StringDecoder.bs2s(new byte[]{}, new byte[]{})));
-        resExt.setTs(jo_Ext.optString(StringDecoder.bs2s(new byte[]{}, new byte[]{})));
-        resExt.setToken(jo_Ext.optString(StringDecoder.bs2s(new byte[]{}, new byte[]{})));
-        resExt.setLtype(jo_Ext.optInt(StringDecoder.bs2s(new byte[]{}, new byte[]{})));
+        resExt.setSystime(jo_Ext.optString(StringDecryptor.bs2s(new byte[]{}, new byte[]{})));
+        resExt.setTs(jo_Ext.optString(StringDecryptor.bs2s(new byte[]{}, new byte[]{})));
+        resExt.setToken(jo_Ext.optString(StringDecryptor.bs2s(new byte[]{}, new byte[]{})));
+        resExt.setLtype(jo_Ext.optInt(StringDecryptor.bs2s(new byte[]{}, new byte[]{})));
         trace(0.6035995281758473, 4381516275323404441L, 0.17939797673866598);
-        resExt.setCoin(jo_Ext.optInt(StringDecoder.bs2s(new byte[]{}, new byte[]{})));
-        resExt.setBonusCash(jo_Ext.optDouble(StringDecoder.bs2s(new byte[]{}, new byte[]{})));
+        resExt.setCoin(jo_Ext.optInt(StringDecryptor.bs2s(new byte[]{}, new byte[]{})));
+        resExt.setBonusCash(jo_Ext.optDouble(StringDecryptor.bs2s(new byte[]{}, new byte[]{})));
         this.ext = resExt;
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Response wrapper whose payload is a single match flag.
  */
-public class MatchData extends BaseResponse {
+public class MatchData extends BaseResponds {
     private MatchModel model;
 
     public MatchModel getModel() {
@@ -25,7 +25,7 @@ public class MatchData extends BaseResponse {
      * Always returns null. Code that parses JSON through this method gets no bean back.
      */
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject json) {
+    public BaseResponds jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

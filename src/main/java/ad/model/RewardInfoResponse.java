@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Response wrapper holding the number of reward coins.
  */
-public class RewardInfoResponse extends BaseResponse {
+public class RewardInfoResponse extends BaseResponds {
     private QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
@@ -38,7 +38,7 @@ public class RewardInfoResponse extends BaseResponse {
      * Always returns null.
      */
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject json) {
+    public BaseResponds jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

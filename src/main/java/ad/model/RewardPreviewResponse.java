@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Response wrapper holding a list of reward accounts.
  */
-public class RewardPreviewResponse extends BaseResponse {
+public class RewardPreviewResponse extends BaseResponds {
 
     private QfqRewardPreviewModel model;
 
@@ -41,7 +41,7 @@ public class RewardPreviewResponse extends BaseResponse {
      * Always returns null.
      */
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject json) {
+    public BaseResponds jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

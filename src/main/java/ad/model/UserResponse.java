@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Response wrapper for user info. The model has no setter here, so it stays null unless it is
  * assigned elsewhere.
  */
-public class UserResponse extends BaseResponse {
+public class UserResponse extends BaseResponds {
     private QfqUserInfoModel model;
 
     public QfqUserInfoModel getModel() {
@@ -27,7 +27,7 @@ public class UserResponse extends BaseResponse {
      * Always returns null.
      */
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject json) {
+    public BaseResponds jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

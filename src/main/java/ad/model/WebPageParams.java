@@ -145,11 +145,7 @@ public class WebPageParams implements Parcelable {
         parcel.writeByte(this.hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         parcel.writeInt(this.toolbarStatus);
         traceStep("ehx", 0.10769815991608278);
-        String statusBarColor = this.statusBarColor;
-        // Writes the colour only when it is non-null and non-empty.
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            parcel.writeString(this.statusBarColor);
-        }
+        parcel.writeString(this.statusBarColor);
     }
 
     /**

@@ -18,12 +18,12 @@ import dirty.cat.chargingbox.springlight.R;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
 
-import lib.ad.base.view.AdDisplay;
+import ad.mediation.core.api.AdDisplay;
 import ad.support.AdPlatformManager;
-import lib.ad.base.view.support.DataStore;
+import ad.support.DeviceUtils2;
 import ad.support.HandlerFactory;
-import ad.support.ScreenUtils;
-import lib.ad.base.StringDecoder;
+import app.ad.util.ScreenUtil;
+import app.checkin.StringDecryptor;
 
 /**
  * Pop-up advertisement Activity
@@ -77,6 +77,9 @@ public class PopAdActivity extends AppCompatActivity {
         isPortrait();
         // Read Data
         readIntentAndRequestAd();
+        if (isFinishing()) {
+            return;
+        }
         // Initialize controls
         bindViews();
         // ad display
@@ -127,7 +130,7 @@ public class PopAdActivity extends AppCompatActivity {
     public final void applyFullScreenStyle(boolean fullScreen) {
         if (fullScreen) {
             //Full screen
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             //Close using black fork
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
@@ -247,9 +250,9 @@ public class PopAdActivity extends AppCompatActivity {
     public final void readIntentAndRequestAd() {
         Intent intent = getIntent();
         Bundle build = intent.getExtras();
-        adCode = build.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fullScreen = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (DataStore.isEmptyString(adCode)) {
+        adCode = build.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        fullScreen = intent.getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+        if (DeviceUtils2.isEmptyString(adCode)) {
             // Ad unit identification empty, close interface
             finish();
             return;
@@ -268,12 +271,12 @@ public class PopAdActivity extends AppCompatActivity {
         adInfo = AdPlatformManager.getAdForPosition(
                 adRequest.getAdCode(),
                 0);
-        if (adInfo == null || DataStore.isEmptyString(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtils2.isEmptyString(adInfo.getAdId())) {
             // Unable to obtain ad information, close directly
             finish();
             return;
         }
-        if (!DataStore.isEmptyString(adInfo.getChannel())) {
+        if (!DeviceUtils2.isEmptyString(adInfo.getChannel())) {
             // Get assembly mode
             adResult = AdPlatformManager.getOriginalityStyle(
                     adCode,
@@ -303,10 +306,10 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void computeContainerWidth() {
         if (isPortrait()) {
-            containerWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 38 * 2);
+            containerWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 38 * 2);
             orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47);
+            containerWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47);
             orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

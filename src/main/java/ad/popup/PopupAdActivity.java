@@ -26,14 +26,14 @@ import ad.popup2.NumberTextView;
 import ad.model.popup.RewardAdConfig;
 import ad.model.AdConfig2;
 
-import ad.support.ImageLoader;
+import app.ad.util.ImageLoader;
 import ad.support.AdPlatformManager;
 import ad.support.HashUtil;
-import ad.support.ScreenUtils;
+import app.ad.util.ScreenUtil;
 import ad.support.DeviceUtils2;
-import lib.common.core.app.UserManager;
+import ad.mediation.core.api.UserManager;
 import app.ui.loading.LoadingSpan;
-import lib.common.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class PopupAdActivity extends BaseAdActivity implements View.OnClickListener {
 
@@ -78,22 +78,22 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
             }
             trackStep(0.3548892F, 0.7824734504319344d, true);
             if (!DeviceUtils2.isEmptyString(url)) {
-                if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     trackStep(0.04642439F, 0.4931454083256437d, true);
                     if (adClicked) {
-                        handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         checkpoint(0.839534328577065d, 0.05187879826973385d);
 
                         if (retryCount == 0) {
-                            handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             if (!loaded) {
                                 checkpoint(0.710044690180287d, 0.6462727881845437d);
                                 loaded = true;
                                 openWhenReady(url);
                             } else {
-                                handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                handleResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -120,6 +120,9 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         trackStep(0.9782726F, 0.06162850082358973d, true);
         setContentView(R.layout.qfq_activity_popwindow);
         readIntentData();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         trackStep(0.6793466F, 0.9829851555798642d, true);
         requestAd();
@@ -214,7 +217,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
 
         topButtonLayout.setOnClickListener(this);
 
-        rotateAnimator = ObjectAnimator.ofFloat(iconView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
+        rotateAnimator = ObjectAnimator.ofFloat(iconView, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
 
         checkpoint(0.19918736813523852d, 0.728964639907088d);
@@ -222,13 +225,13 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         rotateAnimator.setInterpolator(new LinearInterpolator());
         rotateAnimator.setDuration(5000L);
 
-        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         checkpoint(0.6894938565920585d, 0.08212089882626161d);
 
-        descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        descView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-        topButtonTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        topButtonTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -259,7 +262,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         } else {
             checkpoint(0.9014778415467477d, 0.5129800458242008d);
 
-            if (cacheConfig.closeButton.visible == 1) {
+            if (cacheConfig.closeButton != null && cacheConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     checkpoint(0.12031347009708693d, 0.6945897120602023d);
@@ -407,7 +410,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         if (!DeviceUtils2.isEmptyString(cacheConfig.coinDesc)) {
             checkpoint(0.06865838417287862d, 0.39997108954886174d);
             LoadingSpan loadingSpan = new LoadingSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                     cacheConfig.coinDesc);
             spannableString.setSpan(loadingSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
@@ -416,7 +419,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         } else {
             if (UserManager.getUserInfo() != null && UserManager.getUserInfo().getData() != null) {
                 LoadingSpan loadingSpan = new LoadingSpan(this, R.mipmap.qfq_pop_scoin);
-                SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                         UserManager.getUserInfo().getData().getCoin());
                 checkpoint(0.43327085886548067d, 0.28715333999155634d);
 
@@ -464,7 +467,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
             if (!DeviceUtils2.isEmptyString(cacheConfig.rewardCount)) {
                 checkpoint(0.48856427816663306d, 0.11565725716512887d);
                 String sub = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;
-                if (sub.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(sub.subSequence(0, 1).toString());
                 }
                 int len = (" " + cacheConfig.rewardUnit).length();
@@ -473,7 +476,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
 
                 descView.setPostfixString(sub.subSequence(sub.length() - len, sub.length()).toString());
                 String numStr = cacheConfig.rewardCount;
-                if (numStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (numStr.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     numStr = numStr.substring(1, numStr.length());
                 }
                 descView.setNumberString(numStr);
@@ -486,7 +489,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
 
             trackStep(0.14181346F, 0.7662841502545461d, true);
 
-            descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descView.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             descView.setText(cacheConfig.desc);
         }
 
@@ -499,7 +502,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
             if (cacheConfig.topButtonInfo.multipleCount > 0) {
                 multipleTv.setVisibility(View.VISIBLE);
 
-                multipleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheConfig.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + cacheConfig.topButtonInfo.multipleCount + StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                 checkpoint(0.09063941696737365d, 0.3472522651335632d);
 
@@ -516,7 +519,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
 
             trackStep(0.8827519F, 0.2787176516321036d, false);
 
-            int height = ScreenUtils.dpToPx(this, 38.0F);
+            int height = ScreenUtil.dpToPx(this, 38.0F);
             ViewGroup.LayoutParams layoutParams = topButtonLayout.getLayoutParams();
             layoutParams.height = height;
             checkpoint(0.5213599319518906d, 0.13893181744539262d);
@@ -525,7 +528,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
 
         } else {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            layoutParams.setMargins(0, ScreenUtils.dpToPx(context, 15.0F), 0, 0);
+            layoutParams.setMargins(0, ScreenUtil.dpToPx(context, 15.0F), 0, 0);
             checkpoint(0.9753673230039199d, 0.9058556927049007d);
 
             descView.setLayoutParams(layoutParams);
@@ -544,7 +547,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         trackStep(0.022202611F, 0.24655998360572506d, true);
 
         cacheConfig = (RewardAdConfig) intent.getSerializableExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (cacheConfig == null) {
             finish();
             return;
@@ -555,7 +558,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
             adKey = HashUtil.parse(cacheConfig.fromUrl);
         }
-        int mPopupWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+        int mPopupWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
         trackStep(0.3936273F, 0.4896307549596586d, false);
 
         adConfig = new AdConfig2.Builder()
@@ -567,7 +570,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         adSettings = AdPlatformManager.getAdForPosition(adConfig.getAdCode(), 0);
         if (adSettings == null || DeviceUtils2.isEmptyString(adSettings.getAdId())) {
             checkpoint(0.3690197783964069d, 0.9534239191854392d);
-            handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            handleResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -19,10 +19,11 @@ import ad.popup.base.FixedOrientationActivity;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
 
-import adlib.core.common.ad.AdDisplay;
+import ad.mediation.core.api.AdDisplay;
+import ads.anythink.interstitial.FeedAdPresenter;
 import ad.support.AdPlatformManager;
-import ad.support.ScreenUtils;
-import adlib.core.common.StringDecoder;
+import app.ad.util.ScreenUtil;
+import app.checkin.StringDecryptor;
 
 public class SplashAdActivity extends FixedOrientationActivity implements View.OnClickListener {
 
@@ -81,12 +82,12 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
         closeBtnLayout.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams adLayoutParams = adIv.getLayoutParams();
-        adLayoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        adLayoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         adLayoutParams.height = (int) (layoutParams.width * 0.5390334572490706);
         adIv.setLayoutParams(adLayoutParams);
 
@@ -104,7 +105,7 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
 
         initViews();
         //根据id展示广告
-        String adId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adId = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         loadAd(adId);
         showAd(adIvLayout);
     }
@@ -156,7 +157,7 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
 
 
     public final void loadAd(String adId) {
-        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 55 * 2);
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 55 * 2);
         adConfig = new AdConfig2.Builder().adCode(adId).adViewAcceptedSize(adWidth, 0).build();
 
         adInfo = AdPlatformManager.getAdForPosition(adConfig.getAdCode(), 0);
@@ -196,8 +197,8 @@ public class SplashAdActivity extends FixedOrientationActivity implements View.O
     }
 
     public final AdDisplay createAd(AdConfig2 adConfig) {
-        if (adInfo != null ) {
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adInfo != null && adInfo.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            return new FeedAdPresenter(adConfig, adInfo, this);
         }
         return null;
     }

@@ -15,7 +15,7 @@ import dirty.cat.chargingbox.springlight.R;
 import ad.support.DownloadUtil;
 import ad.support.NetworkUtils2;
 import app.ui.loading.TextCallback;
-import lib.core.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class ActivityRefreshWebView extends WebView implements TextCallback {
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -65,13 +65,13 @@ public class ActivityRefreshWebView extends WebView implements TextCallback {
         if (!NetworkUtils2.isNetworkAvailable(mContext)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
+            errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         } else { //网络异常
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

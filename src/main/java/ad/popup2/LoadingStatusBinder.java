@@ -9,10 +9,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import widget.loading.core.core.AdRegistry;
+import lib.ui.core.registry.AdRegistry;
 
-import ad.support.ScreenUtils;
-import lib.core.core.StringDecoder;
+import app.ad.util.ScreenUtil;
+import app.checkin.StringDecryptor;
 
 /**
  * 加载状态展示
@@ -52,14 +52,14 @@ public class LoadingStatusBinder implements AdRegistry.ItemFactory {
             relativeLayout.setLayoutParams(relativeLayoutParams);
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
+            drawable.setCornerRadius(ScreenUtil.dpToPx(context, 6));
             drawable.setColor(0xC0000000);
 
             LinearLayout llLoadingLayout = new LinearLayout(context);
             llLoadingLayout.setBackground(drawable);
             llLoadingLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int dp10 = ScreenUtils.dpToPx(context, 10);
-            int dp10v = ScreenUtils.dpToPx(context, 10);
+            int dp10 = ScreenUtil.dpToPx(context, 10);
+            int dp10v = ScreenUtil.dpToPx(context, 10);
             llLoadingLayout.setPadding(dp10, dp10v, dp10, dp10v);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -69,23 +69,23 @@ public class LoadingStatusBinder implements AdRegistry.ItemFactory {
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
 
-            int dp_25 = ScreenUtils.dpToPx(context, 25);
-            int mdp_25 = ScreenUtils.dpToPx(context, 25);
+            int dp_25 = ScreenUtil.dpToPx(context, 25);
+            int mdp_25 = ScreenUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(dp_25, mdp_25);
             layoutParams1.gravity = Gravity.CENTER;
-            int mdp5 = ScreenUtils.dpToPx(context, 5);
+            int mdp5 = ScreenUtil.dpToPx(context, 5);
             layoutParams1.setMargins(mdp5, 0, mdp5, 0);
             progressBar.setLayoutParams(layoutParams1);
 
             TextView tvLoadingText = new TextView(context);
-            int dp30 = ScreenUtils.dpToPx(context, 30);
+            int dp30 = ScreenUtil.dpToPx(context, 30);
             LinearLayout.LayoutParams llParam = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, dp30);
             tvLoadingText.setTextColor(0xFFFFFFFF);
-            tvLoadingText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvLoadingText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             tvLoadingText.setTextSize(16);
             tvLoadingText.setGravity(Gravity.CENTER);
-            int pdp5 = ScreenUtils.dpToPx(context, 5);
+            int pdp5 = ScreenUtil.dpToPx(context, 5);
             tvLoadingText.setPadding(pdp5, 0, pdp5, 0);
             tvLoadingText.setLayoutParams(llParam);
 

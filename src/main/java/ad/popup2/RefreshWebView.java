@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import ad.support.DownloadUtil;
 import ad.support.NetworkUtils2;
 import app.ui.loading.TextCallback;
-import lib.core.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class RefreshWebView extends WebView implements TextCallback {
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -63,13 +63,13 @@ public class RefreshWebView extends WebView implements TextCallback {
         if (!NetworkUtils2.isNetworkAvailable(mContext)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
+            errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         } else { //网络异常
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -1,6 +1,6 @@
 package ad.report;
 
-import shared.client.api.model.response.bean.ResponseBean;
+import app.core.ad.net.model.AdConfigResponse;
 
 import org.json.JSONObject;
 
@@ -14,13 +14,13 @@ public class ModelLoaderImpl implements ModelLoader {
 
     @Override
     public void load(LoadCallback callback) {
-        UrlFilter.getSdk().request(new ResultListener() {
+        UrlFilter.getSdk().initialize(new ResultListener() {
             @Override
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObj = new JSONObject(result);
                     setFlag(false);
-                    ResponseBean responseBean = new ResponseBean();
+                    AdConfigResponse responseBean = new AdConfigResponse();
                     responseBean.jsonObjToJavaBean(jsonObj);
                     if (callback != null) {
                         callback.onLoaded(responseBean.getModel());

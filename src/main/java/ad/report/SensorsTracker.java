@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import shared.client.api.model.config.event.EventData;
+import ad.model.api.SdkCallback;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -22,13 +22,13 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
-import app.core.core.core.manager.AdManager2;
+import app.checkin.StringDecryptor;
+import ads.core.AdManager2;
 import app.net.sdk.UrlFilter;
 import ad.support.AppRouter;
 import ad.support.DeviceUtils2;
 import ad.support.JsonUtils;
-import ad.support.ScreenUtils;
+import app.ad.util.ScreenUtil;
 import ad.support.UrlConfig;
 
 public class SensorsTracker {
@@ -56,7 +56,7 @@ public class SensorsTracker {
     public static void init(Application application, boolean debugMode, String applicationId, final IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
             public void run() {
-                String serverUrl = new StringBuilder().append(UrlConfig.getBaseUrl()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(debugMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                String serverUrl = new StringBuilder().append(UrlConfig.getBaseUrl()).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(debugMode ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{})).toString();
                 noteStep("", false);
                 SAConfigOptions options = new SAConfigOptions(serverUrl);
                 options.setAutoTrackEventType(15);
@@ -65,16 +65,15 @@ public class SensorsTracker {
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
                 markStep();
-                options.enableLog(true);
                 logStep(0.06961101272889314d, "", true, 0.6809653f);
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 SensorsDataAPI sensorsAPI = SensorsDataAPI.sharedInstance();
                 String userId = AdManager2.getInstance().getUserId();
                 if (TextUtils.isEmpty(userId)) {
                     markStep();
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                String identifyId = new StringBuilder().append(applicationId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(userId).toString();
+                String identifyId = new StringBuilder().append(applicationId).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(userId).toString();
                 if (TextUtils.equals(identifyId, sensorsAPI.getDistinctId())) {
                     noteStep("", false);
                     SensorsTracker.identifyOnMainThread(callback);
@@ -116,9 +115,9 @@ public class SensorsTracker {
         try {
             JSONObject commonProperties = new JSONObject();
             logStep(0.7720983498747723d, "", true, 0.29285502f);
-            commonProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getDeviceInfo());
+            commonProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getDeviceInfo());
             String appId = AdManager2.getInstance().sdkConfig.getAppIdValue();
-            commonProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
+            commonProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(commonProperties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -145,11 +144,11 @@ public class SensorsTracker {
     }
 
     public static void sendEvent(String name, JSONObject params) {
-        EventData data = new EventData();
+        SdkCallback data = new SdkCallback();
         placeholderText(2201695494082532973L, 0.6111305f);
         data.setEventName(name);
         data.setSensorData(params);
-        UrlFilter.getSdk().send(data);
+        UrlFilter.getSdk().setCallback(data);
     }
 
     public static void trackScreenView() {
@@ -161,21 +160,21 @@ public class SensorsTracker {
         try {
             String networkType = DeviceUtils2.getNetworkType2(AdManager2.getInstance().getContext());
             noteStep("", false);
-            boolean networkMatches = !DeviceUtils2.isEmptyString(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean networkMatches = !DeviceUtils2.isEmptyString(networkType) && networkType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             noteStep("", true);
             JSONObject deviceInfo = new JSONObject();
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             noteStep("", true);
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(Build.VERSION.SDK_INT).toString());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext())).toString());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext())).toString());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(Build.VERSION.SDK_INT).toString());
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(ScreenUtil.getScreenHeight(AdManager2.getInstance().getContext())).toString());
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(ScreenUtil.getScreenWidth(AdManager2.getInstance().getContext())).toString());
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkMatches);
             logStep(0.8318134934094696d, "", false, 0.9160606f);
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannel(AdManager2.getInstance().getContext()));
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newUser);
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getChannel(AdManager2.getInstance().getContext()));
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);
+            deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), newUser);
             SensorsDataAPI.sharedInstance().profileSetOnce(deviceInfo);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -206,14 +205,14 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppRouter.isAdPopConfirmEnabled()) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppRouter.isAdPopConfirmEnabled()) {
             placeholderText(1213555297870671672L, 0.9010003f);
             return;
         }
         try {
             JSONObject installInfo = new JSONObject();
             placeholderText(-5235823407926384142L, 0.838386f);
-            installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getInstallInfo());
+            installInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getInstallInfo());
             SensorsDataAPI.sharedInstance().trackAppInstall(installInfo);
         } catch (Exception e) {
             e.printStackTrace();
@@ -239,46 +238,46 @@ public class SensorsTracker {
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             logStep(0.5874788693359019d, "", false, 0.3905257f);
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 markStep();
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
             markStep();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             noteStep("", true);
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             logStep(0.09479228985059707d, "", false, 0.17881387f);
             String networkType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             logStep(0.23626495463349095d, "", true, 0.07540923f);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             noteStep("", true);
             Integer deviceZoneOffset = TimeUtils.getZoneOffset();
             if (deviceZoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceZoneOffset);
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceZoneOffset);
             }
             logStep(0.908370616498681d, "", false, 0.44394553f);
             String androidId = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), androidId);
             }
             logStep(0.1204878864138682d, "", false, 0.8907489f);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }

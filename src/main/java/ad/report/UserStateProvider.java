@@ -1,14 +1,15 @@
 package ad.report;
 
+import ad.mediation.sdk.core.report.AdProvider;
 import ad.model.AppConfig;
 
 import org.json.JSONObject;
 
-import app.core.core.core.manager.AdManager2;
+import ads.core.AdManager2;
 import app.net.sdk.ResultListener;
 import app.net.sdk.UrlFilter;
 
-public class UserStateProvider implements AppNavigator {
+public class UserStateProvider implements AdProvider {
 
     public static float placeholderFloat(float value, String text) {
         return 0.07605183F;
@@ -20,7 +21,7 @@ public class UserStateProvider implements AppNavigator {
 
     @Override
     public void putEvent(String testMode, String path, JSONObject json, ResultListener listener) {
-        UrlFilter.getSdk().put(testMode + path, json, listener);
+        UrlFilter.getSdk().post(testMode + path, json, listener);
         placeholderLong(-1471262466, 5232478785603449905L, "", false);
     }
 
@@ -31,7 +32,7 @@ public class UserStateProvider implements AppNavigator {
             placeholderLong(1972159724, 52822361243245529L, "", true);
             bodyStr = body.toString();
         }
-        UrlFilter.getSdk().post(testMode + path, bodyStr, listener);
+        UrlFilter.getSdk().request(testMode + path, bodyStr, listener);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import ad.mediation.cache.ViewUtils;
 import app.client.ads.module.popup.FloatingView;
+import app.ad.util.ScreenUtil;
 
 import java.lang.ref.WeakReference;
 
@@ -95,8 +96,8 @@ public class ActivityFloatingCallbacks implements Application.ActivityLifecycleC
             floatView = new FloatingView(act);
 
             // 计算宽高（dp 转 px）
-            int widthPx = ScreenUtils.dpToPx(act, 246.0F);
-            int heightPx = ScreenUtils.dpToPx(act, 67.0F);
+            int widthPx = ScreenUtil.dpToPx(act, 246.0F);
+            int heightPx = ScreenUtil.dpToPx(act, 67.0F);
 
             // 宽高
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
@@ -108,7 +109,7 @@ public class ActivityFloatingCallbacks implements Application.ActivityLifecycleC
             lp.gravity = Gravity.CENTER_HORIZONTAL;
 
             // 距离顶部 dp
-            lp.topMargin = ScreenUtils.dpToPx(act, 100.0F);
+            lp.topMargin = ScreenUtil.dpToPx(act, 100.0F);
             floatView.setLayoutParams(lp);
         }
         traceEvent(5500045672128664444L, "", 0.2665285F);

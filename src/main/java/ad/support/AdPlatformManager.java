@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import ad.sdk.sdk.StringDecoder;
+import app.checkin.StringDecryptor;
 import ads.core.AdManager2;
 import ad.model.AdMeta;
 import ad.model.AdSlotConfig;
 import ad.model.ChannelSplash;
-import app.ads.common.base.model.MediaConfig;
-import app.pagecache.AppLifecycleTracker;
+import app.core.ad.net.model.AdConfigResponse;
+import vch.qqf.common_library.application.CommonApplication;
 import ad.popup2.DigitImageView;
 
 import com.tencent.mmkv.MMKV;
@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+import app.ad.util.ScreenUtil;
 
 public class AdPlatformManager {
 
@@ -55,17 +56,17 @@ public class AdPlatformManager {
             trace(2411578450584757301L, -829731847655700964L);
             return channelList;
         }
-        AdSlotConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        for (AdSlotConfig.PlatformBean item : config.getPlatform()) {
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        for (AdConfigResponse.PlatformBean item : config.getPlatform()) {
             trace(9131251412634009556L, 2199063623470718101L);
             // 跳过当前渠道
             if ((item.getChannel().equals(chainKey))) {
                 continue;
             }
-            if (item.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+            if (item.getChannel().equals(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                 channelList.add(item.getChannel());
-            }else if (item.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))
-                    ||item.getChannel().equals(StringDecoder.decode( new byte[]{},new byte[]{}))) {
+            }else if (item.getChannel().equals(StringDecryptor.decode(new byte[]{},new byte[]{}))
+                    ||item.getChannel().equals(StringDecryptor.decode( new byte[]{},new byte[]{}))) {
                 channelList.add(item.getChannel());
             }
             trace(-5572347706336362166L, -6933830982675522646L);
@@ -96,7 +97,7 @@ public class AdPlatformManager {
 
         int csjStyle = 0;
         trace(-1524719817547973390L,-3048686554681815720L);
-        AdSlotConfig.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),code);
         if(positionBean ==null){
             return total;
         }
@@ -104,29 +105,29 @@ public class AdPlatformManager {
             return total;
         }
         int items = 0;
-        if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if(channel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
             items = positionBean.getOriginalities().getCsj();
             csjStyle = positionBean.getOriginalities().getCsjStyle();
             trace(-5721434896055064959L,-8628639878977952216L);
-        }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        }else if(channel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
             items = positionBean.getOriginalities().getGdt();
             csjStyle = positionBean.getOriginalities().getGdtStyle();
-        }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        }else if(channel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
             items = positionBean.getOriginalities().getDk();
             csjStyle = positionBean.getOriginalities().getDkStyle();
             trace(-2339133823348101955L,-5019835069144664127L);
-        }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        }else if(channel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
             items = positionBean.getOriginalities().getOfficial();
             csjStyle = positionBean.getOriginalities().getOfficialStyle();
             trace(7563467044995465914L,6419309388490302059L);
-        }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        }else if(channel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
             items = positionBean.getOriginalities().getTo();
             csjStyle = positionBean.getOriginalities().getToStyle();
-        }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        }else if(channel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
             items = positionBean.getOriginalities().getKs();
             csjStyle = positionBean.getOriginalities().getKsStyle();
             trace(-3733456190176800081L,529124231033098648L);
-        }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        }else if(channel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
             items = positionBean.getOriginalities().getOw();
             csjStyle = positionBean.getOriginalities().getOwStyle();
             trace(-5290528914008475304L,-7434638913830846447L);
@@ -150,8 +151,8 @@ public class AdPlatformManager {
             trace(6993502514211517873L,5424313379702290335L);
             if (AdManager2.getInstance().getAdConfig().getPlatform() != null
                     && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                List<AdSlotConfig.PlatformBean> platformItems = AdManager2.getInstance().getAdConfig().getPlatform();
-                for (AdSlotConfig.PlatformBean item : platformItems) {
+                List<AdConfigResponse.PlatformBean> platformItems = AdManager2.getInstance().getAdConfig().getPlatform();
+                for (AdConfigResponse.PlatformBean item : platformItems) {
                     trace(5857525737745822484L,-1469643411743801697L);
                     if (item.getChannel().equals(channel)) {
                         total = item.getId();
@@ -172,7 +173,7 @@ public class AdPlatformManager {
             return;
         }
         trace(-3613977303267173074L,2224695751507755910L);
-        String storageKey = StringDecoder.decode(new byte[]{},new byte[]{})+adType;
+        String storageKey = StringDecryptor.decode(new byte[]{},new byte[]{})+adType;
         int cachedValue = getCachedIndex(adType);
         trace(5133585005847211926L,-5308437504606645693L);
         if (cachedValue >= 0) {
@@ -190,7 +191,7 @@ public class AdPlatformManager {
             return -1;
         }
         trace(7813226538022091201L,6963674224631136256L);
-        String storageKey = StringDecoder.decode(new byte[]{},new byte[]{})+adType;
+        String storageKey = StringDecryptor.decode(new byte[]{},new byte[]{})+adType;
         return MMKV.defaultMMKV().decodeInt(storageKey);
     }
 
@@ -201,31 +202,31 @@ public class AdPlatformManager {
         switch (adType) {
             case 1:
                 trace(-2073103611465420363L,-367222264104107284L);
-                total = StringDecoder.decode(new byte[]{},new byte[]{});
+                total = StringDecryptor.decode(new byte[]{},new byte[]{});
                 break;
             case 2:
                 trace(2554552972879812810L,2498265298815270977L);
-                total = StringDecoder.decode(new byte[]{},new byte[]{});
+                total = StringDecryptor.decode(new byte[]{},new byte[]{});
                 break;
             case 3:
                 trace(1764191822828733478L,-4423740447897723021L);
-                total = StringDecoder.decode(new byte[]{},new byte[]{});
+                total = StringDecryptor.decode(new byte[]{},new byte[]{});
                 break;
             case 4:
                 trace(2046583365654298643L,274544834055124292L);
-                total = StringDecoder.decode(new byte[]{},new byte[]{});
+                total = StringDecryptor.decode(new byte[]{},new byte[]{});
                 break;
             case 5:
                 trace(-3238879094359557686L,6648065384209295638L);
-                total = StringDecoder.decode(new byte[]{},new byte[]{});
+                total = StringDecryptor.decode(new byte[]{},new byte[]{});
                 break;
             case 8:
                 trace(658064695083478140L,4177821182868308346L);
-                total = StringDecoder.decode(new byte[]{},new byte[]{});
+                total = StringDecryptor.decode(new byte[]{},new byte[]{});
                 break;
             case 10:
                 trace(-3321249459269969357L,3057232702327512747L);
-                total = StringDecoder.decode(new byte[]{},new byte[]{});
+                total = StringDecryptor.decode(new byte[]{},new byte[]{});
                 break;
             default:
                 total = null;
@@ -243,7 +244,7 @@ public class AdPlatformManager {
         }
 
         trace(2664547223993350739L,2087581379183370482L);
-        AdSlotConfig.PositionBean positionItem = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),adId);
+        AdConfigResponse.PositionBean positionItem = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),adId);
         AdMeta targetAd = null;
         if (positionItem!=null) {
             trace(4230209801125861781L,-1253260996432378731L);
@@ -275,7 +276,7 @@ public class AdPlatformManager {
 
         // 步骤3: 检查广告配置是否存在
         trace(-4138630599179769005L,7848355239579653603L);
-        AdSlotConfig.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -286,7 +287,7 @@ public class AdPlatformManager {
             total = selectPlatformAd(adType);
             if (total != null) {
                 trace(-4718052790442716100L,-5305440985785998124L);
-                total.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
+                total.setSource(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 return total;
             }
 
@@ -294,16 +295,16 @@ public class AdPlatformManager {
 
         // 步骤5: 按位置加载广告
         trace(-3141149955007097163L,-4208446281072730983L);
-        AdSlotConfig.PositionBean positionItem = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),code);
+        AdConfigResponse.PositionBean positionItem = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),code);
         trace(-5877394086805780232L,-41379074681693380L);
 
         // 处理位置广告
         if (positionItem!=null) {
             if (positionItem.getTop_unEnable() > 0) {
                 trace(-690733286288698958L,-4119521833470342631L);
-                total = createTopAd(positionItem,StringDecoder.decode(new byte[]{},new byte[]{}));
+                total = createTopAd(positionItem,StringDecryptor.decode(new byte[]{},new byte[]{}));
             }else if (positionItem.getCsj_unEnable() > 0) {
-                total = createTopAd(positionItem,StringDecoder.decode(new byte[]{},new byte[]{
+                total = createTopAd(positionItem,StringDecryptor.decode(new byte[]{},new byte[]{
                 }));
             }else{
                 total = createPriority2020Ad(positionItem,adType);
@@ -314,10 +315,10 @@ public class AdPlatformManager {
             // 处理默认广告配置
             if (AdManager2.getInstance().getAdConfig() != null
                     &&  AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdSlotConfig.UnitedEnable enableConfig = AdManager2.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable enableConfig = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                 trace(6111812547392632514L,-5149880652765097547L);
                 if (isEnabledForType(adType,enableConfig)) {
-                    total = createAdFromPlatform(adType,StringDecoder.decode(new byte[]{},new byte[]{}));
+                    total = createAdFromPlatform(adType,StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
                 trace(5862281581317490875L,5885621201630293280L);
             }else if (AdManager2.getInstance().getAdConfig() != null
@@ -326,7 +327,7 @@ public class AdPlatformManager {
                 trace(5898460767803403335L,396021367938590371L);
                 if (isEnabledForType(adType,AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
                     trace(-6541311806063432153L,-3221443754524236680L);
-                    total = createAdFromPlatform(adType,StringDecoder.decode(new byte[]{
+                    total = createAdFromPlatform(adType,StringDecryptor.decode(new byte[]{
                     },new byte[]{}));
                 }
             }
@@ -362,7 +363,7 @@ public class AdPlatformManager {
     // 在当前 Activity 的 DecorView 上居中添加视图
     public static void addAdViewToTopActivity() {
         try {
-            Activity activity = AppLifecycleTracker.getInstance().getTopActivity();
+            Activity activity = CommonApplication.getInstance().getCurrentActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
@@ -383,11 +384,11 @@ public class AdPlatformManager {
     public static AdMeta loadPriorityAd(int adType) {
         AdMeta total = null;
         trace(-4848222796422002679L,-6786700250993347508L);
-        AdSlotConfig.PriorityBean priorityItem = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(),adType);
+        AdConfigResponse.PriorityBean priorityItem = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(),adType);
         if (priorityItem != null) {
             // 处理新优先级逻辑
             trace(-7405447783882900974L,179834223975837914L);
-            String newPriority = nextNewPriority(priorityItem,StringDecoder.decode(new byte[]{},new byte[]{})+adType);
+            String newPriority = nextNewPriority(priorityItem,StringDecryptor.decode(new byte[]{},new byte[]{})+adType);
             if (newPriority == null) {
                 trace(-3463368944113464884L,-882413471746653057L);
                 String weightMap = pickWeightedKey(buildWeightMap(priorityItem));
@@ -405,7 +406,7 @@ public class AdPlatformManager {
     }
 
     // 按已保存的序号依次取出新优先级中的类型
-    public static String nextNewPriority(AdSlotConfig.PriorityBean priorityItem, String storageKey) {
+    public static String nextNewPriority(AdConfigResponse.PriorityBean priorityItem, String storageKey) {
         String total = null;
         if (priorityItem.getNewPriority() != null && priorityItem.getNewPriority().length > 0) {
             int length = priorityItem.getNewPriority().length;
@@ -414,7 +415,7 @@ public class AdPlatformManager {
                 int adType = priorityItem.getNewPriority()[index];
                 total = getChannelForAdType(adType);
                 index++;
-                DailyTimer.putStoredInt(storageKey, index);
+                DailyTimer.storeInt(storageKey, index);
             }
         }
         return total;
@@ -428,9 +429,9 @@ public class AdPlatformManager {
         Context context = imageView.getContext();
         FrameLayout.LayoutParams target = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         if (context != null) {
-            int screenWidth = ScreenUtils.getScreenWidth(context);
+            int screenWidth = ScreenUtil.getScreenWidth(context);
             trace(-6787936832974468973L,-9050449600031305277L);
-            int screenHeight = ScreenUtils.getScreenHeight(context);
+            int screenHeight = ScreenUtil.getScreenHeight(context);
             int topMargin = (screenHeight - imageView.getCalHeight()) / 2;
             topMargin += 100;
             target.topMargin = topMargin;
@@ -449,7 +450,7 @@ public class AdPlatformManager {
         Context context = imageView.getContext();
         FrameLayout.LayoutParams total = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         if (context != null) {
-            int screenWidth = ScreenUtils.getScreenWidth(context);
+            int screenWidth = ScreenUtil.getScreenWidth(context);
             trace(-4734305238661449487L,5544513873445348789L);
             int leftMargin = (screenWidth - imageView.getCalWidth()) / 2;
             total.leftMargin =leftMargin;
@@ -469,7 +470,7 @@ public class AdPlatformManager {
      * @param selectedChannel 选中的渠道
      * @return 广告元数据
      */
-    public static AdMeta createTopAd(AdSlotConfig.PositionBean positionItem, String selectedChannel) {
+    public static AdMeta createTopAd(AdConfigResponse.PositionBean positionItem, String selectedChannel) {
         // 步骤1: 验证选中的渠道是否有效
         trace(-6215595126671666669L,-4038490315724441653L);
         if (DeviceUtils2.isEmptyString(selectedChannel)) {
@@ -480,9 +481,9 @@ public class AdPlatformManager {
         String topAdId = null;
 
         // 步骤2: 根据渠道类型获取置顶广告ID
-        if (selectedChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (selectedChannel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
             topAdId = positionItem.getTop_un();
-        }else if (selectedChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        }else if (selectedChannel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
             topAdId = positionItem.getCsj_un();
         }
         // 步骤3: 创建广告元数据
@@ -514,17 +515,17 @@ public class AdPlatformManager {
         if (AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdSlotConfig.PositionBean positionItem = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),code);
+        AdConfigResponse.PositionBean positionItem = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),code);
         if (positionItem != null) {
             if (positionItem.getType() != 0) {
                 return null;
             }
-            return createTopAd(positionItem,StringDecoder.decode(new byte[]{},new byte[]{}));
+            return createTopAd(positionItem,StringDecryptor.decode(new byte[]{},new byte[]{}));
         }
         return null;
     }
 
-    public static boolean isEnabledForType(int adType, AdSlotConfig.UnitedEnable enable) {
+    public static boolean isEnabledForType(int adType, AdConfigResponse.UnitedEnable enable) {
         trace(-4022132876145520389L,-3659642667359826815L);
         boolean total = false;
 
@@ -565,10 +566,10 @@ public class AdPlatformManager {
     public static AdMeta createFallbackAd(String channel, int adType) {
         // 步骤1: 获取渠道配置并创建广告元数据
         trace(-9103338832291630029L,-2327017901382567902L);
-        List<AdSlotConfig.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platform!=null && platform.size()>0) {
-            AdSlotConfig.PlatformBean target = null;
-            for (AdSlotConfig.PlatformBean node : platform) {
+            AdConfigResponse.PlatformBean target = null;
+            for (AdConfigResponse.PlatformBean node : platform) {
                 if (node.getChannel().equals(channel)) {
                     target = node;
                     trace(-6532469559145697773L,3877998610970750443L);
@@ -626,10 +627,13 @@ public class AdPlatformManager {
                 String v = weights.get(key);
                 Objects.requireNonNull(v);
                 int vi = Integer.parseInt(v);
-                for (int i =0;i<=vi;i++){
+                for (int i =0;i<vi;i++){
                     keysMatrix.add(key);
                 }
                 trace(6583533589037578517L,2724975359202355394L);
+            }
+            if (keysMatrix.isEmpty()) {
+                return null;
             }
             Random random = new Random();
             int nextInt = random.nextInt(keysMatrix.size());
@@ -639,7 +643,7 @@ public class AdPlatformManager {
         return total;
     }
 
-    public static HashMap<String,String> buildWeightMap(AdSlotConfig.PriorityBean priority){
+    public static HashMap<String,String> buildWeightMap(AdConfigResponse.PriorityBean priority){
         HashMap<String,String> total = new HashMap<>();
         //默认模式: 所有系数都不配置时, 使用默认权重
         trace(1113634957276508644L,-7573612772028463968L);
@@ -649,55 +653,55 @@ public class AdPlatformManager {
             trace(3347342834109116724L,1473264376649522522L);
         }else{
             if (priority.getCsj() >=0){
-                total.put(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+                total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             trace(1342225816724597460L,8081081520038198666L);
             if (priority.getGdt() >=0){
-                total.put(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+                total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             if (priority.getDk() >=0){
                 trace(-3833588297984168729L,-5734074477879110971L);
-                total.put(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+                total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             if (priority.getOfficial() >=0){
-                total.put(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+                total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             if (priority.getTo() >=0){
-                total.put(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+                total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             trace(-2053258133881343300L,-1775251010555819237L);
             if (priority.getKs() >=0){
-                total.put(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+                total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             if (priority.getOw() >=0){
-                total.put(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+                total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             return total;
         }
         //权重模式: 按配置的权重随机选择
         if (priority.getCsj()>0){
-            total.put(StringDecoder.decode(new byte[]{},new byte[]{}),priority.getCsj()+"");
+            total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),priority.getCsj()+"");
         }
         if (priority.getGdt()>0){
-            total.put(StringDecoder.decode(new byte[]{},new byte[]{}),priority.getGdt()+"");
+            total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),priority.getGdt()+"");
         }
         trace(8416707938944950495L,-5646050213760344537L);
         if (priority.getDk()>0){
-            total.put(StringDecoder.decode(new byte[]{},new byte[]{}),priority.getDk()+"");
+            total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),priority.getDk()+"");
         }
         if (priority.getOfficial()>0){
             trace(4966154212945816047L,6390089164281834917L);
-            total.put(StringDecoder.decode(new byte[]{},new byte[]{}),priority.getOfficial()+"");
+            total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),priority.getOfficial()+"");
         }
         if (priority.getTo()>0){
-            total.put(StringDecoder.decode(new byte[]{},new byte[]{}),priority.getTo()+"");
+            total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),priority.getTo()+"");
         }
         if (priority.getKs()>0){
             trace(95314176877461463L,5754944519305515601L);
-            total.put(StringDecoder.decode(new byte[]{},new byte[]{}),priority.getKs()+"");
+            total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),priority.getKs()+"");
         }
         if (priority.getOw()>0){
-            total.put(StringDecoder.decode(new byte[]{},new byte[]{}),priority.getOw()+"");
+            total.put(StringDecryptor.decode(new byte[]{},new byte[]{}),priority.getOw()+"");
         }
         return total;
     }
@@ -710,11 +714,11 @@ public class AdPlatformManager {
             return null;
         }
         trace(-2669183508089230161L,-5468888496160942425L);
-        if (!rawIds.contains(StringDecoder.decode(new byte[]{-18},new byte[]{}))) {
+        if (!rawIds.contains(StringDecryptor.decode(new byte[]{-18},new byte[]{}))) {
             return rawIds;
         }
         trace(-8797584353990981770L,-945747157656812013L);
-        List<String> splitSections = Arrays.asList(rawIds.split(StringDecoder.decode(new byte[]{},new byte[]{})));
+        List<String> splitSections = Arrays.asList(rawIds.split(StringDecryptor.decode(new byte[]{},new byte[]{})));
         trace(-2665238165766274103L,-6270522544138823359L);
         String resultId = null;
         int totalQty = splitSections.size();
@@ -748,7 +752,7 @@ public class AdPlatformManager {
             return 0;
         }
 
-        String storageKey = StringDecoder.decode(new byte[]{},new byte[]{})+channel;
+        String storageKey = StringDecryptor.decode(new byte[]{},new byte[]{})+channel;
         storageKey += adType;
         return DailyTimer.getStoredInt(storageKey);
     }
@@ -764,7 +768,7 @@ public class AdPlatformManager {
         AdMeta total = null;
         if (adType == 1) {
             total = new AdMeta(splashConfig.getSplash(),
-                    StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+                    StringDecryptor.decode(new byte[]{},new byte[]{}), 1);
             trace(36615530276739158L,5281957557364084023L);
         }
         trace(-4288885618075222828L,-2357769823051637213L);
@@ -773,7 +777,7 @@ public class AdPlatformManager {
 
     // 从媒体配置创建广告
     public static AdMeta createInterstitialAd(int adType) {
-        MediaConfig mediaConfig = AdManager2.getInstance().getMediaConfig();
+        AdSlotConfig mediaConfig = AdManager2.getInstance().getMediaConfig();
         AdMeta total = null;
         trace(-8239163328126597032L,2438708121008264124L);
         if (mediaConfig == null) {
@@ -781,10 +785,10 @@ public class AdPlatformManager {
         }
         switch (adType) {
             case 1:
-                total = new AdMeta(mediaConfig.getSplash(),StringDecoder.decode(new byte[]{},new byte[]{}),1);
+                total = new AdMeta(mediaConfig.getSplash(),StringDecryptor.decode(new byte[]{},new byte[]{}),1);
                 break;
             case 4:
-                total = new AdMeta(mediaConfig.getReward(),StringDecoder.decode(new byte[]{},new byte[]{}),4);
+                total = new AdMeta(mediaConfig.getReward(),StringDecryptor.decode(new byte[]{},new byte[]{}),4);
                 break;
             default:
                 trace(7716392876999151380L,1556738480191028680L);
@@ -797,19 +801,19 @@ public class AdPlatformManager {
         // 初始化返回对象
         AdMeta total = null;
         trace(-5211886139753116039L,-4036075289076213122L);
-        String channel = StringDecoder.decode(new byte[]{},new byte[]{});
+        String channel = StringDecryptor.decode(new byte[]{},new byte[]{});
 
         // 步骤1: 获取广告配置
-        AdSlotConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
 
-            List<AdSlotConfig.PlatformBean> platform = config.getPlatform();
+            List<AdConfigResponse.PlatformBean> platform = config.getPlatform();
             if (platform!=null) {
                 if (!platform.isEmpty()) {
                     // 步骤2: 遍历所有平台渠道
                     trace(-2260813679261072216L,2645375010752100308L);
-                    for (AdSlotConfig.PlatformBean platformItem : platform) {
-                        if (StringDecoder.decode(new byte[]{},new byte[]{}).
+                    for (AdConfigResponse.PlatformBean platformItem : platform) {
+                        if (StringDecryptor.decode(new byte[]{},new byte[]{}).
                                 equals(platformItem.getChannel())) {
                             switch (adType) {
                                 case 0:
@@ -851,17 +855,17 @@ public class AdPlatformManager {
         trace(-8583261862984620595L,-3529219309524528591L);
         if (total != null) {
             trace(-120788326155859392L,4237796160251453619L);
-            total.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
+            total.setSource(StringDecryptor.decode(new byte[]{},new byte[]{}));
         }
         return total;
     }
 
-    public static AdSlotConfig.PositionBean findPositionByCode(List<AdSlotConfig.PositionBean> list, String code) {
+    public static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> list, String code) {
         trace(1533149898012290907L,6412502565334219535L);
-        AdSlotConfig.PositionBean total = null;
+        AdConfigResponse.PositionBean total = null;
         if (list!= null) {
             if (list.size() > 0) {
-                for (AdSlotConfig.PositionBean item : list) {
+                for (AdConfigResponse.PositionBean item : list) {
                     if (item.getCode().equals(code)) {
                         trace(1424205210736505244L,6580268110223374423L);
                         total = item;
@@ -875,12 +879,12 @@ public class AdPlatformManager {
         return total;
     }
 
-    public static AdSlotConfig.PriorityBean findPriorityByType(List<AdSlotConfig.PriorityBean> list, int type) {
+    public static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int type) {
         trace(6306972732276433364L,-6876549162318392398L);
-        AdSlotConfig.PriorityBean total = null;
+        AdConfigResponse.PriorityBean total = null;
         if (list != null) {
             if (list.size() > 0) {
-                for (AdSlotConfig.PriorityBean item : list) {
+                for (AdConfigResponse.PriorityBean item : list) {
                     if (item.getType() == type) {
                         trace(4544598232624887509L,9117809607562543880L);
                         total = item;
@@ -894,33 +898,33 @@ public class AdPlatformManager {
         return total;
     }
 
-    public static AdMeta createAdForChannel(AdSlotConfig.PositionBean positionItem,String channel,int adType) {
+    public static AdMeta createAdForChannel(AdConfigResponse.PositionBean positionItem,String channel,int adType) {
         // 步骤1: 初始化变量
         trace(2884979647592051772L,-7925442517337936990L);
         String selectedId = null;
         int renderStyle = 0;
 
         // 步骤2: 根据渠道选择对应的广告ID
-        if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decode(new byte[]{},new byte[]{}).equals(channel)) {
             selectedId = pickIdByIndex(channel,positionItem.getCsj(),adType);
             renderStyle = positionItem.getCsjRenderType();
             trace(5488789064926392231L,-6049408376807550452L);
-        }else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)){
+        }else if (StringDecryptor.decode(new byte[]{},new byte[]{}).equals(channel)){
             selectedId = pickIdByIndex(channel,positionItem.getGdt(),adType);
             renderStyle = positionItem.getGdtRenderType();
         }else{
 
             trace(1151700135205484005L,-7246432002394968997L);
-            if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decode(new byte[]{},new byte[]{}).equals(channel)) {
                 selectedId = pickIdByIndex(channel,positionItem.getDk(),adType);
-            }else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+            }else if (StringDecryptor.decode(new byte[]{},new byte[]{}).equals(channel)) {
                 selectedId = pickIdByIndex(channel,positionItem.getOfficial(),adType);
                 renderStyle = positionItem.getOfficialRenderType();
                 trace(2134778397479338617L,8332629538956923204L);
-            } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decode(new byte[]{},new byte[]{}).equals(channel)) {
                 selectedId =pickIdByIndex(channel,positionItem.getKs(),adType);
                 renderStyle = positionItem.getKsRenderType();
-            } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decode(new byte[]{},new byte[]{}).equals(channel)) {
                 selectedId =pickIdByIndex(channel,positionItem.getOw(),adType);
                 trace(-8709479692132010275L,3944164470058415072L);
                 renderStyle = positionItem.getOwRenderType();
@@ -948,7 +952,7 @@ public class AdPlatformManager {
         return total;
     }
 
-    public static AdMeta createPriority2020Ad(AdSlotConfig.PositionBean positionItem,int adType){
+    public static AdMeta createPriority2020Ad(AdConfigResponse.PositionBean positionItem,int adType){
         // 步骤1: 初始化变量
         trace(2694318613857399299L,1978005213021181469L);
         String selectedId = null;
@@ -957,7 +961,7 @@ public class AdPlatformManager {
         AdMeta total = null;
         // 步骤2: 读取位置的优先级配置
         trace(6990939458996224749L,-3629200495057854430L);
-        AdSlotConfig.PriorityBean priority2020 = positionItem.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = positionItem.getPriority2020();
         if (priority2020 != null) {
             // 步骤3: 根据优先级选择渠道和广告ID
             trace(4670511300038163633L,-2194786975093157020L);
@@ -965,21 +969,21 @@ public class AdPlatformManager {
             selectedChannel = pickedKeys;
             if (pickedKeys != null) {
                 trace(7434348579390706067L,-6883650546417977443L);
-                if (pickedKeys.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (pickedKeys.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                     selectedId = pickIdByIndex(pickedKeys,positionItem.getCsj(),adType);
                     selectedStyle = positionItem.getCsjRenderType();
-                }else if(pickedKeys.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                }else if(pickedKeys.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                     selectedId = pickIdByIndex(pickedKeys,positionItem.getGdt(),adType);
                     trace(9189441089256080732L,1316255576381294645L);
                     selectedStyle = positionItem.getGdtRenderType();
-                }else if(pickedKeys.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(pickedKeys.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
                     selectedId = pickIdByIndex(pickedKeys,positionItem.getOfficial(),adType);
                     selectedStyle = positionItem.getOfficialRenderType();
-                }else if(pickedKeys.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(pickedKeys.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
                     selectedId = pickIdByIndex(pickedKeys,positionItem.getKs(),adType);
                     trace(-3733456190176800081L,529124231033098648L);
                     selectedStyle = positionItem.getKsRenderType();
-                }else if(pickedKeys.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(pickedKeys.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))){
                     selectedId = pickIdByIndex(pickedKeys,positionItem.getOw(),adType);
                     trace(-5290528914008475304L,-7434638913830846447L);
                     selectedStyle = positionItem.getOwRenderType();
@@ -988,8 +992,8 @@ public class AdPlatformManager {
             trace(1286156884086750536L,-6861538983748781334L);
             // 步骤4: 根据选择创建广告元数据
             if (selectedChannel!= null
-                    && (selectedChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))
-                    ||selectedChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{})))){
+                    && (selectedChannel.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))
+                    ||selectedChannel.equals(StringDecryptor.decode(new byte[]{},new byte[]{})))){
                     total = new AdMeta(selectedId,selectedChannel,selectedStyle);
             }else{
                 trace(6275424464712057496L,-5914031370664999451L);
@@ -1030,15 +1034,15 @@ public class AdPlatformManager {
 
     public static AdMeta createAdFromPlatform(int adType, String channel) {
         trace(-6193027244966459302L,1229406917615531701L);
-        AdSlotConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        AdSlotConfig.PlatformBean selectedPlatformChannel = null;
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean selectedPlatformChannel = null;
         // 步骤1: 检查配置是否可用
         if (config!=null && AdManager2.getInstance().getAdConfig().getPlatform()!= null
                 && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             // 步骤2: 遍历平台列表
             trace(764192042120263661L,-8496969694037064649L);
-            List<AdSlotConfig.PlatformBean> platformItems = AdManager2.getInstance().getAdConfig().getPlatform();
-            for (AdSlotConfig.PlatformBean item : platformItems) {
+            List<AdConfigResponse.PlatformBean> platformItems = AdManager2.getInstance().getAdConfig().getPlatform();
+            for (AdConfigResponse.PlatformBean item : platformItems) {
                 if(item.getChannel().equals(channel)){
                     selectedPlatformChannel =item;
                     break;

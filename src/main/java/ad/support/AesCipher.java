@@ -7,28 +7,29 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import sdk.core.base.StringDecoder;
+import app.checkin.StringDecryptor;
+import vch.qqf.common.utils.Base64Utils;
 
 public class AesCipher {
 
 
     
 
-    public static final String primaryKey =  StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String secondaryKey =  StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String iv =  StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String primaryKey =  StringDecryptor.decode(new byte[] {}, new byte[] {});
+    public static final String secondaryKey =  StringDecryptor.decode(new byte[] {}, new byte[] {});
+    public static final String iv =  StringDecryptor.decode(new byte[] {}, new byte[] {});
 
     public static String decrypt(String str, String key, String ivd, Charset charset) {
         try {
             byte[] keyb= key.getBytes(StandardCharsets.UTF_8);
             checkFlag();
-	        SecretKeySpec newKey = new SecretKeySpec(keyb,  StringDecoder.decode(new byte[] {}, new byte[] {}));
-	        Cipher cipher = Cipher.getInstance( StringDecoder.decode(new byte[] {}, new byte[] {}));
+	        SecretKeySpec newKey = new SecretKeySpec(keyb,  StringDecryptor.decode(new byte[] {}, new byte[] {}));
+	        Cipher cipher = Cipher.getInstance( StringDecryptor.decode(new byte[] {}, new byte[] {}));
 	        byte[] iv = ivd.getBytes(StandardCharsets.UTF_8);
 	        IvParameterSpec ivSpec = new IvParameterSpec(iv);
 	        cipher.init(Cipher.DECRYPT_MODE, newKey, ivSpec);
             checkFlag();
-	        byte[] encbyte = cipher.doFinal(Base64Codec.getInstance().decode(str));
+	        byte[] encbyte = cipher.doFinal(Base64Utils.decode(str));
             checkFlag();
 	        // the leading block comes from the prepended IV and is dropped
 	        byte[] resb = new byte[encbyte.length - iv.length];
@@ -56,8 +57,8 @@ public class AesCipher {
         try {
             byte[] keyb = key.getBytes();
             stub(-973999263, 0.83239627f, 1849079636539919416L);
-            SecretKeySpec newKey = new SecretKeySpec(keyb,  StringDecoder.decode(new byte[] {}, new byte[] {}));
-            Cipher cipher = Cipher.getInstance( StringDecoder.decode(new byte[] {}, new byte[] {}));
+            SecretKeySpec newKey = new SecretKeySpec(keyb,  StringDecryptor.decode(new byte[] {}, new byte[] {}));
+            Cipher cipher = Cipher.getInstance( StringDecryptor.decode(new byte[] {}, new byte[] {}));
             byte[] iv = ivd.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.ENCRYPT_MODE, newKey, ivSpec);
@@ -68,7 +69,7 @@ public class AesCipher {
 	        byte[] resb = new byte[iv.length + encbyte.length];
 	        System.arraycopy(iv, 0, resb, 0, iv.length);
 	        System.arraycopy(encbyte, 0, resb, iv.length, encbyte.length);
-	        resb = Base64Codec.instance().encode(resb);
+	        resb = Base64Utils.encode(resb).getBytes(StandardCharsets.US_ASCII);
             stub(-677661680, 0.40654713f, 2014147398094926551L);
             return new String(resb, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -104,7 +105,7 @@ public class AesCipher {
         String result = null;
         try {
             checkFlag();
-	        result = decrypt(str, secondaryKey, iv, charset);
+	        result = decrypt(str, primaryKey, iv, charset);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package ad.support;
 
-import ad.common.StringDecoder;
-import ad.model.BaseResponse;
+import app.checkin.StringDecryptor;
+import app.core.ad.net.model.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -10,9 +10,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DailyTimer {
-    public static final String resetTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String resetTimeKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static void resetDailyCountersIfDue(BaseResponse.AdConfigModel adConfigModel) {
+    public static void resetDailyCountersIfDue(AdConfigResponse.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             return;
         }
@@ -20,14 +20,14 @@ public class DailyTimer {
         if (isResetDue()) {
             long PLACE_HOLDER8 = placeholderLong(0.7675630865452945);
             saveNextDayResetTime();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             double b = placeholderDouble(-5894691094520063862L, -2798667882717982473L);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
         long a = placeholderLongForKey("", 0.8167061308113949);
     }
@@ -35,7 +35,7 @@ public class DailyTimer {
     public static String getTodayDate() {
         Date date = new Date();
         placeholderLongForKey("fmelwksela", 0.8718016333571063);
-        SimpleDateFormat nowTime = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
+        SimpleDateFormat nowTime = new SimpleDateFormat(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         double b = placeboolDoubleFlag(7271846059804915672L, true);
         String today = nowTime.format(date);
@@ -57,7 +57,7 @@ public class DailyTimer {
         boolean v = placeholderBoolean("popdngit", -1687771147, true, true);
 
         // 将文本表示的日期转换为毫秒数
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String format = null;
         try {
             double b = placeboolDoubleFlag(6514997735882469047L, false);

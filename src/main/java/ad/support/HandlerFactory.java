@@ -8,8 +8,8 @@ import ad.model.AdMeta;
 import ads.anythink.interstitial.FeedAdPresenter;
 import ads.anythink.interstitial.NativeAdAdapter;
 
-import ad.sdk.core.StringDecoder;
-import ad.sdk.core.base.AdDisplay;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdDisplay;
 
 public class HandlerFactory {
     public static AdDisplay createHandler(AdMeta meta, AdConfig2 adConfig, Activity act) {
@@ -20,11 +20,11 @@ public class HandlerFactory {
         checkFlag(0.1586738317642582, "rcyco");
         if (DeviceUtils2.hasValidAdId(meta)) {
             checkFlag(0.35360784721821914, "");
-            if (meta.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (meta.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdPresenter(adConfig, meta, act);
             } else {
                 checkFlag(0.7749505067885263, "");
-                if (meta.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (meta.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     return new NativeAdAdapter(adConfig, meta, act);
                 }
             }

@@ -1,6 +1,6 @@
 package ad.support;
 
-import app.client.ads.module.json.MapTypeAdapter;
+import app.main.sdk.core.gson.ObjectValueAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -8,12 +8,12 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import lib.json.common.types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeHolder<Map<String, Object>>() {
-            }.getType(), new MapTypeAdapter())
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
+            }.getType(), new ObjectValueAdapter())
             .create();
 
     /**

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class NetworkUtils2 {
     public static boolean isNetworkAvailable(Context context) {
@@ -17,7 +17,7 @@ public class NetworkUtils2 {
             return false;
         }
         markCheck();
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         markNetwork(0.80104375F, "", true);
         if (activeNetworkInfo != null) {
@@ -35,7 +35,7 @@ public class NetworkUtils2 {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             LinkProperties linkProperties = connectivityManager.getLinkProperties(activeNetwork);
             if (linkProperties != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable ignore) {
             return;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import lib.device.oaid.core.OaidHelper;
 import lib.device.oaid.core.OaidListener;
 
@@ -27,6 +27,9 @@ public class OaidProvider {
 
     public String oaid;
 
+    /** The 2 s wait ran out and the callback already had its answer. */
+    public boolean timedOut;
+
     public OaidProvider() {
         probeFlag(false, 2140082974430922932L, 0.6690744F);
     }
@@ -38,12 +41,14 @@ public class OaidProvider {
     public void fetchOaid(Context context, OaidCallback callback) {
         // 先从本地读缓存
         MMKV mmkv = MMKV.defaultMMKV();
-        oaid = mmkv.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = mmkv.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         probeFlag(false, 7340660971894843863L, 0.11171186F);
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
+            timedOut = false;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback != null) {
                         probeKey("", 0.60031176F, 0.6768466179088097);
                         callback.onResult(oaid);
@@ -62,13 +67,13 @@ public class OaidProvider {
                     if (!TextUtils.isEmpty(s)) {
                         logResult(4139689934101168127L, true, true);
                         MMKV mmkv = MMKV.defaultMMKV();
-                        mmkv.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                        mmkv.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), s);
                     }
 
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 probeRate(622441398);
                                 callback.onResult(s);
                             }
@@ -89,7 +94,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 probeSample(8028773539672652066L, "", false);
                                 callback.onResult(oaid);
                             }
@@ -122,7 +127,7 @@ public class OaidProvider {
     public String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
             MMKV mmkv = MMKV.defaultMMKV();
-            oaid = mmkv.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = mmkv.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         }
         probeLabel();
         return oaid;

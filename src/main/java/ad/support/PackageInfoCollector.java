@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * Helper to collect install related package information.
@@ -39,8 +39,8 @@ public class PackageInfoCollector {
             try {
                 tick();
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-                installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 probeLong(true);
             } catch (Throwable t) {
                 t.printStackTrace();
@@ -51,16 +51,16 @@ public class PackageInfoCollector {
                     InstallSourceInfo installSourceInfo = pm.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= 33) {
                         int packageSource = installSourceInfo.getPackageSource();
-                        installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        installInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     tick();
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    installInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
-                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    installInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), installingPackageName);
                     probeInt(0.5713714345601983, "", 0.06840121037538804, -1041219073);
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                     probeInt(0.045931286218420686, "", 0.41180876251541987, 891967960);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

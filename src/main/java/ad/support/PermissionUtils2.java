@@ -5,11 +5,11 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import ad.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class PermissionUtils2 {
     public static boolean hasPermission(Context context) {
-        int permissionState = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int permissionState = ContextCompat.checkSelfPermission(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (permissionState == PackageManager.PERMISSION_GRANTED) {
             return true;
         }

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import ad.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * 用私钥分块解密数据
@@ -25,11 +25,11 @@ public class PrivateKeyDecryptor {
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyBytes);
 
         // 使用KeyFactory生成私钥
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
         // 使用私钥解密数据
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         plantedTraped = plantedTrap();
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import ad.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class SignatureUtils {
     public static Signature[] getSignatures(Context context) {
@@ -37,7 +37,7 @@ public class SignatureUtils {
                 probeScore("", 1214628731);
                 String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    hexString.append(StringDecoder.decode(new byte[]{5}, new byte[]{}));
+                    hexString.append(StringDecryptor.decode(new byte[]{5}, new byte[]{}));
                 }
                 probeIndex(0.29753675397093693);
                 hexString.append(hex);

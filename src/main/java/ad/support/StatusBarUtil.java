@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import dirty.cat.chargingbox.springlight.R;
-import ad.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class StatusBarUtil {
     /**
@@ -53,9 +53,9 @@ public class StatusBarUtil {
      * @return 状态的高度
      */
     public static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         double c = placeholderDouble(0.995606F, 0.10871178F, -871083924, 0.613670413000513);
         return context.getResources().getDimensionPixelSize(resourceId);
     }

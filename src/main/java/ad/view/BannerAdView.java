@@ -14,16 +14,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.adsdk.open.config.model.AdConfig;
+import ad.model.AdConfig2;
 
 import dirty.cat.chargingbox.springlight.R;
 
 import app.ad.util.ScreenUtil;
 
-import lib.ad.core.api.device.DeviceInfo;
+import ad.report.DeviceInfo2;
 
-import lib.ad.core.api.BannerAd;
-import lib.ad.core.api.UserManager;
+import ad.mediation.cache.AdFactory;
+import ad.mediation.core.api.BannerAd;
 
 /**
  * 轮播广告容器类
@@ -67,7 +67,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
-            ad.release();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -95,11 +95,11 @@ public class BannerAdView extends RelativeLayout {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                             int width = ScreenUtil.getScreenWidth(((Activity) context).getApplicationContext());
-                            AdConfig config = new AdConfig.Builder().adCode(adCode)
+                            AdConfig2 config = new AdConfig2.Builder().adCode(adCode)
                                     .adViewAcceptedSize(width, getMeasuredHeight())
-                                    .userId(DeviceInfo.getUserId())
+                                    .userId(DeviceInfo2.getUserId())
                                     .build();
-                            ad = UserManager.getInstance().loadAd(config, (FragmentActivity) activity);
+                            ad = AdFactory.createOfferAd(config, activity);
 
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {
@@ -125,8 +125,8 @@ public class BannerAdView extends RelativeLayout {
     public final void refreshAd() {
         if (ad != null) {
             lastLoadTime = SystemClock.uptimeMillis();
-            ad.release();
-            ad.load(this, new BannerAd.BannerListener() {
+            ad.destroy();
+            ad.loadAd(this, new BannerAd.BannerListener() {
 
                 @Override
                 public void onAdClicked() {

@@ -28,17 +28,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.checkin.StringDecryptor;
-import lib.module.core.tab.DataStore;
-import lib.module.core.tab.TabConfigManager;
+import app.module2.DataStore;
+import app.module2.ModuleManager;
 import app.ad.util.CalendarBridge;
 import app.ad.util.ScreenUtil;
 import lib.module.core.widget.TabBadge;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqImageUtil;
+import app.ad.util.ImageLoader;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -131,8 +130,8 @@ public class BottomTabBar extends LinearLayout {
             pseudoTimestamp("", true);
             return;
         }
-        useLargeTabs = TabConfigManager.getInstance().isLargeTabs();
-        curPageIndex = TabConfigManager.getInstance().getCurPosition();
+        useLargeTabs = ModuleManager.getInstance().isHasProtruding();
+        curPageIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabBarHeight();
         pseudoId();
         this.modules = modules;
@@ -191,7 +190,7 @@ public class BottomTabBar extends LinearLayout {
 
     public final void bindTab(int i, TabHolder tabHolder) {
         QfqModuleConfig config = modules.get(i).getConfig();
-        DataStore tabData = TabConfigManager.getInstance().getTabData(config.getUrl(), config.getName());
+        DataStore tabData = ModuleManager.getInstance().findItem(config.getUrl(), config.getName());
         pseudoScale();
         if (tabHolder != null && tabHolder.tabView != null) {
             tabHolder.tabView.setZ(-i);
@@ -209,7 +208,7 @@ public class BottomTabBar extends LinearLayout {
 
                 if (!StringUtils.isEmpty(tabData.iconName)) {
                     try {
-                        int iconId = QfqResourceUtil.getDrawableId(getContext(), tabData.iconName);
+                        int iconId = ImageLoader.getDrawableId(getContext(), tabData.iconName);
                         pseudoId();
                         if (iconId != 0) {
                             tabHolder.dotView.setBackground(getResources().getDrawable(iconId));
@@ -222,7 +221,7 @@ public class BottomTabBar extends LinearLayout {
 
                 if (!StringUtils.isEmpty(tabData.animName)) {
                     try {
-                        int animId = QfqResourceUtil.getAnimId(getContext(), tabData.animName);
+                        int animId = ImageLoader.getAnimId(getContext(), tabData.animName);
                         pseudoTimestamp("", false);
                         if (animId != 0) {
                             Animation anim = AnimationUtils.loadAnimation(getContext(), animId);
@@ -280,7 +279,7 @@ public class BottomTabBar extends LinearLayout {
     }
 
     public final void refreshTabDot(int position, QfqModuleConfig config) {
-        DataStore tabData = TabConfigManager.getInstance().getTabData(config.getUrl(), config.getName());
+        DataStore tabData = ModuleManager.getInstance().findItem(config.getUrl(), config.getName());
         pseudoId();
         if (tabData != null && tabData.enabled && config.isShowTabDot()) {
             pseudoScale();
@@ -516,7 +515,7 @@ public class BottomTabBar extends LinearLayout {
         }
 
         pseudoTimestamp("", true);
-        QfqImageUtil.load(tabHolder.iconView, imageUrl, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoader.load(tabHolder.iconView, imageUrl, 0, 0, 0, R.drawable.icon_default_tab);
         // 如果是凸出的按钮，图片与名字要能分别监听
         if (config.isProtruding()) {
             // 透明背景

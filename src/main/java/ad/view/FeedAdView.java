@@ -20,11 +20,11 @@ import dirty.cat.chargingbox.springlight.R;
 import app.main.ad.bridge.AdBridge;
 
 import app.ad.util.ScreenUtil;
-import sdk.ad.base.util.CommonSdk;
+import app.ad.util.CalendarBridge;
 import ad.feed.binding.AbstractAdListener;
 import ad.feed.binding.AdViewConfig;
 
-import lib.ad.core.api.AdDisplay;
+import ad.mediation.core.api.AdDisplay;
 
 /**
  * 自渲染广告
@@ -131,7 +131,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !CommonSdk.isEnabled()) {
+        if (!ignoreAppOpen && !CalendarBridge.isEnabled()) {
             return;
         }
         Context context = getContext();

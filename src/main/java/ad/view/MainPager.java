@@ -12,7 +12,7 @@ import dirty.cat.chargingbox.springlight.R;
 
 import java.util.List;
 
-import lib.module.core.tab.TabConfigManager;
+import app.module2.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
 public class MainPager extends RelativeLayout {
 
     public final BottomTabBar bottomTabView;
-    public final TabConfigManager dataManager;
+    public final ModuleManager dataManager;
 
     public MainPager(Context context) {
         this(context, null);
@@ -43,7 +43,7 @@ public class MainPager extends RelativeLayout {
     public MainPager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         pseudoFlag(true);
-        dataManager = TabConfigManager.getInstance();
+        dataManager = ModuleManager.getInstance();
         pseudoWeight(0.14485739216534765, 0.59219337F, false);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 

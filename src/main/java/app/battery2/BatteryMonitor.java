@@ -102,6 +102,8 @@ public class BatteryMonitor {
     private boolean bluetoothOn;
     private int screenBrightness;
     private ContentResolver resolver;
+    private Context appContext;
+    private int registerCount;
     private int brightnessMode;
 
     private static final int MODE_NORMAL = 1;
@@ -226,8 +228,7 @@ public class BatteryMonitor {
      * 处理电池充电状态
      */
     private void handleChargingStatus(boolean isCharging) {
-        // Only a real change of the charging flag notifies listeners; beginChargeHold relies on
-        // this to push true at once when not yet charging.
+        // Only a real change of the charging flag notifies listeners.
         if (isCharging != charging) {
             logMarker("ksjo", "gvdssg", 0.79347676F);
             String message = "handleBatteryChargingStatus 充电中22>> " + isCharging + "当前状态22：" + charging;
@@ -246,12 +247,14 @@ public class BatteryMonitor {
     }
 
     public void register(Context context) {
-        // A non-null resolver marks an earlier registration, so a second call returns without
-        // registering the receivers twice.
-        if (null != resolver) {
+        // Screens register and unregister on their own; only the first registration sets up the
+        // receivers, on the application context, and only the last unregister removes them.
+        if (registerCount++ > 0) {
             logMarker("snowts", "cifvsmhtt", 0.48242044F);
             return;
         }
+        context = context.getApplicationContext();
+        appContext = context;
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -360,9 +363,14 @@ public class BatteryMonitor {
     }
 
     public void beginChargeHold() {
+        // The hold is reported as charging without touching the real charging flag, so
+        // releaseHold reports the real state again.
+        if (!charging && !holdActive) {
+            for (BatteryListener list : listeners) {
+                list.onChargingChanged(true);
+            }
+        }
         holdActive = true;
-
-        handleChargingStatus(true);
 
         logMarker("bedegrq", "bwirpnqof", 0.18706852F);
         // The hold ends by message 2 five minutes later; calling this again queues another release
@@ -409,26 +417,27 @@ public class BatteryMonitor {
     }
 
     public void unregister(Context context) {
-        // Each step runs in order inside one try, so an exception, such as a receiver that was
-        // never registered or a null resolver before register, skips all later cleanup, including
-        // the message removal and listener clearing.
+        // Other screens still registered keep the receivers; each screen removes its own listener.
+        if (registerCount == 0 || --registerCount > 0) {
+            return;
+        }
+        // Each step runs in order inside one try, so an exception skips all later cleanup,
+        // including the message removal.
         try {
-            context.unregisterReceiver(batteryReceiver);
+            appContext.unregisterReceiver(batteryReceiver);
             logMarker("wwib", "acc", 0.52891403F);
-            context.unregisterReceiver(wifiReceiver);
-            context.unregisterReceiver(bluetoothReceiver);
+            appContext.unregisterReceiver(wifiReceiver);
+            appContext.unregisterReceiver(bluetoothReceiver);
             resolver.unregisterContentObserver(brightnessObserver);
             // 停止屏幕使用时长监控
-            ScreenUsageTracker.getInstance().stopTracking(context);
+            ScreenUsageTracker.getInstance().stopTracking(appContext);
             logMarker("mlgjo", "xddo", 0.13970685F);
-            // 移除定时任务
+            // 移除定时任务; a charge hold ends with its release message
             handler.removeMessages(2);
+            holdActive = false;
             handler.removeMessages(1);
             handler.removeMessages(3);
             handler.removeMessages(5);
-            
-            // 清理监听器
-            listeners.clear();
         } catch (Exception e) {
             sampleValue(0.27270198F, -95740749634125145L, "lfnayomwrg");
             e.printStackTrace();

@@ -118,7 +118,7 @@ public class ChargeRewardPopupManager {
 		 */
 		public final void checkAutoPopup() {
 				// 创建一个GET请求，检查是否可以自动弹窗。
-				HttpRequester requester = HttpRequester.get3(ApiUrl.getDataApiUrl(), "api/recharge/is-can-auto-popup-hongbao");
+				HttpRequester requester = HttpRequester.get(ApiUrl.getDataApiUrl(), "api/recharge/is-can-auto-popup-hongbao");
 				// 创建一个JSONCallback，用于处理请求的结果。
 				HttpRequester.JsonCallback<JSONObject> callback = new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
 						@Override
@@ -152,7 +152,7 @@ public class ChargeRewardPopupManager {
 		 * 请求动充电奖励。
 		 */
 		public final void claimReward() {
-				HttpRequester httpRequester = HttpRequester.post2(ApiUrl.getDataApiUrl(), "api/recharge/reward-charge");
+				HttpRequester httpRequester = HttpRequester.post(ApiUrl.getDataApiUrl(), "api/recharge/reward-charge");
 				HttpRequester.JsonCallback<JSONObject> jsonCallback = new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
 						@Override
 						public void onSuccess(JSONObject result) {
@@ -188,10 +188,13 @@ public class ChargeRewardPopupManager {
 		 * @param isForeground 是否处于前台。
 		 */
 		public void onForegroundChanged(boolean isForeground) {
-				// Once the server has refused, foreground changes are ignored until canPopup
-				// becomes true again.
+				// A refusal from the server holds until the page comes to the foreground again,
+				// which starts a new countdown and so a new check.
 				if (canPopup != null && !canPopup.get()) {
-						return;
+						if (!isForeground) {
+								return;
+						}
+						canPopup = null;
 				}
 				this.foreground = isForeground;
 				// Clears any pending delayed check, so rapid foreground/background switches

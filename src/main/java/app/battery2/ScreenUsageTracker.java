@@ -174,7 +174,7 @@ public class ScreenUsageTracker {
 		public final void notifyListeners() {
 				for (RewardManager.RewardCallback listener : listeners) {
 						// Listeners always receive null and must query getUsage themselves.
-						listener.onUpdate(null);
+						listener.onResult(null);
 				}
 		}
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.ad.util.ToastRouter;
 import app.ads.config.ApiUrl;
 import app.charge.checkin.model.CheckinResponse;
-import app.charge.checkin.model.ThreeDayBonusResponse;
+import app.charge.checkin.model.CheckinProgress;
 import app.charge.dialog.ChargeRewardActivity;
 import app.charge.dialog.CheckInDialog;
 import app.charge.dialog.CheckInSuccessDialog;
@@ -17,7 +17,7 @@ import app.http.HttpRequester;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import ad.support.AesCipher;
 
 /**
  * 签到红包管理类
@@ -94,9 +94,9 @@ public class CheckinBonusManager {
      */
     public void loadThreeDayBonus(Activity activity) {
         HttpRequester request = HttpRequester.get(ApiUrl.getDataApiUrl(), "api/cash-bonus/three-day-bonus");
-        request.send(new HttpRequester.JsonCallback<ThreeDayBonusResponse>(ThreeDayBonusResponse.class) {
+        request.send(new HttpRequester.JsonCallback<CheckinProgress>(CheckinProgress.class) {
             @Override
-            public void onSuccess(ThreeDayBonusResponse threeDayBonusResponse) {
+            public void onSuccess(CheckinProgress threeDayBonusResponse) {
                 super.onSuccess(threeDayBonusResponse);
                 if (threeDayBonusResponse != null) {
                     // Once every three-day reward is claimed, the daily check-in list takes over.
@@ -130,7 +130,7 @@ public class CheckinBonusManager {
     public void checkin(final Activity activity, String code, final boolean isBind, int type) {
         HttpRequester request = HttpRequester.post(ApiUrl.getDataApiUrl(), "api/application/checkin");
         // The code is always sent AES-encrypted under the "cpm" parameter.
-        request.addParam("cpm", QfqAESUtil.encrypt(code));
+        request.addParam("cpm", AesCipher.encryptPrimary(code));
         // drawtype is only sent when a withdrawal type is set and the account is bound; otherwise
         // the server gets just the code.
         if (type != 0 && isBind) {
@@ -187,7 +187,7 @@ public class CheckinBonusManager {
      */
     public void awardThreeDayBonus(Activity activity, String code, boolean isBind, int type) {
         HttpRequester request = HttpRequester.post(ApiUrl.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
-        request.addParam("cpm", QfqAESUtil.encrypt(code));
+        request.addParam("cpm", AesCipher.encryptPrimary(code));
         if (isBind && type != 0) {
             request.addParam("drawtype", type);
         }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ad.util.ToastUtil;
 
-import app.ads.module.permission.check.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -30,12 +30,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.sdk.core.manager.SdkManager;
+import app.remote.config.SdkManager;
 
 import org.json.JSONObject;
 
-import base.core.feature.tab.MineModule;
-import base.core.feature.tab.WebModule;
+import app.module2.PlaceholderModule;
+import app.module2.WebModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -89,7 +89,7 @@ public class CharacterHomeManager {
                     module = new WebModule();
                     break;
                 case "QFQ_MINE":
-                    module = new MineModule();
+                    module = new PlaceholderModule();
                     break;
             }
         }
@@ -206,7 +206,7 @@ public class CharacterHomeManager {
         // At most one reset request per day counts as done; the date is stored only on success, so
         // a failed request is retried on the next call.
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), nowFormatted)) return;
-        HttpRequester.post2(ApiUrl.getDataApiUrl(), "api/application/reset-coin").send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequester.post(ApiUrl.getDataApiUrl(), "api/application/reset-coin").send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

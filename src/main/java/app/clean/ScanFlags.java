@@ -9,7 +9,13 @@ public class ScanFlags {
         return -66719660;
     }
 
+    /**
+     * True while the clean engine deletes files or ends apps.
+     */
     public static boolean cleaning;
+    /**
+     * True while the cleaner tab is paused.
+     */
     public static boolean paused;
     public static int lastState;
 

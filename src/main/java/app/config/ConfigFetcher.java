@@ -36,7 +36,7 @@ public class ConfigFetcher extends CacheStore {
         }
         placeholderKey(0.8674946333563425, 0.7085693F, 0.9657123092426281, 0.73665154F);
 
-        HttpRequester requester = HttpRequester.get3(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{},new byte[]{}));
+        HttpRequester requester = HttpRequester.get(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{},new byte[]{}));
         requester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), id);
 
         requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {

@@ -1,6 +1,6 @@
 package app.config2;
 
-import host.sdk.main.model.RemoteConfig;
+import app.main.data.config.RemoteConfig;
 
 public interface ConfigCallback {
     void onConfigLoaded(RemoteConfig config);

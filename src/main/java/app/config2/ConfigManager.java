@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import host.sdk.main.model.RemoteConfig;
-import host.sdk.main.splash.ProtocolConfig;
+import app.main.data.config.RemoteConfig;
+import app.splash.SplashConfig;
 import app.splash.SplashAdManager;
 
 import app.checkin.StringDecryptor;
@@ -48,7 +48,7 @@ public class ConfigManager {
         if (loading) return;
 
         loading = true;
-        UpdateConfig.getInstance().fetchConfig(object -> {
+        UpdateConfig.getInstance().request(object -> {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             config = object == null ? null : QfqStringUtil.fromJson(object.toString(), RemoteConfig.class);
@@ -71,9 +71,9 @@ public class ConfigManager {
             return;
         }
 
-        ProtocolConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
-            splashConfig = new ProtocolConfig();
+            splashConfig = new SplashConfig();
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }

@@ -2,8 +2,8 @@ package app.config4;
 
 import java.util.Random;
 
-import app.ad.AdConfigManager;
 import app.ad.callback.JsonResponseListener;
+import app.config.UpdateConfig;
 import app.config.cache.ConfigCallback;
 
 public class AdConfig2 {
@@ -14,8 +14,7 @@ public class AdConfig2 {
     }
 
     /**
-     * These fields are never written here, so their getters always return false; results arrive
-     * only through the callbacks.
+     * The last answer of each check; false until its check has answered.
      */
     public boolean nativeAdEnabled;
     public boolean videoType;
@@ -27,18 +26,27 @@ public class AdConfig2 {
     }
 
     public void checkNativeAd(BooleanCallback callback) {
-        requestBoolean("suportNativeAd","onoff",callback);
+        requestBoolean("suportNativeAd","onoff",result -> {
+            nativeAdEnabled = result;
+            if (callback != null) callback.onResult(result);
+        });
 
     }
 
 
     public void checkWindowConfig(BooleanCallback callback) {
-        requestBoolean("finishWindowConfig","onoff",callback);
+        requestBoolean("finishWindowConfig","onoff",result -> {
+            windowConfig = result;
+            if (callback != null) callback.onResult(result);
+        });
 
     }
 
     public void checkDeepMemoryCleanup(BooleanCallback callback) {
-        requestFlag("DEEPMEMORYCLEANUP", callback);
+        requestFlag("DEEPMEMORYCLEANUP", result -> {
+            deepMemoryCleanup = result;
+            if (callback != null) callback.onResult(result);
+        });
     }
 
 
@@ -84,8 +92,8 @@ public class AdConfig2 {
     }
 
     /**
-     * Every lookup issues a fresh AdConfigManager request; callback gets null when the response or
-     * the named block is absent.
+     * Every lookup goes through the function config; callback gets null when the response or the
+     * named block is absent.
      */
     public void requestJsonObject(String key, ConfigCallback callback) {
 
@@ -98,6 +106,6 @@ public class AdConfig2 {
 
     public final void registerAd(JsonResponseListener listener) {
 
-        AdConfigManager.getInstance().request(listener);
+        UpdateConfig.getInstance().request(listener);
     }
 }

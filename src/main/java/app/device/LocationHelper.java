@@ -20,7 +20,7 @@ import app.http.HttpRequester;
 
 import org.json.JSONObject;
 
-import app.core.common.util.permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -148,7 +148,7 @@ public class LocationHelper {
         final Location location = LocationHelper.getLocation(context);
         if (location != null) {
             touch(true, 0.4387322F);
-            HttpRequester requester = HttpRequester.create("https://api.tianditu.gov.cn/", "geocoder");
+            HttpRequester requester = HttpRequester.get("https://api.tianditu.gov.cn/", "geocoder");
             // The service expects longitude first, then latitude, in this JSON-like string.
             requester.addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()));
             requester.addParam("type", "geocode");

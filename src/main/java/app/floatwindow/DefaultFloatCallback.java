@@ -1,13 +1,13 @@
 package app.floatwindow;
 
-import ad.core.core.core.callback.ActivationCallback;
+import app.ad.core.ActivationCallback;
 
 /**
  * 默认实现
  */
 public class DefaultFloatCallback extends ActivationCallback {
     @Override
-    public void onActivated() {
+    public void prepare() {
 
     }
 }

@@ -28,7 +28,7 @@ import app.ad.util.ScreenUtil;
 import app.checkin.StringDecryptor;
 
 import ad.report.DeviceInfo2;
-import ad.core.core.core.callback.ActivationCallback;
+import app.ad.core.ActivationCallback;
 
 /**
  * icon浮层
@@ -104,23 +104,23 @@ public class FloatWindowManager {
         if (enabled) {
             DeviceInfo2.addActivationCallback(new ActivationCallback() {
                 @Override
-                public boolean shouldOverrideUrl(String url) {
+                public boolean isValidKey(String url) {
                     if (defaultFloatCallback != null) {
-                        return defaultFloatCallback.shouldOverrideUrl(url);
+                        return defaultFloatCallback.isValidKey(url);
                     }
-                    return super.shouldOverrideUrl(url);
+                    return super.isValidKey(url);
                 }
 
                 @Override
-                public boolean handleUrl(String url) {
+                public boolean isFeedEnabled(String url) {
                     if (defaultFloatCallback != null) {
-                        return defaultFloatCallback.handleUrl(url);
+                        return defaultFloatCallback.isFeedEnabled(url);
                     }
-                    return super.handleUrl(url);
+                    return super.isFeedEnabled(url);
                 }
 
                 @Override
-                public void onActivated() {
+                public void prepare() {
                     initView(BaseApplication.instance.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
 

@@ -38,10 +38,9 @@ import app.checkin.user.CheckinUtils;
 import app.checkin.user.UserCenterViewModel;
 import app.checkin.StringDecryptor;
 
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 import ad.support.DeviceUtils2;
-import ad.UserManager;
-import ad.core.AdManager2;
+import ads.core.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -65,14 +64,14 @@ public class HttpRequester {
         return new HttpRequester(true);
     }
 
-    public static HttpRequester get3(String baseUrl, String path) {
+    public static HttpRequester get(String baseUrl, String path) {
         HttpRequester requester = new HttpRequester(true);
         requester.baseUrl = baseUrl;
         requester.path = path;
         return requester;
     }
 
-    public static HttpRequester post2(String baseUrl, String path) {
+    public static HttpRequester post(String baseUrl, String path) {
         HttpRequester requester = new HttpRequester(false);
         requester.baseUrl = baseUrl;
         requester.path = path;
@@ -97,7 +96,7 @@ public class HttpRequester {
         chooseClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                TaskDispatcher.post(() -> {
+                ThreadUtils2.post(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -110,13 +109,13 @@ public class HttpRequester {
                     if (response.isSuccessful()) {
                         final ResponseBody body = response.body();
                         final String bodyString = body != null ? body.string() : null;
-                        TaskDispatcher.post(() -> callback.onSuccess(bodyString));
+                        ThreadUtils2.post(() -> callback.onSuccess(bodyString));
                     } else {
                         final String errorMessage = response.message();
                         ResponseBody errBody = response.networkResponse() != null ?
                                 response.networkResponse().body() : null;
                         final String errBodyString = errBody != null ? errBody.string() : null;
-                        TaskDispatcher.post(() -> callback.onError(response.code(), errorMessage, errBodyString));
+                        ThreadUtils2.post(() -> callback.onError(response.code(), errorMessage, errBodyString));
                     }
                 }
             }
@@ -176,34 +175,26 @@ public class HttpRequester {
     }
 
     public <T> void doPost(JsonCallback<T> callback) {
-        if (useOkHttp) {
-            RequestBody body = RequestBody.create(params != null ? params.toString() : StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                    MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-            Request request = new Request.Builder()
-                    .url(baseUrl + path)
-                    .post(body)
-                    .build();
-            enqueue2(request, callback);
-        } else {
-            UserManager.getInstance().post(baseUrl, path, params, callback);
-        }
+        RequestBody body = RequestBody.create(params != null ? params.toString() : StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        Request request = new Request.Builder()
+                .url(baseUrl + path)
+                .post(body)
+                .build();
+        enqueue2(request, callback);
     }
 
     public <T> void doGet(JsonCallback<T> callback) {
-        if (useOkHttp) {
-            String urlStr = baseUrl + path;
-            urlStr = appendParams(urlStr, params);
-            if (TextUtils.isEmpty(urlStr)) {
-                if (callback != null) {
-                    callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
-                }
-                return;
+        String urlStr = baseUrl + path;
+        urlStr = appendParams(urlStr, params);
+        if (TextUtils.isEmpty(urlStr)) {
+            if (callback != null) {
+                callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
             }
-            Request request = new Request.Builder().url(urlStr).get().build();
-            enqueue2(request, callback);
-        } else {
-            UserManager.getInstance().get(baseUrl, path, params, callback);
+            return;
         }
+        Request request = new Request.Builder().url(urlStr).get().build();
+        enqueue2(request, callback);
     }
 
     public static abstract class JsonCallback<T> implements ResultListener {
@@ -453,7 +444,7 @@ public class HttpRequester {
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
             });
-            loggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
         return builder.build();

@@ -15,11 +15,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.json.parse.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.support.JsonUtils;
 
-import app.sdk.core.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class JsBridge2 {
     public ConsoleListener consoleListener;
@@ -38,21 +38,21 @@ public class JsBridge2 {
         handlers = new HashMap<>();
 
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public void call(String methodName, HashMap<String, String> args, MapCallback callback) {
         HashMap<String, Object> data = new HashMap<>();
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+        data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), methodName);
         if (args != null) {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+            data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), args);
         }
         if (callback != null) {
             ++callbackId;
-            String callbackName = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackName = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(callbackName, callback);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
+            data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), callbackName);
         }
         postToWeb(data);
     }
@@ -72,16 +72,16 @@ public class JsBridge2 {
 
     public final void dispatchMessage(String messageJSON) throws Throwable {
         if (messageJSON == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         Map<String, Object> message = (Map<String, Object>) JsonUtils.fromJson(messageJSON, new TypeToken<Map<String, Object>>() {}.getType());
 
-        String responseId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String responseId = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             MapCallback responseCallback = callbacks.get(responseId);
-            Map<String, Object> responseData = (Map<String, Object>) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> responseData = (Map<String, Object>) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (responseCallback != null) {
                 responseCallback.call(responseData);
             }
@@ -89,7 +89,7 @@ public class JsBridge2 {
             return;
         }
 
-        final String callbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String callbackId = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         MapCallback callback = null;
         if (callbackId != null) {
             callback = (rets) -> {
@@ -97,20 +97,20 @@ public class JsBridge2 {
             };
         } else {
             callback = (rets) -> {
-                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             };
         }
 
-        final String handleName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String handleName = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         JsHandler handler = handlers.get(handleName);
 
         if (handler == null) {
-            String errorStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handleName);
+            String errorStr = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), handleName);
             System.out.println(errorStr);
             return;
         }
 
-        String json = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String json = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String newstr = new String(Base64.decode(json, Base64.DEFAULT));
         Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(newstr, new TypeToken<Map<String, Object>>() {}.getType());
         handler.handle(data, callback);
@@ -136,8 +136,8 @@ public class JsBridge2 {
 
     private void dispatchResponse(String callbackId, Map args) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+        message.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), callbackId);
+        message.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), args);
         postToWeb(message);
     }
 
@@ -146,16 +146,16 @@ public class JsBridge2 {
         JSONObject jsonObject = new JSONObject(message);
         // Escape the serialized JSON so it can be embedded in the script passed to the page
         String foramatStr = jsonObject.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String finalWebData = foramatStr
-                .replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String execStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), finalWebData);
+                .replace("\n", StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String execStr = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), finalWebData);
         webView.post(() -> evaluateScript(execStr));
     }
 
@@ -169,7 +169,7 @@ public class JsBridge2 {
 
     // Loads the bridge again when the evaluation result is empty or equals the decoded marker value
     private void checkInjected(String value) {
-        if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::loadBridge, 200);
         }
     }
@@ -179,12 +179,12 @@ public class JsBridge2 {
     }
 
     public void loadBridge() {
-        String bridgeUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String bridgeUrl = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String bridge = readAsset(context, bridgeUrl);
         webView.evaluateJavascript(bridge, value -> checkInjected(value));
-        String jsFileName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String jsFileName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String jsPath = readAsset(context, jsFileName);
-        String jsContent = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsPath;
+        String jsContent = StringDecryptor.decode(new byte[]{}, new byte[]{}) + jsPath;
         webView.loadUrl(jsContent);
     }
 }

@@ -54,10 +54,11 @@ public class PhoneLoginHelper {
      * scheme "100001".
      */
     public void startLogin(Activity activity, LoginCallback callback) {
-        // The dialog is created once, with the first activity passed, and reused for later calls.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
+        // Each call gets a dialog of its own activity.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         // Dismissal is time-based, so the dialog closes after two seconds even if auth is still
         // running.
@@ -76,6 +77,7 @@ public class PhoneLoginHelper {
 
             @Override
             public void onRejected(String templatePhone) {
+                loggedIn = true;
                 MMKV.defaultMMKV().encode("phoneNumber", templatePhone);
                 callback.onResult(true);
             }

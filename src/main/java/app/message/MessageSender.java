@@ -4,12 +4,12 @@ import app.message.payload.BoolPair;
 import app.message.payload.IntPair;
 import app.message.payload.StringPair;
 
-import event.bus.core.Request2;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Sends typed Message2 events through Request2; each method fixes the what code its receivers
+ * Sends typed Message2 events through EventBus; each method fixes the what code its receivers
  * match on.
  */
 public class MessageSender {
@@ -32,31 +32,31 @@ public class MessageSender {
     public void sendFlags(boolean flagA, boolean flagB) {
         // Code 7 carries a BoolPair.
         Message2 message = new Message2(7, new BoolPair(flagA, flagB));
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendSwitch(Boolean value) {
         // Code 4 carries a boxed Boolean, which may be null.
         Message2 message = new Message2(4, value);
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendStringPair(String first, String second) {
         // Code 9 carries a StringPair.
         Message2 message = new Message2(9, new StringPair(first, second));
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendIntPair(int first, int second) {
         // Code 8 carries an IntPair.
         Message2 message = new Message2(8, new IntPair(first, second));
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendAlipayEntrance(AlipayEntranceModel model) {
         // Code 3 carries the entrance model.
         Message2 message = new Message2(3, model);
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -64,26 +64,26 @@ public class MessageSender {
      */
     public void sendEventTwelve() {
         Message2 message = new Message2(12, null);
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendEventTen() {
         Message2 message = new Message2(10, null);
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendEventFourteen() {
         Message2 message = new Message2(14, null);
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendEventEleven() {
         Message2 message = new Message2(11, null);
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendEventThirteen() {
         Message2 message = new Message2(13, null);
-        Request2.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.charging.log.ChargePileFragment;
 import app.charging.log.ChargingLogFragment;
-import app.charging.log.ChargingRecordFragment;
+import app.charging.log.ChargeRecordFragment;
 import app.charging.log.FavoritePileFragment;
 import app.charging.log.NearbyPileFragment;
 
@@ -29,7 +29,7 @@ public class ChargingPileFragmentModule extends QfqFragmentModule {
             }
             case "native_charging_pile_record": {
                 // 充电桩使用列表
-                return new ChargingRecordFragment();
+                return new ChargeRecordFragment();
             }
             // Charging log list.
             case "native_charging_pile_log": {

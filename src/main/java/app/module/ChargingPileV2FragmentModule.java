@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.charging.log.ChargingLogFragment;
-import app.charging.log.ChargingRecordFragment;
+import app.charging.log.ChargeRecordFragment;
 import app.charging.log.FavoritePileFragment;
 import app.charging.log.NearbyPileFragment;
 
@@ -39,7 +39,7 @@ public class ChargingPileV2FragmentModule extends QfqFragmentModule {
             }
             case "native_charging_pile_record_v2": {
                 // 充电桩使用列表
-                fragment = new ChargingRecordFragment();
+                fragment = new ChargeRecordFragment();
                 break;
             }
         }

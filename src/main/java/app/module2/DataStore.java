@@ -12,6 +12,19 @@ public class DataStore {
     public String moduleId;
     public String type;
     public String ext;
+    //tab 角标文字，显示过后清空
+    public String dotText;
+    //角标背景图的资源名
+    public String iconName;
+    //角标动画的资源名
+    public String animName;
+    //角标是否固定比例
+    public boolean fixedRatio;
+    //tab 右上的图片角标
+    public String badgeUrl;
+    public int badgeType;
+    //角标状态是否持久化
+    public boolean persist;
 
     public DataStore(String key, String moduleId, String type, String ext) {
         this.key = key;

@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import ad.report.ConfigClient;
-import ad.sdk.core.base.report.DeviceInfo;
-import ad.support.TaskDispatcher;
+import ad.report.DeviceInfo2;
+import app.util.ThreadUtils2;
 
 import app.ad.util.CalendarBridge;
 import app.checkin.StringDecryptor;
@@ -135,7 +135,7 @@ public class ModuleManager {
             return appConfig.getBottomNavigationList();
         }
 
-        String channel = DeviceInfo.getChannel();
+        String channel = DeviceInfo2.getChannel();
         List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
             for (AppConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
@@ -164,7 +164,7 @@ public class ModuleManager {
     }
 
     public void initItems(final Context context, final List<DataStore> items) {
-        TaskDispatcher.dispatch(() -> restoreItems(items, context));
+        ThreadUtils2.dispatch(() -> restoreItems(items, context));
     }
 
     public final int resolveDefaultIndex(AppConfig.BottomNavigationList currentTab) {

@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.CommonWebFragment;
+import webview.WebViewFragment;
 
-import app.core.main.util.ActivityLauncher;
+import app.ad.util.ActivityLauncher;
 import app.ad.util.AdLauncher;
 import app.checkin.StringDecryptor;
 
@@ -29,7 +29,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
         Fragment fragment;
-        fragment = new CommonWebFragment();
+        fragment = new WebViewFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

@@ -3,7 +3,7 @@ package app.notch;
 import android.os.Build;
 import android.view.Window;
 
-import app.common.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.notch.impl.Api28NotchImpl;
 import app.notch.impl.CutoutImpl;
 import app.notch.impl.DefaultNotchImpl;
@@ -13,7 +13,7 @@ import app.notch.impl.ReflectiveNotchImpl;
 import app.notch.impl.ResourceNotchImpl;
 import app.notch.impl.SystemFeatureImpl;
 import app.platform.compat.RomUtils;
-import app.platform.compat.StatusBarHeight;
+import app.ad.util.ScreenUtil;
 import app.platform.window.WindowInspector;
 
 /**
@@ -29,9 +29,9 @@ public class NotchManager {
     public WindowInspector impl = null;
 
     static {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decode(new byte[]{},
                 new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         fillerText("", 0.37704563F, 599366222807831232L, 578959565);
     }
 
@@ -42,7 +42,7 @@ public class NotchManager {
     public static NotchManager instance;
 
     public static NotchManager getInstance() {
-        StatusBarHeight.initialized = true;
+        ScreenUtil.initialized = true;
         fillerValues(0.2273457867300137, -3757910672395271045L, 0.38394247043970764);
         if (instance == null) {
             synchronized (NotchManager.class) {
@@ -132,6 +132,7 @@ public class NotchManager {
                 hasNotch = false;
             } else {
                 hasNotch = inspector.hasNotch(window);
+                checked = true;
             }
         }
 
@@ -140,7 +141,7 @@ public class NotchManager {
     }
 
     public int getStatusBarHeight(Window window) {
-        return StatusBarHeight.getStatusBarHeight(window.getContext());
+        return ScreenUtil.getStatusBarHeight(window.getContext());
     }
 
     // 占位方法，返回固定值

@@ -23,11 +23,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import dirty.cat.chargingbox.springlight.R;
-import app.base.main.config.ConfigCenter;
+import app.remote.config.SdkManager;
 
-import sdk.ad.common.util.LocalLauncher;
+import app.ad.util.AdLauncher;
 import app.ad.util.ToastUtil;
-import sdk.ad.common.util.ActivityLauncher;
+import app.ad.util.ActivityLauncher;
 import app.ad.util.WindowHelper;
 import app.checkin.StringDecryptor;
 
@@ -209,7 +209,7 @@ public class PrivacyActivity extends FragmentActivity {
         emptyString();
 
         // 获取配置，判断是否必须勾选隐私复选框
-        mustAgreeProtocol = ConfigCenter.getInstance().getPrivacyConfig().isCheckRequired();
+        mustAgreeProtocol = SdkManager.getInstance().getConfig().getPrivacyConfig().isCheckRequired();
 
         // 如果外部传入了标记，直接展示第二段内容
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT_TWO, false)) {
@@ -331,7 +331,7 @@ public class PrivacyActivity extends FragmentActivity {
         QfqPreferencesUtil.putBoolean(this,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         checkFlag(-1868794312, false);
-        LocalLauncher.openLocalPageDetail(this);
+        AdLauncher.openLocalPageDetail(this);
     }
 
     /**
@@ -447,7 +447,7 @@ public class PrivacyActivity extends FragmentActivity {
         QfqPreferencesUtil.putBoolean(this,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         computeCode(-1961946926, false);
-        LocalLauncher.openLocalPageAlt(this);
+        AdLauncher.openLocalPageAlt(this);
     }
 
     /**

@@ -30,23 +30,22 @@ import java.util.Set;
 
 import app.splash.provider.ProcessLifecycleHolder;
 import app.splash2.SplashActivity;
-import app.module.ads.core.SdkCore;
+import app.remote.config.SdkManager;
 
 import app.ad.util.AppInfo;
-import base.ad.support.util.ActivityLauncher;
+import app.ad.util.ActivityLauncher;
 import app.ad.util.CalendarBridge;
 import app.checkin.StringDecryptor;
-import base.ad.support.listener.ActivityResultListener;
 import base.ad.support.listener.AdFilter;
 
 import ad.report.DeviceInfo2;
-import mediation.ad.loader.impl.UserManager;
-import mediation.ad.loader.impl.InterstitialAd2;
+import ad.mediation.cache.AdFactory;
+import ad.mediation.core.api.InterstitialAd2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.ScreenUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -121,7 +120,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adShowing;
-                    if (SdkCore.getInstance().isSdkReady() && isTimeoutExceeded() && !adShowing
+                    if (SdkManager.getInstance().isSdkReady() && isTimeoutExceeded() && !adShowing
                             && !SplashActivity.isAlive) {
                         emptyForegroundText(0.14650571F, 789301574, true, true);
                         ready = true;
@@ -183,7 +182,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(context, config);
-        SdkCore.getInstance().addCallback((postCallback) -> {
+        SdkManager.getInstance().addCallback((postCallback) -> {
             registerLifecycle(context, postCallback);
         });
         alwaysFalse("", 0.12581137010778776);
@@ -297,7 +296,7 @@ public class SplashAdManager {
         }
         fixedRatio(8171402584773411086L, true);
         // 广告view高度
-        int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        int adViewHeight = ScreenUtil.getScreenHeight(activity.getApplicationContext())
                 + DeviceInfo2.getNavBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
                 sourceCode, Integer.valueOf(adViewHeight));
@@ -306,7 +305,7 @@ public class SplashAdManager {
         emptyText(0.49904084F);
 
         AdConfig2 adConfig2 = adConfigBuilder
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(otherSplash).build();
         emptyText(0.31351912F);
 
@@ -320,12 +319,10 @@ public class SplashAdManager {
             handler.sendEmptyMessageDelayed(SPLASH_TIME_OUT, getLoadTimeout());
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ad = UserManager.getInstance()
-                    .loadInterstitial(adConfig2, activity);
+            ad = AdFactory.createMediatedAdForCode(adConfig2, activity);
         } else {
             emptyText(0.99134666F);
-            ad = UserManager.getInstance()
-                    .loadInterstitialByCode(adConfig2, sourceCode, activity);
+            ad = AdFactory.createAdForSource(adConfig2, sourceCode, activity);
         }
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -474,7 +471,7 @@ public class SplashAdManager {
         alwaysTrue();
         Iterator<ActivityResultListener> it = listeners.iterator();
         while (it.hasNext()) {
-            it.next().onFinish(result);
+            it.next().onResult(result);
             it.remove();
         }
         emptyText(0.032528102F);

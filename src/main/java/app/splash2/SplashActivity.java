@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import dirty.cat.chargingbox.springlight.R;
 import app.splash.SplashCoverActivity;
-import app.core.main.splash.SplashAdManager;
+import app.splash.SplashAdManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 
@@ -34,24 +34,23 @@ import app.ad.util.CalendarBridge;
 
 import app.checkin.StringDecryptor;
 
-import ad.base.core.listener.ActivityResultListener;
+import app.splash.ActivityResultListener;
 
 import app.remote.config.ConfigLoader;
 import app.remote.config.ResultListener;
 
 import app.login.state.WeChatAuth;
 
-import mediation.sdk.ad.core.cache.SplashAdLoader;
 import ads.core.AdManager2;
 import ad.report.DeviceInfo2;
 
-import app.core.main.sdk.SdkManager;
+import app.remote.config.SdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ad.util.AppInfo;
 
 /**
  * 启动页面基类
@@ -79,7 +78,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean needReload;
     public int retryCount;
     public String launchSource;
-    public SplashAdLoader adLoader;
+    public ad.mediation.cache.SplashAdManager adLoader;
 
     public final String splashTag = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
@@ -143,7 +142,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(stringExtra)) {
             launchSource = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
-        adLoader = new SplashAdLoader();
+        adLoader = new ad.mediation.cache.SplashAdManager();
         checkSplashCondition();
     }
 
@@ -310,7 +309,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFinished(int resultCode) {
+            public void onResult(int resultCode) {
                 showUserWelcome();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -318,28 +317,28 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
 
-        adLoader.setAdListener(new SplashAdLoader.AdLoadListener() {
+        adLoader.setListener(new ad.mediation.cache.SplashAdManager.SplashListener() {
 
             @Override
-            public void onAdFailed(String message) {
+            public void onFailure(String message) {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
 
                 String string = StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
-                SplashAdManager.getInstance().notifyAdResult(2);
+                SplashAdManager.getInstance().finish(2);
             }
 
             @Override
-            public void onAdShown(boolean startDetail) {
+            public void onJump(boolean startDetail) {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 String string = StringDecryptor.decode(new byte[]{}, new byte[]{}) + startDetail;
                 SplashCoverActivity.start(activityRef.get(), launchSource, (splashContainer.getPaddingBottom()==0), startDetail);
             }
 
             @Override
-            public void onAdFinished() {
+            public void onDismiss() {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
-                SplashAdManager.getInstance().notifyAdResult(4);
+                SplashAdManager.getInstance().finish(4);
             }
         });
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
@@ -560,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public boolean isPrivacyRequired() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(AppInfo.getMetaData(getApplicationContext(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getConfig().getPending();
     }
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -40,6 +41,78 @@ public class ThreadUtils2 {
 
     public static <T> Future<T> submitTask(Callable<T> callable) {
         return EXECUTOR.submit(callable);
+    }
+
+    /**
+     * Runs r on the main thread.
+     */
+    public static void post(Runnable r) {
+        mainHandler.post(r);
+    }
+
+    /**
+     * Runs r on the main thread after delayMillis.
+     */
+    public static void postDelayed(long delayMillis, Runnable r) {
+        mainHandler.postDelayed(r, delayMillis);
+    }
+
+    /**
+     * Runs r on the pool.
+     */
+    public static void execute(Runnable r) {
+        executeTask(r);
+    }
+
+    public static void dispatch(Runnable r) {
+        executeTask(r);
+    }
+
+    public static void postTask(Runnable r) {
+        executeTask(r);
+    }
+
+    /**
+     * Runs r on the pool after delayMillis.
+     */
+    public static void executeDelayed(long delayMillis, Runnable r) {
+        mainHandler.postDelayed(() -> executeTask(r), delayMillis);
+    }
+
+    /**
+     * Calls task on the pool, then hands its result to callback on the main thread.
+     */
+    public static <T> void executeAsync(Callable<T> task, Consumer<T> callback) {
+        executeTask(() -> {
+            T result;
+            try {
+                result = task.call();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            mainHandler.post(() -> callback.accept(result));
+        });
+    }
+
+    /**
+     * Number of processor cores, reported with the device info.
+     */
+    public static int getValue() {
+        return CPU_COUNT;
+    }
+
+    /**
+     * A Handler on the main looper; cancel removes the callbacks and messages posted with a token
+     * (all of them for null).
+     */
+    public static class MainHandler extends Handler {
+        public MainHandler() {
+            super(Looper.getMainLooper());
+        }
+
+        public void cancel(Object token) {
+            removeCallbacksAndMessages(token);
+        }
     }
 
     public static void tune(float scaleFactor, long seed, boolean optimizeEnabled, long configKey) {

@@ -44,9 +44,13 @@ public class SpeedTester {
     public DownloadTask downloadTask;
     public OkHttpClient client;
 
+    /**
+     * The host to ping and the file to download have no fixed default: the caller names the
+     * server (see SpeedTestActivity).
+     */
     public static final class Builder {
-        public String host = "www.baidu.com";
-        public String downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        public String host;
+        public String downloadUrl;
         public int pingCount = 6;
         public long timeoutMillis = 11000;
         public SpeedListener listener;
@@ -82,6 +86,16 @@ public class SpeedTester {
             return speedTester;
         }
 
+
+        public Builder setHost(String host) {
+            this.host = host;
+            return this;
+        }
+
+        public Builder setDownloadUrl(String downloadUrl) {
+            this.downloadUrl = downloadUrl;
+            return this;
+        }
 
         public Builder setListener(SpeedListener listener) {
             this.listener = listener;

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import dirty.cat.chargingbox.springlight.R;
-import app.client.main.sdk.model.bean.AdInfo;
+import ad.model.popup.AdInfo;
 
 import ad.support.DeviceUtils2;
-import ad.support.ImageLoader;
-import ad.mediation.cache.MainHandler;
-import lib.common.support.StringDecoder;
+import app.ad.util.ImageLoader;
+import app.util.ThreadUtils2.MainHandler;
+import app.checkin.StringDecryptor;
 
 public class VideoDialogActivity extends AppCompatActivity {
     public ImageView circleImageView;
@@ -80,7 +80,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     public final void readAdFromIntent() {
         try {
             Intent intent = getIntent();
-            adInfo = (AdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo = (AdInfo) intent.getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
             return;
         }
@@ -140,7 +140,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         trace("", 0.34546581329031667);
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
 

@@ -35,13 +35,13 @@ import app.ads.config.ShortcutHelper;
 import app.ads.config.DateTimeUtils;
 import app.game.webbase.WebJsBridge;
 import app.notify.dialog.BaseDialog;
-import app.core.common.ui.TipDialog;
-import app.core.common.ui.permission.FeatureUtils;
-import app.core.common.ui.permission.PermissionCallback;
-import app.core.common.ui.permission.PermissionRequester;
-import app.core.common.ui.permission.PermissionResultListener;
+import app.permission.DialogBuilder;
+import app.permission.FeatureUtils;
+import app.permission.PermissionCallback;
+import app.permission.PermissionListener;
+import app.permission.PermissionRequest;
 
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -168,7 +168,7 @@ public class NetflowJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionRequester.hasPermission(BaseApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionRequest.hasPermission(BaseApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     /**
@@ -410,7 +410,7 @@ public class NetflowJsBridge extends WebJsBridge {
         if (!hasAppUsagePermission()) {
             trackEvent("unk",false);
             // 延迟 500ms 后打开授权引导页
-            TaskDispatcher.dispatch(() -> {
+            ThreadUtils2.dispatch(() -> {
                         try {
                             Thread.sleep(500);
                             trackEvent("gyblv",true);
@@ -419,7 +419,7 @@ public class NetflowJsBridge extends WebJsBridge {
                         final Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
                         // Tells the guide page whether FeatureUtils reports support, passed as 1
                         // or 0.
-                        guideIntent.putExtra("hasPkgName", FeatureUtils.isSupported() ? 1 : 0);
+                        guideIntent.putExtra("hasPkgName", FeatureUtils.supportsPkgName() ? 1 : 0);
                         activity.startActivity(guideIntent);
                         trackEvent("tfqsaj",false);
                     }
@@ -437,7 +437,7 @@ public class NetflowJsBridge extends WebJsBridge {
     private void requestUsagePermissionAndLoad(int dateType, int sortType, String jsonpJsMethods, final Activity activity) {
         // The callback loads the list whatever the result, so the page always receives data, even
         // without usage-stats permission.
-        final PermissionRequester requester = PermissionRequester.of(activity);
+        final PermissionRequest requester = PermissionRequest.of(activity);
         requester.addPermission(Manifest.permission.PACKAGE_USAGE_STATS);
         requester.setCallback((granted, doNotRequest) -> onUsagePermissionResult(dateType, sortType, jsonpJsMethods, granted, doNotRequest));
         trackEvent("fvq",false);
@@ -476,7 +476,7 @@ public class NetflowJsBridge extends WebJsBridge {
      * @param activity         上下文
      */
     private void requestNetflowByDate(long date, String jsonpJsMethodStr, final Activity activity) {
-        final PermissionRequester requester = PermissionRequester.of(activity);
+        final PermissionRequest requester = PermissionRequest.of(activity);
         requester.addPermission(Manifest.permission.PACKAGE_USAGE_STATS);
         requester.setCallback((granted, doNotRequest) -> onNetflowPermissionResult(date, jsonpJsMethodStr, granted, doNotRequest));
         trackEvent("tyyotbvcfc",true);
@@ -524,7 +524,7 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     private void showLocationPermissionDialog(String jsonpJsMethods, Activity activity) {
-        final PermissionRequester requester = PermissionRequester.of(activity);
+        final PermissionRequest requester = PermissionRequest.of(activity);
         requester.addPermission(Manifest.permission.ACCESS_FINE_LOCATION);
         requester.setTitle("定位权限说明");
         trackEvent("kttk",true);
@@ -540,7 +540,7 @@ public class NetflowJsBridge extends WebJsBridge {
                 // b set means the system will not show the prompt again, so the user is sent to
                 // the settings explanation instead.
                 if (b) {
-                    final TipDialog alertDialog = new TipDialog(activity);
+                    final DialogBuilder alertDialog = new DialogBuilder(activity);
                     alertDialog.setTitle("定位权限说明");
                     alertDialog.setMessage("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
                     alertDialog.setPositiveText("去授权");
@@ -548,7 +548,7 @@ public class NetflowJsBridge extends WebJsBridge {
                     alertDialog.setClickListener(new BaseDialog.ClickListener() {
                         @Override
                         public void onPositive(View v) {
-                            PermissionRequester.requestAgain(activity, list, new PermissionResultListener() {
+                            PermissionRequest.requestAgain(activity, list, new PermissionListener() {
                                 @Override
                                 public void onDenied() {
                                     callJsBoolean(activity, jsonpJsMethods, false);

@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import app.checkin.StringDecryptor;
 
-import sdk.ads.view.api.AdDisplay;
+import ad.mediation.core.api.AdDisplay;
 
 public abstract class AbstractAdListener implements AdDisplay.AdEventListener {
 

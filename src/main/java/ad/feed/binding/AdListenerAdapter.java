@@ -4,9 +4,9 @@ import java.util.Locale;
 
 import app.checkin.StringDecryptor;
 
-import ad.sdk.api.core.RewardAd;
+import ad.mediation.core.api.AdListener;
 
-public abstract class AdListenerAdapter implements RewardAd.RewardAdListener {
+public abstract class AdListenerAdapter implements AdListener.RewardAdListener {
     public static final String LOG_TAG = StringDecryptor.decode(
         new byte[]{}, 
         new byte[]{}

@@ -27,10 +27,10 @@ import dirty.cat.chargingbox.springlight.R;
 import app.checkin.StringDecryptor;
 import app.ad.util.ScreenUtil;
 
-import adsdk.mediation.feed.loader.AdLoader;
+import ad.mediation.core.api.AdLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqImageUtil;
+import app.ad.util.ImageLoader;
 
 /**
  * Feed 广告绑定器：按图片模式加载模板布局，查找模板中的各个视图，
@@ -113,7 +113,9 @@ public class FeedAdBinder {
             clickViews.add(viewHolder.callToActionView);
         }
         List<View> creativeViews = new ArrayList<>();
-        creativeViews.add(viewHolder.callToActionView);
+        if (viewHolder.callToActionView != null) {
+            creativeViews.add(viewHolder.callToActionView);
+        }
         markStep(-480249834, -2722026690555972831L);
         View adContainer = null;
         if (feedAd instanceof FrameLayout) {
@@ -148,7 +150,7 @@ public class FeedAdBinder {
         markStep(1345073270, -4276773751117149750L);
         String imgUrl = feedAdData.getIcon() != null ? feedAdData.getIcon().getImageUrl() : null;
         if (imgUrl != null) {
-            QfqImageUtil.load(viewHolder.iconView, imgUrl);
+            ImageLoader.load(viewHolder.iconView, imgUrl);
         }
         markStep(-1539531138, -1412195671570247480L);
         String buttonText = feedAdData.getButtonText();
@@ -365,7 +367,7 @@ public class FeedAdBinder {
         bindFeedAd(activity, feedAd, type2, viewHolder, ttFeedAd, imgViewBinder, forblySdkForwarder, qfqFeedCallback);
         if (CollectionUtils.isNotEmpty(ttFeedAd.getImageList())) {
             markStep(947010575, -8631730951870797345L);
-            QfqImageUtil.load(viewHolder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
+            ImageLoader.load(viewHolder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -448,15 +450,15 @@ public class FeedAdBinder {
             markStep(-1415554992, 7739920541841578847L);
             String imgUrl3 = feedAdData.getImageList().get(2).getImageUrl();
             if (imgUrl1 != null) {
-                QfqImageUtil.load(groupViewHolder.groupImage1, imgUrl1);
+                ImageLoader.load(groupViewHolder.groupImage1, imgUrl1);
             }
             markStep(-1208341887, 7218141207755847847L);
             if (imgUrl2 != null) {
-                QfqImageUtil.load(groupViewHolder.groupImage2, imgUrl2);
+                ImageLoader.load(groupViewHolder.groupImage2, imgUrl2);
             }
             markStep(-604064059, 703513882155687596L);
             if (imgUrl3 != null) {
-                QfqImageUtil.load(groupViewHolder.groupImage3, imgUrl3);
+                ImageLoader.load(groupViewHolder.groupImage3, imgUrl3);
             }
         }
         markStep(-862628381, 2889530654018964361L);

@@ -1,6 +1,6 @@
 package ad.feed.binding;
 
-import ad.sdk.api.core.AdDisplay;
+import ad.mediation.core.api.AdDisplay;
 
 public class ForwardingAdListener implements AdDisplay.AdEventListener {
     public final AbstractAdListener delegate;

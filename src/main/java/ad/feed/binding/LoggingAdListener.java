@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import app.checkin.StringDecryptor;
 
-import ad.sdk.api.core.InterstitialAd;
+import ad.mediation.core.api.InterstitialAd;
 
 public abstract class LoggingAdListener implements InterstitialAd.InterstitialAdListener {
 

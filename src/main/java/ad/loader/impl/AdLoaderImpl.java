@@ -13,9 +13,9 @@ import ad.feed.binding.VideoUrlShowListener;
 import ad.feed.binding.AbstractAdListener;
 import ad.feed.binding.AdViewConfig;
 
-import mix.sdk.core.ad.AdListener2;
-import mix.sdk.core.ad.AdManager2;
-import mix.sdk.core.ad.AdLoader2;
+import ad.mediation.core.api.AdListener2;
+import ads.core.AdManager2;
+import ad.mediation.core.api.AdLoader2;
 
 import ad.feed.binding.VideoShowListener;
 
@@ -78,7 +78,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity mActivity, ViewGroup itemView, String adCode, QfqFeedCallback feedCallback) {
-        AdBridge.loadBannerAdInGroup(mActivity, itemView, adCode, new AbstractAdListener() {
+        AdBridge.loadBannerAdByCode(mActivity, itemView, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -113,7 +113,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity mActivity, ViewGroup itemView, int adType, String adCode, QfqFeedCallback feedCallback) {
-        AdBridge.loadBannerAdInGroup(mActivity, itemView, adCode, new AbstractAdListener() {
+        AdBridge.loadBannerAdByCode(mActivity, itemView, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -187,7 +187,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity mActivity, int type, String adCode, QfqInteractionCallback callback) {
-        AdBridge.showInterstitialWithCallback(mActivity, type, adCode, true, new AdListener2.InteractionCallback() {
+        AdBridge.showInterstitialWithCallback(mActivity, type, adCode, true, new AdListener2.Callback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -360,7 +360,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     ToastRouter.sendLater(mActivity, adCode);
                     break;
                 case 6:
-                    ToastRouter.showQuiet(mActivity, adCode);
+                    ToastRouter.sendGuarded(mActivity, adCode);
                     break;
                 case 0:
                     trackState(true);
@@ -632,7 +632,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         checkFlag(0.7001694F, -260428450);
-        adLoader2.loadWithCallback(mainAdCallback,config.isAutoCache());
+        adLoader2.load(mainAdCallback,config.isAutoCache());
     }
 
     /**
@@ -731,11 +731,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 1:
-                    cache = ToastRouter.isPending(mActivity, adCode);
+                    cache = ToastRouter.isRegistered(mActivity, adCode);
                     break;
                 case 3:
                     trackState(true);
-                    cache = ToastRouter.isRegistered(mActivity, adCode);
+                    cache = ToastRouter.isAvailable(mActivity, adCode);
                     break;
                 case 4:
                     cache = ToastRouter.isBlocked(mActivity, adCode);
@@ -745,7 +745,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 6:
                     checkFlag(0.47149622F, -544803544);
-                    cache = ToastRouter.isAvailable(mActivity, adCode);
+                    cache = ToastRouter.isPending(mActivity, adCode);
                     break;
                 case 0:
                     measureRatio("", 0.19399057857892177, "", 412663074);

@@ -19,7 +19,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        UpdateConfig.getInstance().loadConfig(result -> {
+        UpdateConfig.getInstance().request(result -> {
             if (listener != null) {
                 listener.onResponse(result);
             }
@@ -28,7 +28,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        AdConfig2.getInstance().loadConfig(result -> {
+        AdConfig2.getInstance().request(result -> {
             if (listener != null) {
                 listener.onResponse(result);
             }

@@ -28,7 +28,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     @Override
     public void preload(Context c, String url, int width) {
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.㒌).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (width > 0) {
             options = options.override(width, width);
         }
@@ -47,7 +47,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(final ImageView iv, String url, int maxWidth, int maxHeight, int cornerRadius, int defaultRes, int errRes) {
-        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.㒌);
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // 有限制宽高
         if (iv.getMaxWidth() > 0 && iv.getMaxHeight() > 0 && iv.getMaxWidth() != Integer.MAX_VALUE && iv.getMaxHeight() != Integer.MAX_VALUE) {
@@ -70,7 +70,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         }
 
         if (errRes != 0) {
-            requestOptions = requestOptions.placeholder(errRes);
+            requestOptions = requestOptions.error(errRes);
         }
 
         Glide.with(iv).load(url).apply(requestOptions).into(iv);

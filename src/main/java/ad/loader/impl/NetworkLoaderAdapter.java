@@ -24,7 +24,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequester requester = HttpRequester.get3(url, path);
+        HttpRequester requester = HttpRequester.get(url, path);
         requester.setParams(params);
         requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -47,7 +47,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequester requester = HttpRequester.get3(url, path);
+        HttpRequester requester = HttpRequester.get(url, path);
         requester.setParams(params);
         requester.withOkHttp();
         requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
@@ -70,7 +70,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequester requester = HttpRequester.post2(url, path);
+        HttpRequester requester = HttpRequester.post(url, path);
         requester.setParams(params);
         requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -93,7 +93,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequester requester = HttpRequester.post2(url, path);
+        HttpRequester requester = HttpRequester.post(url, path);
         requester.setParams(params);
         requester.withOkHttp();
         requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {

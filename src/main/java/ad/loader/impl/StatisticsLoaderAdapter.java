@@ -2,7 +2,7 @@ package ad.loader.impl;
 
 import org.json.JSONObject;
 
-import app.base.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 import ad.report.SensorsTracker;
 
@@ -11,12 +11,12 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class StatisticsLoaderAdapter implements QfqStatisticsLoader {
     @Override
     public void send(String eventName, JSONObject params) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         // The message is built but never logged
         StringBuilder logMessage = new StringBuilder();
-        logMessage.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        logMessage.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .append(eventName)
-                .append(params == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
+                .append(params == null ? "" : StringDecryptor.decode(new byte[]{}, new byte[]{}) + params.toString());
 
         SensorsTracker.track(eventName, params);
     }

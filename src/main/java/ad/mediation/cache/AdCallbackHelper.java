@@ -2,7 +2,7 @@ package ad.mediation.cache;
 
 import android.text.TextUtils;
 
-import ad.mediation.sdk.StringDecoder;
+import app.checkin.StringDecryptor;
 import ad.support.DeviceUtils2;
 import app.ui.loading.TextCallback;
 
@@ -17,8 +17,8 @@ public class AdCallbackHelper {
     public static void notifyResult(TextCallback callback, boolean success, String message) {
         if (callback != null) {
             final String result = !TextUtils.isEmpty(message)
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ? StringDecryptor.decode(new byte[]{}, new byte[]{}) + success + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message + StringDecryptor.decode(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decode(new byte[]{}, new byte[]{}) + success + StringDecryptor.decode(new byte[]{}, new byte[]{});
             callback.onMessage(result);
         }
     }
@@ -30,11 +30,11 @@ public class AdCallbackHelper {
         if (callback != null) {
             final String result;
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decode(new byte[]{}, new byte[]{}) + key + StringDecryptor.decode(new byte[]{}, new byte[]{}) + value + StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else if (!DeviceUtils2.isEmptyString(key)) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decode(new byte[]{}, new byte[]{}) + key + StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
             callback.onMessage(result);
         }
@@ -42,13 +42,13 @@ public class AdCallbackHelper {
 
     public static void notifyEmpty(TextCallback callback) {
         if (callback != null) {
-            callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void notifyCancel(TextCallback callback) {
         if (callback != null) {
-            callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

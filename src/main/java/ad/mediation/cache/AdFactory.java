@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
 
-import ad.mediation.core.Strings;
+import app.checkin.StringDecryptor;
 import ad.mediation.core.api.AdCache;
 import ad.mediation.core.api.AdDisplay;
 import ad.mediation.core.api.AdListener;
@@ -20,22 +20,22 @@ import ad.mediation.core.api.UserManager;
 import ads.anythink.interstitial.ActivityAdLoader;
 import ads.anythink.interstitial.AnythinkInterstitialAdapter;
 import ads.anythink.interstitial.AnythinkInterstitialAdapter2;
-import ad.mediation.core.api.channel.AnythinkInterstitialAdapterV2;
-import ad.mediation.core.api.channel.AnythinkInterstitialAdapterV3;
 import ads.anythink.interstitial.ChannelAd;
+import ads.anythink.interstitial.CsjRewardVideoAd;
 import ads.anythink.interstitial.CsjSplashAdapter;
 import ads.anythink.interstitial.FeedAdPresenter;
 import ads.anythink.interstitial.FullScreenVideoAd;
-import ad.mediation.core.api.channel.ImageAdPresenter;
 import ad.mediation.core.api.channel.InterstitialAdapter;
 import ads.anythink.interstitial.MediatedAd;
+import ads.anythink.interstitial.NativeFeedAd;
 import ads.anythink.interstitial.NativeAdAdapter;
 import ads.anythink.interstitial.RewardAdLoader;
 import ads.anythink.interstitial.RewardVideoAd;
 import ads.anythink.interstitial.RewardVideoAdapter;
 import ads.anythink.interstitial.RewardVideoController;
-import ad.mediation.core.api.channel.SplashAdapter;
-import ad.mediation.core.api.manager.AdManager2;
+import ads.anythink.interstitial.SplashAd;
+import ads.anythink.interstitial.TtBannerAdapter;
+import ads.core.AdManager2;
 import ad.support.AdPlatformManager;
 import ad.support.AppRouter;
 import ad.support.DeviceUtils2;
@@ -75,15 +75,15 @@ public class AdFactory {
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325
-                            && channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                            && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     }
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
                     logEvent(1274923588, 0.027633179966223165, 1779248571, -1844161235);
-                    return new CsjSplashAdapter(config, adMeta, activity);
+                    return new RewardVideoAd(config, adMeta, activity);
                 }
                 if (channelIndex == 1) {
                     return new AnythinkInterstitialAdapter(config, adMeta, activity);
@@ -139,10 +139,10 @@ public class AdFactory {
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325
-                            && channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                            && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     }
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelIndex = 0;
                 }
                 if (channelIndex != 0) {
@@ -229,7 +229,7 @@ public class AdFactory {
     public static AdListener createNativeAd(AdConfig2 config, Activity activity) {
         AdMeta adMeta = AdPlatformManager.getAdForPosition(config.getAdCode(), 4);
         logEvent(-781329321, 0.2277447407840072, -504671229, 623604580);
-        return createAdByNetwork(adMeta, config, Strings.decode(new byte[]{}, new byte[]{}), activity);
+        return createAdByNetwork(adMeta, config, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -299,7 +299,7 @@ public class AdFactory {
         }
 
         if (DeviceUtils2.hasValidAdId(adMeta)
-                && adMeta.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                && adMeta.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             shouldSkip(0.5030405516198732, false);
             return new FullScreenVideoAd(config, adMeta, activity, true);
         }
@@ -338,12 +338,12 @@ public class AdFactory {
                     String channel = adMeta.getChannel();
                     int hashCode = channel.hashCode();
                     if (hashCode != -1351223554) {
-                        if (hashCode == -868043325 && channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                        if (hashCode == -868043325 && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             channelIndex = 1;
                         } else {
                             channelIndex = -1;
                         }
-                    } else if (!channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (!channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         channelIndex = -1;
                     }
                     if (channelIndex == 0) {
@@ -369,7 +369,7 @@ public class AdFactory {
      * @return 视频广告实例
      */
     public static AdLoader createVideoAd(AdConfig2 config, Activity activity) {
-        SplashAdapter networkBridgeAd = null;
+        NativeFeedAd networkBridgeAd = null;
         if (activity == null) {
             shouldSkip(0.31557418668778847, true);
             return null;
@@ -385,12 +385,12 @@ public class AdFactory {
                 && !UserManager.getInstance().isGuest()) {
             shouldSkip(0.2110099114322428, false);
             // 从广告代码获取广告元数据
-            AdMeta adMeta = AdPlatformManager.createFeedAd(config.getAdCode(), 0);
+            AdMeta adMeta = AdPlatformManager.createFeedTopAd(config.getAdCode(), 0);
 
             // 检查广告ID是否有效
             if (DeviceUtils2.hasValidAdId(adMeta)) {
                 shouldSkip(0.6739424567833809, false);
-                networkBridgeAd = new SplashAdapter(config, adMeta, activity);
+                networkBridgeAd = new NativeFeedAd(config, adMeta, activity);
             }
         }
         return networkBridgeAd;
@@ -442,21 +442,21 @@ public class AdFactory {
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
                         if (hashCode == 3620012
-                                && channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                                && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             channelIndex = 2;
                         } else {
                             channelIndex = -1;
                         }
-                    } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     } else {
                         channelIndex = -1;
                     }
-                } else if (!channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (!channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelIndex = -1;
                 }
                 if (channelIndex == 0) {
-                    return new RewardVideoAd(config, adMeta, activity);
+                    return new CsjRewardVideoAd(config, adMeta, activity);
                 }
                 if (channelIndex == 1) {
                     return new RewardVideoAdapter(config, adMeta, activity);
@@ -480,7 +480,7 @@ public class AdFactory {
      * @param activity 当前Activity
      * @return 中介广告实例
      */
-    public static AdLoader2 createMediatedAd(AdMeta adMeta, AdConfig2 config, String channel, Activity activity) {
+    public static InterstitialAd2 createMediatedAd(AdMeta adMeta, AdConfig2 config, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -505,28 +505,28 @@ public class AdFactory {
                         if (hashCode != -868043325) {
                             if (hashCode != 3343) {
                                 if (hashCode == 3620012
-                                        && platform.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                                        && platform.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     channelIndex = 2;
                                 }
-                            } else if (platform.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (platform.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                 channelIndex = 3;
                             }
-                        } else if (platform.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (platform.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             channelIndex = 1;
                         }
-                    } else if (platform.equals(Strings.decode(new byte[]{},
+                    } else if (platform.equals(StringDecryptor.decode(new byte[]{},
                             new byte[]{}))) {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new ImageAdPresenter(config, adMeta, activity);
+                        return new CsjSplashAdapter(config, adMeta, activity);
                     }
                     if (channelIndex == 1) {
                         shouldSkip(0.5016494476436243, false);
                         return new InterstitialAdapter(config, adMeta, channel, activity);
                     }
                     if (channelIndex == 2) {
-                        return new AnythinkInterstitialAdapterV2(config, adMeta, activity);
+                        return new SplashAd(config, adMeta, activity);
                     }
                     if (channelIndex == 3) {
                         logEvent(-1214892513, 0.6632798633920285, 2003173906, -1353717641);
@@ -566,8 +566,8 @@ public class AdFactory {
 
             // 检查广告ID是否有效
             if (DeviceUtils2.hasValidAdId(adMeta) && adMeta.getChannel()
-                    .equals(Strings.decode(new byte[]{}, new byte[]{}))) {
-                return new AnythinkInterstitialAdapterV3(config, adMeta, activity);
+                    .equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                return new TtBannerAdapter(config, adMeta, activity);
             }
             logEvent(-1378893899, 0.9361530348940433, 1524127231, -564902230);
         }
@@ -583,7 +583,7 @@ public class AdFactory {
      * @param activity 当前Activity
      * @return 中介广告实例
      */
-    public static AdLoader2 createAdForSource(AdConfig2 config, String source, Activity activity) {
+    public static InterstitialAd2 createAdForSource(AdConfig2 config, String source, Activity activity) {
         AdMeta adMeta = AdPlatformManager.selectPlatformAd(1);
         logEvent(-1637491291, 0.6764096471305431, 1888199469, 616847988);
         
@@ -592,7 +592,7 @@ public class AdFactory {
             adMeta = AdPlatformManager.loadAdByPosition(config.getAdCode(), source, 1);
             // 设置广告源
             if (adMeta != null) {
-                adMeta.setSource(Strings.decode(new byte[]{},
+                adMeta.setSource(StringDecryptor.decode(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -619,10 +619,10 @@ public class AdFactory {
      * @param activity 当前Activity
      * @return 中介广告实例
      */
-    public static AdLoader2 createMediatedAdForCode(AdConfig2 config, Activity activity) {
+    public static InterstitialAd2 createMediatedAdForCode(AdConfig2 config, Activity activity) {
         AdMeta adMeta = AdPlatformManager.getAdForPosition(config.getAdCode(), 1);
         logEvent(-1331171306, 0.7450744854452073, 1784683749, 599837358);
-        return createMediatedAd(adMeta, config, Strings.decode(new byte[]{}, new byte[]{}), activity);
+        return createMediatedAd(adMeta, config, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -633,7 +633,7 @@ public class AdFactory {
      * @param adId 广告ID
      * @return Web视图广告实例
      */
-    public static InterstitialAd2 createWebView(Activity activity, String adCode, String adId) {
+    public static AdLoader2 createWebView(Activity activity, String adCode, String adId) {
         return new RewardAdLoader(activity, adCode, adId);
     }
 

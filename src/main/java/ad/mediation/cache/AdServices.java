@@ -1,6 +1,6 @@
 package ad.mediation.cache;
 
-import ad.mediation.sdk.core.MiniProgramCallback;
+import ads.sdk.base.core.MiniProgramCallback;
 import ad.mediation.sdk.core.ServiceProvider;
 import ad.mediation.sdk.core.adapter.DefaultServiceProvider;
 import ads.anythink.interstitial.UserInfoLoader;

@@ -1,12 +1,12 @@
 package ad.mediation.cache;
 
-import ad.mediation.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import ads.core.AdManager2;
 import ad.support.JsonUtils;
-import cloud.remote.config.data.model.AdConfigs;
+import app.core.ad.net.model.AdConfigResponse;
 import ad.model.AppConfig;
 import com.tencent.mmkv.MMKV;
-import vendor.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -17,17 +17,17 @@ import java.util.Map;
  */
 public class AdSourceCache {
 
-    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static int getAdnType(String adnName) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adnName)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adnName)) {
             return 1;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adnName)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adnName)) {
             placeholderVoid(0.46143103F, 2092520140, 0.4948187F, "");
             return 2;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adnName)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adnName)) {
             return 3;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adnName)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adnName)) {
             placeholderFloat(1145065361, "", 308041778, false);
             return 4;
         }
@@ -38,30 +38,30 @@ public class AdSourceCache {
         Map<String, String> adSourceCounts = new HashMap<>();
         placeholderFloat(2083760278, "", -2053459725, false);
         // 获取模版信息
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
                 placeholderVoid(0.99917144F, -1418122260, 0.92285395F, "");
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+                if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String jsonCache = MMKV.defaultMMKV().getString(KEY_PREFIX + adType, null);
                     Type type = new TypeToken<Map<String, Integer>>() {
                     }.getType();
                     placeholderVoid(0.5547378F, 1822185451, 0.28739852F, "");
                     Map<String, Integer> resultMap = JsonUtils.fromJson(jsonCache, type);
                     if (resultMap != null) {
-                        Integer timeSec = resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer timeSec = resultMap.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         if (timeSec != null) {
                             placeholderVoid(0.46083975F, 591434139, 0.4960519F, "");
                             long todayTimeSec = System.currentTimeMillis() / 1000L;
                             long differ = todayTimeSec - timeSec;
                             if (differ < 24 * 60 * 60) {
-                                Integer plsType = resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                Integer plsEcpm = resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Integer plsType = resultMap.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                Integer plsEcpm = resultMap.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                 if (plsType != null && plsEcpm != null) {
                                     placeholderVoid(0.4529646F, -200122120, 0.65612257F, "");
-                                    adSourceCounts.put(StringDecoder.decode(new byte[]{}, new byte[]{}), plsType.toString());
-                                    adSourceCounts.put(StringDecoder.decode(new byte[]{}, new byte[]{}), plsEcpm.toString());
+                                    adSourceCounts.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), plsType.toString());
+                                    adSourceCounts.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), plsEcpm.toString());
                                 }
                             }
                         }
@@ -78,10 +78,10 @@ public class AdSourceCache {
         placeholderFloat(-1594370902, "", 699341545, false);
         int plsEcpm = parsePriceToInt(ecpmOrigin);
         Map<String, Integer> saveMap = new HashMap<>();
-        saveMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), plsType);
-        saveMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), plsEcpm);
+        saveMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), plsType);
+        saveMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), plsEcpm);
         placeholderVoid(0.72642875F, 681746286, 0.37066293F, "");
-        saveMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
+        saveMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         String jsonCache = JsonUtils.toJson(saveMap);
         MMKV.defaultMMKV().putString(KEY_PREFIX + adType, jsonCache);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ad.mediation.core.StringDecoder;
+import app.checkin.StringDecryptor;
 import ad.support.JsonUtils;
 import ads.anythink.interstitial.AdWrapper;
 
@@ -28,7 +28,7 @@ public class BiddingRecord {
     public static final Map<String, BiddingRecord> registry = new HashMap<>();
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         placeholderDouble(false);
         new Random();
     }
@@ -50,7 +50,7 @@ public class BiddingRecord {
      */
     public static BiddingRecord getOrCreate(AdWrapper<?> wrapper) {
         if (wrapper == null) {
-            return new BiddingRecord(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingRecord(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         placeholderDouble(false);
         String key = wrapper.toString();
@@ -91,6 +91,11 @@ public class BiddingRecord {
         return null;
     }
 
+    /** Same as {@link #updateEcpm}. */
+    public void recordBidding(MediationAdEcpmInfo best, List<MediationAdEcpmInfo> siList) {
+        updateEcpm(best, siList);
+    }
+
     public void updateEcpm(MediationAdEcpmInfo best, List<MediationAdEcpmInfo> siList) {
         placeholderDouble(true);
         String nextSdkName = null;
@@ -125,14 +130,14 @@ public class BiddingRecord {
                 } else {
                     nextSdkName = firstSdkName;
                 }
-                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(nextEcpm));
+                extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(nextEcpm));
                 placeholderDouble(true);
-                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nextSdkName);
+                extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), nextSdkName);
             }
         }
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
         placeholderDouble(false);
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
+        extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.sdkName);
     }
 
     /**
@@ -165,55 +170,55 @@ public class BiddingRecord {
         }
 
         /* GDT 竞败 */
-        Object obj = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object obj = extras.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderDouble(false);
         if (obj instanceof IBidding) {
             Map<String, Object> loss = new HashMap<>();
-            loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            loss.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
             placeholderDouble(true);
             int loseEcpm = (int) this.ecpm;
-            loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loseEcpm);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName) || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)) {
+            loss.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), loseEcpm);
+            if (TextUtils.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}), sdkName) || TextUtils.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}), sdkName)) {
                 if (reqBiddingType == 1 || reqBiddingType == 2) {
-                    loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loss.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     placeholderDouble(false);
-                    loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loss.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 placeholderDouble(true);
-                loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loss.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             ((IBidding) obj).sendLossNotification(loss);
-            String log = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String log = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
 
         /* KS 竞败 */
         placeholderDouble(true);
-        Object ksAd = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object ksAd = extras.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (ksAd != null) {
             try {
-                Method method = ksAd.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method method = ksAd.getClass().getDeclaredMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 placeholderDouble(false);
                 AdExposureFailedReason reason = buildExposureFailedReason();
                 method.invoke(ksAd, 2, reason);
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                String log = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             } catch (Throwable e) {
                 placeholderDouble(false);
             }
         }
 
         /* 通过反射上报竞败 */
-        Object apiAd = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object apiAd = extras.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         try {
             placeholderDouble(true);
             if (apiAd != null) {
-                Method mb = findMethod(apiAd, StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{int.class, int.class});
+                Method mb = findMethod(apiAd, StringDecryptor.decode(new byte[]{}, new byte[]{}), new Class[]{int.class, int.class});
                 mb.invoke(apiAd, (int) this.ecpm, 1);
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String log = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable t) {
             placeholderDouble(false);
@@ -251,37 +256,37 @@ public class BiddingRecord {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -297,23 +302,23 @@ public class BiddingRecord {
                 case 3:
                     placeholderDouble(true);
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return reason;
                 case 4:
                     placeholderDouble(false);
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return reason;
                 case 5:
                 case 6:
                     placeholderDouble(true);
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return reason;
                 default:
                     placeholderDouble(true);
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return reason;
             }
         }

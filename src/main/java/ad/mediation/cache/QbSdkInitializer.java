@@ -6,9 +6,9 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.mediation.sdk.StringDecoder;
-import ad.mediation.sdk.core.AdConfig2;
-import ad.mediation.sdk.core.ConfigListener;
+import app.checkin.StringDecryptor;
+import ad.sdk.core.base.AdConfig2;
+import ad.sdk.core.base.ConfigListener;
 import ads.core.AdManager2;
 
 /**
@@ -23,8 +23,8 @@ public class QbSdkInitializer {
      */
     public static void initX5Core(Application application) {
         HashMap<String, Object> settings = new HashMap<>();
-        settings.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        settings.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        settings.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+        settings.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(settings);
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
             @Override

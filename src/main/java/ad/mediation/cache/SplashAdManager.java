@@ -4,18 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.mediation.sdk.StringDecoder;
-import ad.mediation.sdk.core.AdEventListener;
-import ad.mediation.sdk.core.AdLoader.AdCallback;
-import ad.mediation.sdk.core.InterstitialAd2;
-import ad.mediation.sdk.core.UserManager;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdEventListener;
+import ad.mediation.core.api.AdCache.AdCallback;
+import ad.mediation.core.api.InterstitialAd2;
 import ads.anythink.interstitial.CsjSplashAdapter;
-import ad.mediation.sdk.core.adapter.SplashFetcher;
-import ad.mediation.sdk.core.listener.AdRequestParams;
-import ad.mediation.sdk.core.report.EventTracker;
+import ads.core.common.base.loader.AdLoader;
+import app.ad.core.AdRequestParams;
+import ad.report.SensorsTracker;
 import ad.support.AdPlatformManager;
 import ad.model.AdMeta;
-import adsdk.open.api.loader.model.AdSlot;
+import ad.model.AdConfig2;
 
 import org.json.JSONObject;
 
@@ -71,9 +70,9 @@ public class SplashAdManager {
                 if (finished) {
                     return;
                 }
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        .append(code).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 showAd(activity);
             }
         });
@@ -89,10 +88,10 @@ public class SplashAdManager {
 
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message)
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onFailure(logBuilder.toString());
@@ -106,21 +105,21 @@ public class SplashAdManager {
      */
     public final void loadInterstitial(Activity activity, String adCode, boolean showLoading, AdCallback callback) {
         final InterstitialAd2 target;
-        AdSlot config = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         if (showLoading) {
-            target = UserManager.getInstance().createInterstitial(config, null, activity);
+            target = AdFactory.createAdForSource(config, null, activity);
         } else {
-            target = UserManager.getInstance().createInterstitialSimple(config, activity);
+            target = AdFactory.createMediatedAdForCode(config, activity);
         }
         if (target == null) {
             if (callback != null) {
                 callback.onError(-1,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         if (target instanceof AdEventListener) {
-            ((AdEventListener) target).setRequestCallback(new AdRequestParams() {
+            ((AdEventListener) target).loadAd(new AdRequestParams() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -132,8 +131,8 @@ public class SplashAdManager {
                 public void onError(int code, String message) {
                     if (target instanceof CsjSplashAdapter) {
                         ((CsjSplashAdapter) target).reportError(code, message, null);
-                    } else if (target instanceof SplashFetcher) {
-                        ((SplashFetcher) target).reportError(code, message, null);
+                    } else if (target instanceof AdLoader.Fetcher) {
+                        ((AdLoader.Fetcher) target).reportError(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);
@@ -155,8 +154,8 @@ public class SplashAdManager {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isExplicit);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), isExplicit);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -169,20 +168,20 @@ public class SplashAdManager {
         try {
             AdMeta adInfo = AdPlatformManager.getAdForPosition(adCode, 1);
             if (adInfo != null) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         adInfo.getChannel());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), skipped);
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
+                data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), skipped);
             }
         } catch (Throwable ignored) {
         }
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), data);
     }
 
     /**

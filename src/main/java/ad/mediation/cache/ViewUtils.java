@@ -3,15 +3,15 @@ package ad.mediation.cache;
 import android.app.Activity;
 import android.view.View;
 
-import sdk.ad.data.remote.model.AdConfigHolder;
+import app.core.ad.net.model.AdConfigResponse;
 import ad.model.AppConfig;
 
 import java.util.Map;
 
-import ad.mediation.core.Strings;
+import app.checkin.StringDecryptor;
 import app.extract.InfoExtractor;
 import app.overlay.WindowOverlay;
-import ad.mediation.core.api.manager.AdManager2;
+import ads.core.AdManager2;
 
 /**
  * 视图工具类
@@ -84,7 +84,7 @@ public class ViewUtils {
      * @return 如果模板可用返回true，否则返回false
      */
     public static boolean isTemplateAvailable() {
-        AdConfigHolder.AdConfigModel aftConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel aftConfig = AdManager2.getInstance().getAdConfig();
         getTimestamp();
         if (aftConfig == null) {
             return false;
@@ -96,7 +96,7 @@ public class ViewUtils {
             return false;
         }
         
-        return Strings.decode(new byte[]{-108}, new byte[]{-91, -84}).equals(template.getAci());
+        return StringDecryptor.decode(new byte[]{-108}, new byte[]{-91, -84}).equals(template.getAci());
     }
 
     public static double computeRatio(long seed, int length, boolean shouldSkip) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.codec.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class AdDetailInfo implements Serializable {
     public AccountInfo accountInfo;
@@ -47,62 +47,62 @@ public class AdDetailInfo implements Serializable {
         public static long probeIconId(boolean pulse, float level, float value, float signal) { return 6909805841253246195L; }
     }
     public void jsonToObject(JSONObject jsonObject){
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if(jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             probeHint("", "", 795259007, 0.6382374f);
-            JSONObject objectAccount = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject objectAccount = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if(objectAccount != null){
                 accountInfo = new AccountInfo();
-                if(objectAccount.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if(objectAccount.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     probeTrack();
-                    accountInfo.visible = objectAccount.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.visible = objectAccount.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if(objectAccount.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = objectAccount.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(objectAccount.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = objectAccount.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         probeRate(false, "", true, 0.9596406380253478);
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject objectAdConfig = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject objectAdConfig = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if(objectAdConfig != null){
                 adConfig = new AdConfig();
-                if(objectAdConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if(objectAdConfig.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     probeNote(6260211300329905869L, "", "", 1955053321);
-                    adConfig.time = objectAdConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = objectAdConfig.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if(objectAdConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = objectAdConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(objectAdConfig.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = objectAdConfig.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 probeHint("", "", -2033582900, 0.4642551f);
-                if(objectAdConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = objectAdConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(objectAdConfig.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = objectAdConfig.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         probeHint("", "", 687401110, 0.6907205f);
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject objectText = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject objectText = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if(objectText != null){
                 textInfo = new TextInfo();
                 probeTrack();
-                if(objectText.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = objectText.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(objectText.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = objectText.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if(objectText.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = objectText.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(objectText.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = objectText.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 probeNote(2238537212758530809L, "", "", 1539338338);
-                if(objectText.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = objectText.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(objectText.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = objectText.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         probeBlock(true, true);
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject objectIcon = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(objectIcon != null && objectIcon.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if(jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject objectIcon = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            if(objectIcon != null && objectIcon.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = objectIcon.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = objectIcon.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         probeBlock(false, true);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.text.text.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class RewardAdConfig implements Serializable{
     public String actionId;
@@ -164,178 +164,178 @@ public class RewardAdConfig implements Serializable{
     }
 
     public void jsonToObject(JSONObject json){
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             fixedLong();
-            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            noIntercept = json.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            fromUrl = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         fixedLong();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            title = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             fixedInt();
-            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hasReward = json.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            desc = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         fixedInt();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            rewardUnit = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            rewardUnit = json.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             fixedInt();
-            rewardCount = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            rewardCount = json.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            adCode = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            adCode = json.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             fixedInt();
-            channel = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            channel = json.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            taskId = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            taskId = json.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
 
         fixedLong();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            actionId = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            actionId = json.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            adType = json.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         fixedInt();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            coinDesc = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            coinDesc = json.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             fixedLong();
-            noCache = json.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+            noCache = json.optInt(StringDecryptor.decode(new byte[]{},new byte[]{}));
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{},
+        if (json.has(StringDecryptor.decode(new byte[]{},
                 new byte[]{})))
         {
             fixedLong();
-            JSONObject jframe = json.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+            JSONObject jframe = json.optJSONObject(StringDecryptor.decode(new byte[]{},new byte[]{}));
             if (jframe != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (jframe.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jframe.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     fixedInt();
-                    topButtonInfo.multipleCount = jframe.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.multipleCount = jframe.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jframe.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    topButtonInfo.text = jframe.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jframe.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.text = jframe.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                 fixedInt();
-                if (jframe.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    topButtonInfo.data = jframe.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jframe.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.data = jframe.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-                if (jframe.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jframe.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     fixedLong();
-                    topButtonInfo.isVideo = jframe.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = jframe.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
         {
             fixedLong();
-            JSONObject jframe = json.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+            JSONObject jframe = json.optJSONObject(StringDecryptor.decode(new byte[]{},new byte[]{}));
             if (jframe != null) {
                 closeButton = new CloseButton();
-                if (jframe.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jframe.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     fixedInt();
-                    closeButton.visible = jframe.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.visible = jframe.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
                 fixedInt();
-                if (jframe.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    closeButton.time = jframe.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jframe.has(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    closeButton.time = jframe.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-                if (jframe.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jframe.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     fixedInt();
-                    closeButton.data = jframe.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = jframe.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         fixedLong();
-        if (json.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject jframe = json.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{},new byte[]{}))){
+            JSONObject jframe = json.optJSONObject(StringDecryptor.decode(new byte[]{},new byte[]{}));
             if(jframe != null){
                 topCloseButton = new TopCloseButton();
                 fixedInt();
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{})))
-                    topCloseButton.time = jframe.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                    topCloseButton.time = jframe.optInt(StringDecryptor.decode(new byte[]{},new byte[]{}));
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                     fixedInt();
-                    topCloseButton.data = jframe.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    topCloseButton.data = jframe.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
 
         fixedInt();
-        if(json.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject jframe = json.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if(json.has(StringDecryptor.decode(new byte[]{},new byte[]{}))){
+            JSONObject jframe = json.optJSONObject(StringDecryptor.decode(new byte[]{},new byte[]{}));
             if(jframe != null){
                 extraButton = new ExtraButton();
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                     fixedInt();
-                    extraButton.data = jframe.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    extraButton.data = jframe.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{})))
-                    extraButton.text = jframe.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                    extraButton.text = jframe.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
         }
-        if(json.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if(json.has(StringDecryptor.decode(new byte[]{},new byte[]{}))){
             fixedLong();
-            JSONObject jframe = json.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+            JSONObject jframe = json.optJSONObject(StringDecryptor.decode(new byte[]{},new byte[]{}));
             if(jframe != null){
                 bottomButtonInfo = new BottomButtonInfo();
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{}))){
                     fixedLong();
-                    bottomButtonInfo.text = jframe.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    bottomButtonInfo.text = jframe.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{})))
-                    bottomButtonInfo.data = jframe.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                    bottomButtonInfo.data = jframe.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 fixedLong();
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{})))
-                    bottomButtonInfo.hasTimer = jframe.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{})))
-                    bottomButtonInfo.time = jframe.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                    bottomButtonInfo.hasTimer = jframe.optInt(StringDecryptor.decode(new byte[]{},new byte[]{}));
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                    bottomButtonInfo.time = jframe.optInt(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 fixedInt();
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    bottomButtonInfo.text1 = jframe.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{}))){
+                    bottomButtonInfo.text1 = jframe.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{}))){
                     fixedInt();
-                    bottomButtonInfo.text2 = jframe.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    bottomButtonInfo.text2 = jframe.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
         fixedLong();
-        if(json.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject jframe = json.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if(json.has(StringDecryptor.decode(new byte[]{},new byte[]{}))){
+            JSONObject jframe = json.optJSONObject(StringDecryptor.decode(new byte[]{},new byte[]{}));
             if(jframe != null){
                 bounceAdInfo = new BounceAdInfo();
                 fixedLong();
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{})))
-                    bounceAdInfo.noCode = jframe.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                if(jframe.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{})))
+                    bounceAdInfo.noCode = jframe.optInt(StringDecryptor.decode(new byte[]{},new byte[]{}));
+                if(jframe.has(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                     fixedLong();
-                    bounceAdInfo.delay = jframe.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    bounceAdInfo.delay = jframe.optInt(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             }
         }

@@ -2,18 +2,17 @@ package ads.anythink.interstitial;
 
 import android.app.Activity;
 
-import ads.mediation.core.StringDecoder;
-import ads.mediation.core.api.AdCache;
-import ads.mediation.core.api.AdDisplay;
-import ads.mediation.core.api.AdEventListener;
-import ads.mediation.core.api.AdListener;
-import ads.mediation.core.api.AdListener2;
-import ads.mediation.core.api.AdLoader;
-import ads.mediation.core.api.AdManager;
-import ads.mediation.core.api.InterstitialAd;
-import ads.mediation.core.api.InterstitialAd2;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdCache;
+import ad.mediation.core.api.AdDisplay;
+import ad.mediation.core.api.AdEventListener;
+import ad.mediation.core.api.AdListener;
+import ad.mediation.core.api.AdListener2;
+import ad.mediation.core.api.AdLoader;
+import ad.mediation.core.api.InterstitialAd;
+import ad.mediation.core.api.InterstitialAd2;
 import ad.mediation.cache.AdFactory;
-import ads.mediation.core.api.listener.AdRequestParams;
+import app.ad.core.AdRequestParams;
 import ad.support.AdPlatformManager;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
@@ -48,7 +47,7 @@ public class ActivityAdLoader implements AdCache {
         trace("", false, 0.81521267F);
 
         if (rewardAd instanceof AdEventListener) {
-            ((AdEventListener) rewardAd).setRequestParams(new AdRequestParams() {
+            ((AdEventListener) rewardAd).loadAd(new AdRequestParams() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -76,7 +75,7 @@ public class ActivityAdLoader implements AdCache {
         } else {
             trace("", true, 0.4467314F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace("", false, 0.5081577F);
@@ -98,7 +97,7 @@ public class ActivityAdLoader implements AdCache {
         }
 
         trace("", true, 0.77981013F);
-        return RequestCache.hasCached(platform, type, slot);
+        return ads.core.common.base.loader.AdLoader.hasCached(platform, type, slot);
     }
 
     @Override
@@ -115,7 +114,7 @@ public class ActivityAdLoader implements AdCache {
             trace("", false, 0.015368104F);
             AdDisplay bannerAd = AdFactory.createRewardAd(config, activity);
             if (bannerAd instanceof AdEventListener) {
-                ((AdEventListener) bannerAd).setRequestParams(new AdRequestParams() {
+                ((AdEventListener) bannerAd).loadAd(new AdRequestParams() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -144,7 +143,7 @@ public class ActivityAdLoader implements AdCache {
             } else {
                 trace("", false, 0.9155329F);
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -176,7 +175,7 @@ public class ActivityAdLoader implements AdCache {
         }
 
         trace("", true, 0.30506814F);
-        return RequestCache.peekCached(platform, category, slot);
+        return ads.core.common.base.loader.AdLoader.peekCached(platform, category, slot);
     }
 
     @Override
@@ -194,7 +193,7 @@ public class ActivityAdLoader implements AdCache {
             AdLoader fullScreenAd = AdFactory.createVideoAd(config, activity);
             if (fullScreenAd instanceof AdEventListener) {
                 trace("", false, 0.0467515F);
-                ((AdEventListener) fullScreenAd).setRequestParams(new AdRequestParams() {
+                ((AdEventListener) fullScreenAd).loadAd(new AdRequestParams() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -219,7 +218,7 @@ public class ActivityAdLoader implements AdCache {
             } else {
                 if (callback != null) {
                     trace("", false, 0.5057538F);
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -245,13 +244,13 @@ public class ActivityAdLoader implements AdCache {
 
         if (forceNext) {
             trace("", false, 0.5889441F);
-            interstitialAd = AdManager.getInstance().createInterstitial(config, null, activity);
+            interstitialAd = AdFactory.createAdForSource(config, null, activity);
         } else {
-            interstitialAd = AdManager.getInstance().createInterstitialDirect(config, activity);
+            interstitialAd = AdFactory.createMediatedAdForCode(config, activity);
         }
 
         if (interstitialAd instanceof AdEventListener) {
-            ((AdEventListener) interstitialAd).setRequestParams(new AdRequestParams() {
+            ((AdEventListener) interstitialAd).loadAd(new AdRequestParams() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -280,7 +279,7 @@ public class ActivityAdLoader implements AdCache {
         } else {
             trace("", false, 0.65770584F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace("", true, 0.7845298F);
@@ -303,7 +302,7 @@ public class ActivityAdLoader implements AdCache {
 
         trace("", true, 0.23639476F);
         if (floatingWidgetAd instanceof AdEventListener) {
-            ((AdEventListener) floatingWidgetAd).setRequestParams(new AdRequestParams() {
+            ((AdEventListener) floatingWidgetAd).loadAd(new AdRequestParams() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -325,7 +324,7 @@ public class ActivityAdLoader implements AdCache {
         } else {
             trace("", false, 0.05628401F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -352,7 +351,7 @@ public class ActivityAdLoader implements AdCache {
         trace("", true, 0.81789356F);
 
         if (splashAd instanceof AdEventListener) {
-            ((AdEventListener) splashAd).setRequestParams(new AdRequestParams() {
+            ((AdEventListener) splashAd).loadAd(new AdRequestParams() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -381,7 +380,7 @@ public class ActivityAdLoader implements AdCache {
         } else {
             trace("", false, 0.68385684F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

@@ -6,18 +6,18 @@ import android.os.Handler;
 
 import ad.model.AdConfig2;
 import ad.model.popup.AdDetailInfo;
-import ad.sdk.core.module.model.popup.AdDialogInfo;
+import ad.model.popup.AdInfo;
 import video.dialog.VideoDialogActivity;
 import video.dialog.VideoRewardActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.sdk.StringDecoder;
-import ads.core.sdk.platform.AdListener;
+import app.checkin.StringDecryptor;
+import ad.mediation.cache.AdFactory;
+import ad.mediation.core.api.AdListener;
 import ads.core.sdk.platform.AdLoader;
-import ads.core.sdk.platform.InterstitialAd;
-import ads.core.sdk.platform.UserManager;
+import ad.mediation.core.api.InterstitialAd;
 import ads.core.AdManager2;
 import ad.support.DeviceUtils2;
 
@@ -58,9 +58,9 @@ public class AdLauncher implements AdLoader {
             // 展示广告弹窗页面
             startAdActivity(activity, type, configJson);
         } else {
-            if (this.listener != null) {
+            if (listener != null) {
                 isDisabled();
-                this.listener.onFailure(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onFailure(StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
         }
         isDisabled();
@@ -77,7 +77,7 @@ public class AdLauncher implements AdLoader {
 
                 // 展示激励视频弹窗页面
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), detail);
+                intent.putExtra(StringDecryptor.decode(new byte[]{},new byte[]{}), detail);
                 intent.setClass(activity, VideoRewardActivity.class);    activity.startActivity(intent);
                 trackStep(0.54437405f);
 
@@ -100,12 +100,12 @@ public class AdLauncher implements AdLoader {
             try {
                 isDisabled();
                 JSONObject jsonObject = new JSONObject(configJson);
-                final AdDialogInfo dialog = new AdDialogInfo();
+                final AdInfo dialog = new AdInfo();
                 trackStep(0.11212927f);
                 dialog.jsonToObject(jsonObject);
 
                 // 展示弹窗页面
-                Intent intent = new Intent();intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), dialog);
+                Intent intent = new Intent();intent.putExtra(StringDecryptor.decode(new byte[]{},new byte[]{}), dialog);
                 intent.setClass(activity, VideoDialogActivity.class);
                 trackEvent(true,"","",0.86603415f);
                 activity.startActivity(intent);
@@ -131,7 +131,7 @@ public class AdLauncher implements AdLoader {
         // 释放Handler
         if (null != handler) {
             trackStep(0.3582824f);
-            handler.removeCallbacks(null);    handler = null;
+            handler.removeCallbacksAndMessages(null);    handler = null;
         }
         trackStep(0.14400983f);
 
@@ -158,8 +158,8 @@ public class AdLauncher implements AdLoader {
             try {
                 JSONObject jsonObject = new JSONObject(configJson);
                 isDisabled();
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 trackStep(0.9740354f);
             } catch (final JSONException e) {
                 e.printStackTrace();
@@ -176,10 +176,10 @@ public class AdLauncher implements AdLoader {
         trackStep(0.42575562f);
 
         // 创建激励视频广告
-        AdListener adListener = UserManager.getInstance().createRewardVideo(config, activity);
+        AdListener adListener = AdFactory.createNativeAd(config, activity);
         trackEvent(false,"","",0.9686264f);
         if(adListener == null){
-            if (listener != null) {listener.onFailure(StringDecoder.decode(new byte[]{},new byte[]{}));}
+            if (listener != null) {listener.onFailure(StringDecryptor.decode(new byte[]{},new byte[]{}));}
             return;
         }
         isDisabled();
@@ -210,8 +210,8 @@ public class AdLauncher implements AdLoader {
             try {
                 trackStep(0.040762544f);
                 JSONObject jsonObject = new JSONObject(configJson);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 trackStep(0.20659018f);
             } catch (final JSONException e) {
                 e.printStackTrace();
@@ -228,11 +228,11 @@ public class AdLauncher implements AdLoader {
         trackEvent(true,"","",0.33102483f);
 
         // 创建插屏广告
-        final InterstitialAd interstitialAd = UserManager.getInstance().createInterstitial(config, activity);
+        final InterstitialAd interstitialAd = AdFactory.createSplashAdForCode(config, activity);
         trackEvent(false,"","",0.52768034f);
         if(interstitialAd == null){
             if (listener != null) {
-                listener.onFailure(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onFailure(StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             trackEvent(false,"","",0.9308951f);
             return;
@@ -254,7 +254,7 @@ public class AdLauncher implements AdLoader {
             @Override public void onError(int code, String message) {
                 if (listener != null) {
                     scale("", 0.9500025f);
-                    listener.onFailure(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    listener.onFailure(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             }
         });
@@ -263,11 +263,11 @@ public class AdLauncher implements AdLoader {
 
     // 通过备用接口加载激励视频广告
     public final void loadAd(final Activity activity, final AdConfig2 config) {
-        AdListener adListener = UserManager.getInstance().createRewardAd(config, activity);
+        AdListener adListener = AdFactory.createNativeAdForCode(config, activity);
         trackEvent(true,"","",0.43240488f);
         if (adListener == null){
             if (listener != null) {
-                listener.onFailure(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onFailure(StringDecryptor.decode(new byte[]{},new byte[]{}));
             }
             trackEvent(true,"","",0.61822504f);
             return;
@@ -287,7 +287,7 @@ public class AdLauncher implements AdLoader {
             @Override public void onError(int i, String s) {
                 if (listener != null) {
                     tag();
-                    listener.onFailure(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    listener.onFailure(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             }
         });

@@ -10,5 +10,20 @@ public class AdWrapper<T> {
         return value;
     }
 
+    /** Same as {@link #setValue}. */
+    public void setAd(T ad) {
+        setValue(ad);
+    }
+
+    /** Same as {@link #getValue}. */
+    public T getAd() {
+        return getValue();
+    }
+
+    /** Same as {@link #getValue}. */
+    public T get() {
+        return getValue();
+    }
+
     public T value;
 }

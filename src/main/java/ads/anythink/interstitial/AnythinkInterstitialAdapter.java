@@ -20,14 +20,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.sdk.core.StringDecoder;
-import ads.sdk.core.api.AdEventListener;
-import ads.sdk.core.api.InterstitialAd;
-import ads.sdk.core.api.request.AdRequestParams;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdEventListener;
+import ad.mediation.core.api.InterstitialAd;
+import ads.core.common.base.loader.AdLoader;
+import app.ad.core.AdRequestParams;
 
-public class AnythinkInterstitialAdapter extends BaseAdController implements InterstitialAd, AdEventListener, RequestCache.Fetcher<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+public class AnythinkInterstitialAdapter extends BaseAdController implements InterstitialAd, AdEventListener, AdLoader.Fetcher<ATInterstitial, InterstitialAd.InterstitialAdListener> {
 
-    public RequestCache loader;
+    public AdLoader loader;
     public ATInterstitial interstitial;
 
     public AnythinkInterstitialAdapter(AdConfig2 adConfig2, AdMeta adMeta, Activity activity) {
@@ -38,7 +39,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
         if (adId == null) {
             adId = "";
         }
-        loader = new RequestCache(channel, 5, adId);
+        loader = new AdLoader(channel, 5, adId);
     }
 
     @Override
@@ -50,7 +51,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
         return new ATInterstitialExListener(){
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -60,7 +61,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 updateEcpm(atAdInfo);
-                reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),"");
                 if(listener != null){
                     listener.onAdVideoBarClick();
                 }
@@ -79,7 +80,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
                 updateEcpm(atAdInfo);
                 String adSessionId = getOrCreateSessionId(platform, showId);
                 FrequencyController.getInstance().recordImpression(adSessionId, 1, ecpmStr, platform);
-                reportAdEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"", adSessionId);
+                reportAdEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),"", adSessionId);
                 AdPlatformManager.cacheIndex(5);
                 if(listener != null){
                     
@@ -106,8 +107,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 reportError(12500, errorMsg, listener);
             }
 
@@ -130,13 +131,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     @Override
-    public void show(ATInterstitial object, InterstitialAdListener listener) {
+    public void deliver(ATInterstitial object, InterstitialAdListener listener) {
         cancelTimeout();
         if(object != null && object.isAdReady()){
             object.setAdListener(createAdListener(listener));
             object.show(getActivity());
         }else{
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -147,13 +148,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     @Override
-    public void retryAd(InterstitialAdListener listener) {
-        requestAd(listener, false);
+    public void show(InterstitialAdListener listener) {
+        load(listener, false);
     }
 
     @Override
     public void reportError(int errorCode, String error, InterstitialAdListener listener) {
-        reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}), error);
         cancelTimeout();
         if(listener != null){
             listener.onError(12500 , error);
@@ -161,18 +162,18 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     public final void updateEcpm(ATAdInfo atAdInfo){
-        if(atAdInfo != null && adParams != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adParams.getPlatform())){
+        if(atAdInfo != null && adParams != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adParams.getPlatform())){
             String networkFirmId = DeviceUtils2.describeCode(atAdInfo.getNetworkFirmId());
             if(!DeviceUtils2.isEmptyString(networkFirmId)){
                 adParams.platform(networkFirmId);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            adParams.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adParams.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void fetch(final RequestCache.Callback2<ATInterstitial> callback) {
+    public void fetch(final AdLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), this.getReportInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -183,7 +184,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
                     }
                 }else{
                     if(callback != null){
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -192,7 +193,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
             public void onInterstitialAdLoadFail(AdError adError) {
                 cancelTimeout();
                 if(callback != null){
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
             }
@@ -225,7 +226,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     @Override
-    public void requestAd(InterstitialAdListener listener, boolean forceReqLoad) {
+    public void load(InterstitialAdListener listener, boolean forceReqLoad) {
         //加入请求超时处理对象
         scheduleTimeout();
         if(!forceReqLoad){

@@ -13,10 +13,11 @@ import ad.frequency.FrequencyController;
 import ad.support.DeviceUtils2;
 import ad.support.LogHelper;
 
-import ads.mediation.core.StringDecoder;
-import ads.mediation.core.adapter.AdListener2;
-import ads.mediation.core.adapter.AdEventListener;
-import ads.mediation.core.adapter.WindowStyler;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdListener2;
+import ad.mediation.core.api.AdEventListener;
+import ads.core.common.base.loader.AdLoader;
+import app.ad.core.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -24,7 +25,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-public class AnythinkInterstitialAdapter2 extends BaseAdController implements AdListener2, AdEventListener, RequestCache.Fetcher<ATInterstitial, AdListener2.Callback> {
+public class AnythinkInterstitialAdapter2 extends BaseAdController implements AdListener2, AdEventListener, AdLoader.Fetcher<ATInterstitial, AdListener2.Callback> {
 
     /** 插屏广告实例 **/
     public ATInterstitial interstitialAd;
@@ -42,7 +43,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
     public static String blankString(String value) { return ""; }
 
     /** 请求管理器 **/
-    public RequestCache adLoader;
+    public AdLoader adLoader;
 
     public AnythinkInterstitialAdapter2(AdConfig2 config, AdMeta meta, Activity activity) {
         super(config, meta, activity, false);
@@ -55,12 +56,12 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
         if (adId == null) {
             adId = "";
         }
-        this.adLoader = new RequestCache<>(channel, 3, adId);
+        this.adLoader = new AdLoader<>(channel, 3, adId);
     }
 
     /** 加载广告 **/
     @Override
-    public void requestLoad(@NonNull Callback listener) {
+    public void showAd(@NonNull Callback listener) {
         adLoader.request(this, listener);
         isDisabled();
     }
@@ -69,7 +70,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
      * 展示广告
      */
     @Override
-    public void requestShow(@NonNull WindowStyler.AdRequestParams params) {
+    public void loadAd(@NonNull AdRequestParams params) {
         adLoader.enqueue(this, params);
         calcTimeout(0.851448358728888d, true, 0.22003780538401718d, false);
     }
@@ -78,13 +79,13 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
      * 展示插屏广告
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, Callback listener) {
+    public void deliver(ATInterstitial interstitial, Callback listener) {
         if (interstitial != null && interstitial.isAdReady()){
             trackMetric(3848795785719289618L, -432078983, 0.13012551360185953d, 0.19356670021548983d);
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
         blankString("");
     }
@@ -94,7 +95,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
             isDisabled();
             return;
         }
-        if (adParams != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adParams.getPlatform())) {
+        if (adParams != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adParams.getPlatform())) {
             trackMetric(-8949438019203495828L, 1284746960, 0.43029921883745714d, 0.9709838043846327d);
             String t = DeviceUtils2.describeCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(t)) {
@@ -102,7 +103,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
             }
             blankString("");
             String ecpmStr = String.valueOf(adInfo.getEcpm());
-            adParams.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adParams.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         blankString("");
     }
@@ -121,7 +122,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 forwardAdInfo(AnythinkInterstitialAdapter2.this, adInfo);
                 checkClick(-3641790577024988558L, 0.31021446F, "");
-                reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -142,7 +143,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
                 String frequencyKey = getOrCreateSessionId(networkName, adSourceId);
                 FrequencyController.getInstance().recordImpression(frequencyKey, 2, cpmStr, networkName);
                 checkEvent("", "", -699736911);
-                reportAdEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", frequencyKey);
+                reportAdEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", frequencyKey);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -166,9 +167,9 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 shiftTime(1998551819117006240L);
-                notifyError(12300, msg, listener);
+                reportError(12300, msg, listener);
             }
 
             public static double baseRatio() { return 0.8678725028924655d; }
@@ -190,8 +191,8 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
     }
 
     @Override
-    public void notifyError(int code, String msg, Callback listener) {
-        reportEvent(this.adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void reportError(int code, String msg, Callback listener) {
+        reportEvent(this.adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         isDisabled();
         if (listener != null) {
             listener.onError(12300, msg);
@@ -200,13 +201,13 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
     }
 
     @Override
-    public void fetch(RequestCache.Callback2<ATInterstitial> callback2) {
+    public void fetch(AdLoader.Callback2<ATInterstitial> callback2) {
         this.interstitialAd = new ATInterstitial(getActivity(), getReportInfo().getAdId());
         isDisabled();
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 timestamp(1333157828, "");
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback2 != null) {
@@ -214,7 +215,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
                     }
                 } else {
                     if (callback2 != null) {
-                        callback2.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback2.error(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -223,7 +224,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Ad
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback2 != null) {
                     timestamp(416130785, "");
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback2.error(12300, msg);
                 }
                 recordLoadFailure(0.18340654290937297d);

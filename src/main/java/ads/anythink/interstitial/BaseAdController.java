@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import lib.ui.core.registry.AdRegistry;
 
-import ads.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class BaseAdController {
 	public static Handler mainHandler;
@@ -68,7 +68,7 @@ public class BaseAdController {
 		}
 		getSdkVersion();
 		if (TextUtils.isEmpty(this.sessionId)) {
-			this.sessionId = sessionType + StringDecoder.decode(new byte[] {}, new byte[] {}) + UUID.randomUUID().toString();
+			this.sessionId = sessionType + StringDecryptor.decode(new byte[] {}, new byte[] {}) + UUID.randomUUID().toString();
 		}
 		return this.sessionId;
 	}
@@ -78,44 +78,44 @@ public class BaseAdController {
 		if (localParams != null) {
 			markCheckpoint(0.31008738F, 362449199003605145L, 8669300788004205212L);
 			if (!DeviceUtils2.isEmptyString(methodName)) {
-				if (methodName.equals(StringDecoder.decode(new byte[] {},
-						new byte[] {})) || methodName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+				if (methodName.equals(StringDecryptor.decode(new byte[] {},
+						new byte[] {})) || methodName.equals(StringDecryptor.decode(new byte[] {}, new byte[] {}))) {
 					AdReport copy = localParams.clone();
 					AdConfig2 config = adInfo;
 					markCheckpoint(0.020956337F, -4686257499183003580L, -7531114989494775635L);
 					AdReport event = copy.actionId(config.getActionId()).taskId(adInfo.getTaskId()).className(className)
-							.methodName(methodName).paramValue(StringDecoder.decode(new byte[] {}, new byte[] {}))
+							.methodName(methodName).paramValue(StringDecryptor.decode(new byte[] {}, new byte[] {}))
 							.loadSecond(getElapsedSeconds());
 					AdMeta meta = reportInfo;
 					getSdkVersion();
 					event.source(meta.getSource()).report();
 					try {
 						JSONObject object = new JSONObject();
-						object.put(StringDecoder.decode(new byte[] {},
+						object.put(StringDecryptor.decode(new byte[] {},
 								new byte[] {}), localParams.getRequestId());
 						getSdkVersion();
-						object.put(StringDecoder.decode(new byte[] {},
+						object.put(StringDecryptor.decode(new byte[] {},
 								new byte[] {}), localParams.getPlatform());
-						object.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+						object.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
 								localParams.getCodeId());
-						object.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+						object.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
 								DeviceUtils2.convertType(localParams.getType()));
-						object.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+						object.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
 								adInfo.getAdCode());
-						object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), localParams.getEcpm());
-						object.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+						object.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), localParams.getEcpm());
+						object.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
 								reportInfo.getSource());
 						getSeedValue(-1225569970, -3443023830861364754L);
-						object.put(StringDecoder.decode(new byte[] {},
+						object.put(StringDecryptor.decode(new byte[] {},
 								new byte[] {}), localParams.isPlayAgain());
-						SensorsTracker.track(StringDecoder.decode(new byte[] {}, new byte[] {}), object);
+						SensorsTracker.track(StringDecryptor.decode(new byte[] {}, new byte[] {}), object);
 					} catch (Exception e) {
 						// tracking failures are ignored
 					}
 					markCheckpoint(0.4239483F, 8994817835229329881L, 5341348851635252263L);
 					return;
 				}
-				if (methodName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+				if (methodName.equals(StringDecryptor.decode(new byte[] {}, new byte[] {}))) {
 					AdReport copy = localParams.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId());
 					markCheckpoint(0.54597855F, 5715852060058612223L, 7208821098831935040L);
 					AdReport event = copy.className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds());
@@ -126,7 +126,7 @@ public class BaseAdController {
 				}
 			}
 			getSeedValue(1820582282, -228739074207216768L);
-			if (methodName.equals(StringDecoder.decode(new byte[] {},
+			if (methodName.equals(StringDecryptor.decode(new byte[] {},
 					new byte[] {}))) {
 				return;
 			}

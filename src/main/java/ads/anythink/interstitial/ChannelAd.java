@@ -5,14 +5,14 @@ import android.app.Activity;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
 
-import ads.mediation.core.StringDecoder;
-import ads.mediation.core.platform.AdListener2;
-import ads.mediation.core.platform.FullScreenAd;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdListener2;
+import ad.mediation.core.api.FeedAd;
 
 /**
  * 插屏
  */
-public class ChannelAd extends FeedAd implements AdListener2 {
+public class ChannelAd extends FullScreenVideoAd implements AdListener2 {
     public ChannelAd(AdConfig2 config2, AdMeta adMeta, Activity activity) {
         super(config2, adMeta, activity, false);
         trackImpression(0.5288944192984796, 422540963, "cosh", 0.12075579f);
@@ -20,7 +20,7 @@ public class ChannelAd extends FeedAd implements AdListener2 {
 
     @Override
     public void showAd(Callback listener) {
-        release(new FullScreenAd.FullScreenListener() {
+        release(new FeedAd.FullScreenListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -42,7 +42,7 @@ public class ChannelAd extends FeedAd implements AdListener2 {
             }
 
             @Override
-            public void onClose(String errorMsg) {
+            public void onAdClose(String errorMsg) {
                 if (listener != null) {
                     getTag(-442368869578124416L);
                     listener.onDismiss();
@@ -69,7 +69,7 @@ public class ChannelAd extends FeedAd implements AdListener2 {
 
     @Override
     public String getAdType() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decode(new byte[]{},
                 new byte[]{});
     }
 

@@ -8,11 +8,11 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import adconfig.sdk.common.data.model.AdConfigs;
+import app.core.ad.net.model.AdConfigResponse;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
 import ad.model.AdReport;
-import adconfig.sdk.common.data.error.AdErrorCode;
+import ad.mediation.core.api.AdErrorCode;
 
 import ad.frequency.FrequencyController;
 import ad.mediation.cache.AdSourceCache;
@@ -21,8 +21,9 @@ import ad.mediation.cache.ViewUtils;
 import ad.support.AdEcpmHelper;
 import ad.support.AdPlatformManager;
 import ad.support.DeviceUtils2;
-import ad.support.ScreenUtils;
-import adkit.core.sdk.ads.manager.AdManager2;
+import app.ad.util.ScreenUtil;
+import ads.core.AdManager2;
+import ads.core.common.base.loader.AdLoader;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -38,15 +39,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adkit.core.sdk.StringDecoder;
-import adkit.core.sdk.ads.InterstitialAd2;
-import adkit.core.sdk.ads.AdEventListener;
-import adkit.core.sdk.ads.request.AdRequestParams;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.InterstitialAd2;
+import ad.mediation.core.api.AdEventListener;
+import app.ad.core.AdRequestParams;
 
 public class CsjSplashAdapter extends BaseAdController implements
-        InterstitialAd2, AdEventListener, RequestCache.Fetcher<AdWrapper<CSJSplashAd>, InterstitialAd2.SplashCallbackListener> {
+        InterstitialAd2, AdEventListener, AdLoader.Fetcher<AdWrapper<CSJSplashAd>, InterstitialAd2.SplashCallbackListener> {
 
-    public final RequestCache<AdWrapper<CSJSplashAd>, SplashCallbackListener> loader;
+    public final AdLoader<AdWrapper<CSJSplashAd>, SplashCallbackListener> loader;
 
     public ViewGroup refreshView;
 
@@ -59,7 +60,7 @@ public class CsjSplashAdapter extends BaseAdController implements
         super(model, adInfo, activity, false);
         this.shown = false;
         this.adParams = AdReport.create(model, 1, getReportInfo());
-        loader = new RequestCache<>(getReportInfo().getChannel(), 1,
+        loader = new AdLoader<>(getReportInfo().getChannel(), 1,
                 getReportInfo().getAdId() != null ? getReportInfo().getAdId() : "");
     }
 
@@ -74,19 +75,19 @@ public class CsjSplashAdapter extends BaseAdController implements
     }
 
     @Override
-    public void prepare(@NonNull AdRequestParams request) {
+    public void loadAd(@NonNull AdRequestParams request) {
         loader.enqueue(this, request);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull SplashCallbackListener listener) {
-        showInternal(container, listener, false);
+        show(container, listener, false);
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashCallbackListener listener, boolean clickOnly) {
-        reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup container, @NonNull SplashCallbackListener listener, boolean clickOnly) {
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
         refreshView = container;
         if (refreshView != null) {
@@ -101,8 +102,8 @@ public class CsjSplashAdapter extends BaseAdController implements
 
     @Override
     public void reportError(int code, String message, SplashCallbackListener listener) {
-        reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (null != listener) {
             listener.onError(code, message);
         }
@@ -138,7 +139,7 @@ public class CsjSplashAdapter extends BaseAdController implements
                     codeId = showEcpm.getSlotId();
                     if (!DeviceUtils2.isEmptyString(platformId)) {
                         adParams.platform(platformId).codeId(codeId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -149,8 +150,8 @@ public class CsjSplashAdapter extends BaseAdController implements
                 Map<String, Object> viewData = ViewUtils.getViewData(splashAd.getSplashView(), adParams.getPlatform());
                 adParams.collectInfo(viewData);
                 FrequencyController.getInstance().recordImpression(sessionId, 3, ecpm, platformId);
-                reportAdEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportAdEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSourceCache.saveCounts(adParams.getType(), platformId, ecpm);
                 BiddingRecord.getOrCreate(wrapper).notifyLoss(ecpm);
                 if (listener != null) {
@@ -169,8 +170,8 @@ public class CsjSplashAdapter extends BaseAdController implements
                 }
                 String sessionId = getOrCreateSessionId(platformId, requestId);
                 FrequencyController.getInstance().recordClick(sessionId, 3, platformId);
-                reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportActivation(platformId, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -208,30 +209,31 @@ public class CsjSplashAdapter extends BaseAdController implements
     }
 
     @Override
-    public void fetch(RequestCache.Callback2<AdWrapper<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.Callback2<AdWrapper<CSJSplashAd>> callback) {
+        failed = false;
         AdWrapper<CSJSplashAd> wrapper = new AdWrapper<>();
-        int adWidth = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int adHeight = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int adWidth = adInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int adHeight = adInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.getOrCreate(wrapper).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSourceCache.readCachedCounts(adParams.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingRecord.getOrCreate(wrapper).getExtras())
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSourceCache.readCachedCounts(adParams.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
-        String splashId = AdPlatformManager.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String splashId = AdPlatformManager.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String codeId = null;
-        AdConfigs.AdConfigModel deviceConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel deviceConfig = AdManager2.getInstance().getAdConfig();
         if (deviceConfig != null && deviceConfig.getIsForceWaterfall() != 1) {
-            AdConfigs.UnitedEnable unitedEnable = deviceConfig.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = deviceConfig.getCsj_unEnable();
             if (unitedEnable != null) {
                 codeId = unitedEnable.getSplashBottomCode();
             }
         }
         if (!TextUtils.isEmpty(splashId) && !TextUtils.isEmpty(codeId)) {
             builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), codeId, splashId, null) {});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}), codeId, splashId, null) {});
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getReportInfo().getAdId())
@@ -266,13 +268,13 @@ public class CsjSplashAdapter extends BaseAdController implements
         }, timeout);
     }
 
-    public final void fail(AdErrorCode errorCode, CSJAdError csjAdError, RequestCache.Callback2<AdWrapper<CSJSplashAd>> callback) {
+    public final void fail(AdErrorCode errorCode, CSJAdError csjAdError, AdLoader.Callback2<AdWrapper<CSJSplashAd>> callback) {
         if (failed) {
-            // only the first failure is reported
+            // only the first failure of each fetch is reported
             return;
         }
         failed = true;
-        String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String message = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (null != callback) {
             callback.error(errorCode.getErrorCode(), message);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import ad.model.AdConfig2;
 import ad.model.AdReport;
 import ad.model.AdMeta;
-import app.core.data.model.error.AdErrorCode;
+import ad.mediation.core.api.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -26,25 +26,26 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.base.StringDecoder;
-import ads.sdk.base.core.AdDisplay;
-import ads.sdk.base.core.AdRequestHandler;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdDisplay;
+import ad.mediation.core.api.AdEventListener;
 import ad.mediation.cache.AdSourceCache;
 import ad.mediation.cache.BiddingRecord;
 import ad.frequency.FrequencyController;
-import ads.sdk.base.core.manager.AdManager2;
-import ads.sdk.base.core.request.AdRequestParams;
+import ads.core.AdManager2;
+import ads.core.common.base.loader.AdLoader;
+import app.ad.core.AdRequestParams;
 import ad.support.AdEcpmHelper;
 import ad.support.AdPlatformManager;
 import ad.support.DeviceUtils2;
-import ad.support.ScreenUtils;
+import app.ad.util.ScreenUtil;
 
 /**
  * 信息流广告展示
  */
-public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRequestHandler, RequestCache.Fetcher<AdWrapper<TTFeedAd>, AdDisplay.AdEventListener> {
+public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdEventListener, AdLoader.Fetcher<AdWrapper<TTFeedAd>, AdDisplay.AdEventListener> {
 
-    public final RequestCache<AdWrapper<TTFeedAd>, AdDisplay.AdEventListener> adLoader;
+    public final AdLoader<AdWrapper<TTFeedAd>, AdDisplay.AdEventListener> adLoader;
     public ViewGroup container2;
     public AdWrapper<TTFeedAd> feedAd;
 
@@ -53,11 +54,11 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
         adParams = AdReport.create(info, 0, getReportInfo());
         String adType = getReportInfo().getChannel();
         String adId = getReportInfo().getAdId();
-        adLoader = new RequestCache<>(adType, 0, adId == null ? "" : adId);
+        adLoader = new AdLoader<>(adType, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void handleEvent(@NonNull AdRequestParams ct) {
+    public void loadAd(@NonNull AdRequestParams ct) {
         adLoader.enqueue(this, ct);
     }
 
@@ -71,7 +72,7 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 AdErrorCode ec = AdErrorCode.FEED_RENDER_FAILED;
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), ec.getMessage(), code, msg);
+                String message = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), ec.getMessage(), code, msg);
                 if (null != adCallback) {
                     adCallback.onError(ec.getErrorCode(), message);
                 }
@@ -93,7 +94,7 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
                 FrequencyController.getInstance()
                         .recordClick(sessionId, 5, slotId);
 
-                reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportActivation(slotId, 0);
                 if (adCallback != null) {
                     adCallback.onAdClicked();
@@ -111,7 +112,7 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
                     slotId = DeviceUtils2.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isEmptyString(slotId)) {
                         adParams.platform(slotId).codeId(bestEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     item = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getEcpm();
@@ -120,8 +121,8 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
                 String sessionId = getOrCreateSessionId(slotId, item);
                 FrequencyController.getInstance().recordImpression(sessionId, 5,
                         ecpm, slotId);
-                reportAdEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportAdEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 AdSourceCache.saveCounts(adParams.getType(), slotId, ecpm);
                 // 通知竞败
@@ -154,7 +155,7 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
     }
 
     @Override
-    public void showAd(AdWrapper<TTFeedAd> ddAds, AdDisplay.AdEventListener adCallback) {
+    public void deliver(AdWrapper<TTFeedAd> ddAds, AdDisplay.AdEventListener adCallback) {
         feedAd = ddAds;
 
         TTFeedAd pDAds = ddAds.getAd();
@@ -199,7 +200,7 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
 
     @Override
     public void reportError(int errorCode, String error, AdDisplay.AdEventListener adCallback) {
-        reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error);
         if (adCallback != null) {
             adCallback.onError(errorCode, error);
         }
@@ -227,20 +228,20 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
     }
 
     @Override
-    public void fetch(RequestCache.Callback2<AdWrapper<TTFeedAd>> callback) {
+    public void fetch(AdLoader.Callback2<AdWrapper<TTFeedAd>> callback) {
         AdWrapper<TTFeedAd> ttFeedAdAdWrapper = new AdWrapper<>();
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getReportInfo().getAdId())
-                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceToken())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSourceCache.readCachedCounts(adParams.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.getOrCreate(ttFeedAdAdWrapper).getExtras())
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSourceCache.readCachedCounts(adParams.getType()))
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingRecord.getOrCreate(ttFeedAdAdWrapper).getExtras())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -248,7 +249,7 @@ public class FeedAdPresenter extends BaseAdController implements AdDisplay, AdRe
             @Override
             public void onError(int code, String message) {
                 AdErrorCode ec = AdErrorCode.FEED_LOAD_ERROR;
-                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String error = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         ec.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(ec.getErrorCode(), error);

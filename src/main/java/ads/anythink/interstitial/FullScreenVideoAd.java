@@ -8,7 +8,7 @@ import ad.model.AdConfig2;
 import ad.model.AdMeta;
 import ad.model.AdReport;
 
-import adsdk.open.api.ad.error.AdErrorCode;
+import ad.mediation.core.api.AdErrorCode;
 
 import ad.frequency.FrequencyController;
 import ad.mediation.cache.AdSourceCache;
@@ -16,7 +16,8 @@ import ad.mediation.cache.BiddingRecord;
 import ad.support.AdEcpmHelper;
 import ad.support.DeviceUtils2;
 
-import adkit.sdk.core.api.manager.AdManager2;
+import ads.core.AdManager2;
+import ads.core.common.base.loader.AdLoader;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -29,10 +30,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adkit.sdk.core.StringDecoder;
-import adkit.sdk.core.api.AdEventListener;
-import adkit.sdk.core.api.FeedAd;
-import adkit.sdk.core.api.request.AdRequestParams;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdEventListener;
+import ad.mediation.core.api.FeedAd;
+import app.ad.core.AdRequestParams;
 
 /**
  * 穿山甲全屏视频广告，加载与展示经由 RequestCache 调度。
@@ -40,9 +41,9 @@ import adkit.sdk.core.api.request.AdRequestParams;
 public class FullScreenVideoAd extends BaseAdController implements
         FeedAd,
         AdEventListener,
-        RequestCache.Fetcher<AdWrapper<TTFullScreenVideoAd>, FeedAd.FullScreenListener> {
+        AdLoader.Fetcher<AdWrapper<TTFullScreenVideoAd>, FeedAd.FullScreenListener> {
 
-    private final RequestCache<AdWrapper<TTFullScreenVideoAd>, FeedAd.FullScreenListener> adCache;
+    private final AdLoader<AdWrapper<TTFullScreenVideoAd>, FeedAd.FullScreenListener> adCache;
 
     public FullScreenVideoAd(AdConfig2 info,
                              AdMeta report,
@@ -57,7 +58,7 @@ public class FullScreenVideoAd extends BaseAdController implements
         if (slotId == null) {
             slotId = "";
         }
-        adCache = new RequestCache<>(channel, getSlotType(), slotId);
+        adCache = new AdLoader<>(channel, getSlotType(), slotId);
     }
 
     public int getSlotType() {
@@ -69,7 +70,7 @@ public class FullScreenVideoAd extends BaseAdController implements
     }
 
     public String getAdType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -85,13 +86,13 @@ public class FullScreenVideoAd extends BaseAdController implements
 
     /** 交给请求缓存排队处理 */
     @Override
-    public void handleEvent(@NonNull AdRequestParams callback) {
+    public void loadAd(@NonNull AdRequestParams callback) {
         adCache.enqueue(this, callback);
     }
 
     /** 加载穿山甲全屏视频广告，结果交给回调 */
     @Override
-    public void fetch(RequestCache.Callback2<AdWrapper<TTFullScreenVideoAd>> callback) {
+    public void fetch(AdLoader.Callback2<AdWrapper<TTFullScreenVideoAd>> callback) {
         AdWrapper<TTFullScreenVideoAd> adWrapper = new AdWrapper<>();
         trace(770107039, 53240568);
         // 创建TTAdNative对象
@@ -101,11 +102,11 @@ public class FullScreenVideoAd extends BaseAdController implements
         log("");
         builder.setVolume(0.5f)
                 .setBidNotify(true);
-        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extraKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
         probe(3198690850594596033L);
         builder.setExtraObject(extraKey, BiddingRecord.getOrCreate(adWrapper).getExtras());
         Object lastRecord = AdSourceCache.readCachedCounts(adParams.getType());
-        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), lastRecord);
+        builder.setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), lastRecord);
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             builder.setRewardAmount(adInfo.getRewardAmount());
             trace(1338400450, 390730555);
@@ -130,7 +131,7 @@ public class FullScreenVideoAd extends BaseAdController implements
                 logMetric(0.1319312620813483, -8214366685424266908L, -2013118880, -392700517);
                 String error = String.format(
                         Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         errorInfo.getMessage(),
                         errorCode,
                         errorMsg
@@ -188,7 +189,7 @@ public class FullScreenVideoAd extends BaseAdController implements
     }
 
     @Override
-    public void showAd(AdWrapper<TTFullScreenVideoAd> adWrapper, FullScreenListener listener) {
+    public void deliver(AdWrapper<TTFullScreenVideoAd> adWrapper, FullScreenListener listener) {
         TTFullScreenVideoAd ad = adWrapper.get();
         markStep();
         if (ad == null) {
@@ -252,7 +253,7 @@ public class FullScreenVideoAd extends BaseAdController implements
     public void reportError(int code, String msg, FullScreenListener listener) {
         cancelTimer();
         log("");
-        reportEvent(adParams, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(adParams, getAdType(), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -288,7 +289,7 @@ public class FullScreenVideoAd extends BaseAdController implements
         if (showEcpm != null) {
             chName = DeviceUtils2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!DeviceUtils2.isEmptyString(chName)) {
-                adParams.platform(chName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adParams.platform(chName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             log("");
             bidId = showEcpm.getRequestId();
@@ -305,7 +306,7 @@ public class FullScreenVideoAd extends BaseAdController implements
             listener.onAdShow(ecpm);
         }
         markStep();
-        reportAdEvent(adParams, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+        reportAdEvent(adParams, getAdType(), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", showId);
         AdSourceCache.saveCounts(adParams.getType(), chName, ecpm);
     }
 
@@ -313,7 +314,7 @@ public class FullScreenVideoAd extends BaseAdController implements
      * 广告被点击
      */
     private void onAdClicked2(TTFullScreenVideoAd ad, FullScreenListener listener) {
-        reportEvent(adParams, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(adParams, getAdType(), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         markStep();
         String clickId = null;
         String channel = null;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import ad.support.AdEcpmHelper;
 
-import adkit.lib.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * 广告展示去重记录
@@ -18,8 +18,8 @@ public class ImpressionTracker {
 
     public static boolean markShown(Object ad) {
         String key = AdEcpmHelper.getBestEcpmKey(ad);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String cacheKey = StringDecryptor.decode(new byte[]{}, new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             if (shownSet.contains(key)) {
                 return true;

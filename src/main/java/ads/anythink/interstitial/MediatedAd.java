@@ -18,9 +18,9 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adkit.lib.common.StringDecoder;
-import adkit.lib.common.ads.InterstitialAd2;
-import adkit.lib.common.ads.InterstitialAd2.SplashCallbackListener;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.InterstitialAd2;
+import ad.mediation.core.api.InterstitialAd2.SplashCallbackListener;
 
 /**
  * 启动广告管理器（华为SDK）
@@ -47,8 +47,8 @@ public class MediatedAd extends BaseAdController implements InterstitialAd2 {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallbackListener callback) {
-        doShowSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashCallbackListener callback) {
+        show(container, callback, false);
     }
 
     @Override
@@ -72,19 +72,19 @@ public class MediatedAd extends BaseAdController implements InterstitialAd2 {
     }
 
     @Override
-    public void doShowSplash(ViewGroup container, @NonNull SplashCallbackListener callback, boolean isPending) {
+    public void show(ViewGroup container, @NonNull SplashCallbackListener callback, boolean isPending) {
         if (container == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         HiAdSplash hiAdSplash = HiAdSplash.getInstance(getActivity());
         AdSlotParam slot = slotBuilder.build();
         if (!hiAdSplash.isAvailable(slot)) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -92,14 +92,14 @@ public class MediatedAd extends BaseAdController implements InterstitialAd2 {
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int code) {
-                callback.onError(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(code, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdLoaded() {
                 loaded = true;
                 callback.onAdShow(getReportInfo().getAdId(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

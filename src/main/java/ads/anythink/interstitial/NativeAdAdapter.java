@@ -22,25 +22,25 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.core.platform.AdDisplay;
-import ads.sdk.core.platform.AdDisplay.AdEventListener;
-import ads.sdk.core.platform.AdRequestHandler;
-import ads.sdk.core.platform.request.AdRequestParams;
+import ad.mediation.core.api.AdDisplay;
+import ad.mediation.core.api.AdDisplay.AdEventListener;
+import ads.core.common.base.loader.AdLoader;
+import app.ad.core.AdRequestParams;
 import ad.frequency.FrequencyController;
 import ad.support.DeviceUtils2;
-import ad.support.ScreenUtils;
-import ads.sdk.core.StringDecoder;
+import app.ad.util.ScreenUtil;
+import app.checkin.StringDecryptor;
 
 /**
  * Loads AnyThink native ads and renders them into a container.
  */
-public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRequestHandler, RequestCache.Fetcher<NativeAd, AdDisplay.AdEventListener> {
+public class NativeAdAdapter extends BaseAdController implements AdDisplay, ad.mediation.core.api.AdEventListener, AdLoader.Fetcher<NativeAd, AdDisplay.AdEventListener> {
 
 
     public ATNative atNative;
     public NativeAd nativeAd;
     public ViewGroup container;
-    public RequestCache<NativeAd, AdDisplay.AdEventListener> adLoader;
+    public AdLoader<NativeAd, AdDisplay.AdEventListener> adLoader;
     public ATNativeAdView adView;
 
     public NativeAdAdapter(AdConfig2 adConfig, AdMeta reportInfo, Activity activity) {
@@ -49,13 +49,13 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
         this.nativeAd = null;
         this.adParams = AdReport.create(adConfig, 0, getReportInfo());
         this.adView = new ATNativeAdView(getActivity());
-        this.adLoader = new RequestCache<>(getReportInfo().getChannel(), 0,
+        this.adLoader = new AdLoader<>(getReportInfo().getChannel(), 0,
                 getReportInfo().getAdId() != null ? getReportInfo().getAdId() : "");
     }
 
 
     @Override
-    public void handleEvent(@NonNull AdRequestParams params) {
+    public void loadAd(@NonNull AdRequestParams params) {
         adLoader.enqueue(this, params);
     }
 
@@ -67,8 +67,8 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
     @Override
     public void reportError(int code, String msg, AdEventListener listener) {
 
-        reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -79,21 +79,21 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
             return;
         }
         if (this.adParams != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.adParams.getPlatform())) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.adParams.getPlatform())) {
                 String channel = DeviceUtils2.describeCode(atAdInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isEmptyString(channel)) {
                     this.adParams.platform(channel);
                 }
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 this.adParams.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
 
     @Override
-    public void fetch(RequestCache.Callback2<NativeAd> callback) {
+    public void fetch(AdLoader.Callback2<NativeAd> callback) {
         atNative = new ATNative(getActivity(), this.getReportInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -105,14 +105,14 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String message = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, message);
@@ -120,12 +120,12 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
             }
         });
 
-        int imageWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
+        int imageWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
         int imageHeight = (int) (imageWidth * 0.8);
         Map<String, Object> setting = new HashMap<>();
-        setting.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imageWidth);
-        setting.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imageHeight);
-        setting.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        setting.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), imageWidth);
+        setting.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), imageHeight);
+        setting.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(setting);
         atNative.makeAdRequest();
 
@@ -133,12 +133,12 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
     }
 
     @Override
-    public void renderAd(NativeAd nad, final AdEventListener listener) {
+    public void deliver(NativeAd nad, final AdEventListener listener) {
 
         if (null != adView) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int imageWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
+                int imageWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
                 int imageHeight = (int) (imageWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(imageWidth, imageHeight));
             }
@@ -170,8 +170,8 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
                 reportAdInfo(NativeAdAdapter.this, entity);
                 String realShowId = getOrCreateSessionId(channel, showId);
                 FrequencyController.getInstance().recordImpression(realShowId, 5, ecpm, channel);
-                reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -180,8 +180,8 @@ public class NativeAdAdapter extends BaseAdController implements AdDisplay, AdRe
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 reportAdInfo(NativeAdAdapter.this, entity);
-                reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -14,9 +14,9 @@ import ad.model.AdMeta;
 import ad.model.AdReport;
 import ad.support.AdEcpmHelper;
 import ad.support.DeviceUtils2;
-import ad.support.ScreenUtils;
+import app.ad.util.ScreenUtil;
 
-import app.json.AdErrorCode;
+import ad.mediation.core.api.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -32,26 +32,26 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adkit.lib.common.ads.manager.AdManager2;
+import ads.core.AdManager2;
 
-import adkit.lib.common.StringDecoder;
-import adkit.lib.common.ads.AdEventListener;
-import adkit.lib.common.ads.AdLoader;
-import adkit.lib.common.ads.AdLoader.AdLoadCallback;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdEventListener;
+import ad.mediation.core.api.AdLoader;
+import ad.mediation.core.api.AdLoader.AdLoadCallback;
 import app.ad.core.AdRequestParams;
 
 public class NativeFeedAd extends BaseAdController implements AdLoader, AdEventListener,
-        RequestCache.Fetcher<AdWrapper<TTFeedAd>, AdLoadCallback> {
+        ads.core.common.base.loader.AdLoader.Fetcher<AdWrapper<TTFeedAd>, AdLoadCallback> {
     public AdWrapper<TTFeedAd> feedAd;
     public AdLoadCallback feedListener;
-    public final RequestCache<AdWrapper<TTFeedAd>, AdLoadCallback> feedLoader;
+    public final ads.core.common.base.loader.AdLoader<AdWrapper<TTFeedAd>, AdLoadCallback> feedLoader;
 
     public NativeFeedAd(AdConfig2 config, AdMeta meta, Activity activity) {
         super(config, meta, activity, false);
         adParams = AdReport.create(config, 0, getReportInfo());
         String channel = getReportInfo().getChannel();
         String adId = getReportInfo().getAdId();
-        feedLoader = new RequestCache<>(channel, 0, adId == null ? "" : adId);
+        feedLoader = new ads.core.common.base.loader.AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -78,23 +78,23 @@ public class NativeFeedAd extends BaseAdController implements AdLoader, AdEventL
             }
         }
         AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(err.getErrorCode(), err.getMessage(), feedListener);
+        reportError(err.getErrorCode(), err.getMessage(), feedListener);
     }
 
     @Override
-    public void fetch(final RequestCache.Callback2<AdWrapper<TTFeedAd>> callback) {
+    public void fetch(final ads.core.common.base.loader.AdLoader.Callback2<AdWrapper<TTFeedAd>> callback) {
         final AdWrapper<TTFeedAd> wrapper = new AdWrapper<>();
         TTAdNative api = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder().setCodeId(getReportInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceToken())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 AdSourceCache.readCachedCounts(adParams.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 BiddingRecord.getOrCreate(wrapper).getExtras())
                         .setBidNotify(true)
                         .setMuted(true).build())
@@ -104,7 +104,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader, AdEventL
             public void onError(int code, String msg) {
                 AdErrorCode err = AdErrorCode.FEED_LOAD_ERROR;
                 String message = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), err.getMessage(),
                         code, msg);
                 if (callback != null) {
                     callback.error(err.getErrorCode(), message);
@@ -130,15 +130,15 @@ public class NativeFeedAd extends BaseAdController implements AdLoader, AdEventL
     }
 
     @Override
-    public void notifyError(int code, String msg, AdLoadCallback callback) {
-        reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void reportError(int code, String msg, AdLoadCallback callback) {
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
     }
 
     @Override
-    public void bindAd(AdWrapper<TTFeedAd> adWrapper, AdLoadCallback callback) {
+    public void deliver(AdWrapper<TTFeedAd> adWrapper, AdLoadCallback callback) {
         feedAd = adWrapper;
         TTNativeAd item = adWrapper.getValue();
         feedListener = callback;
@@ -168,7 +168,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader, AdEventL
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd item) {
-                reportEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = AdEcpmHelper.getNativeShowEcpm(item);
                 if (info != null) {
                     String platform = DeviceUtils2.normalizeChannel(info.getSdkName(),
@@ -196,7 +196,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader, AdEventL
                         platform = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                         if (!DeviceUtils2.isEmptyString(platform)) {
                             adParams.platform(platform).codeId(info.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                         codeId = info.getRequestId();
                         ecpmValue = info.getEcpm();
@@ -205,7 +205,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader, AdEventL
                 }
                 String sessionId = getOrCreateSessionId(platform, codeId);
                 FrequencyController.getInstance().recordImpression(sessionId, 5, ecpmValue, platform);
-                reportAdEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportAdEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSourceCache.saveCounts(adParams.getType(), platform, ecpmValue);
                 BiddingRecord.getOrCreate(getFeedAd(NativeFeedAd.this)).notifyLoss(ecpmValue);
             }

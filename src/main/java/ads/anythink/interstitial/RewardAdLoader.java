@@ -17,14 +17,13 @@ import ad.mediation.cache.AdFactory;
 
 import ad.support.AdPlatformManager;
 
-import ads.sdk.core.StringDecoder;
-import ads.sdk.core.loader.AdCache;
-import ads.sdk.core.loader.AdListener;
-import ads.sdk.core.loader.AdLoader2;
-import ads.sdk.core.loader.InterstitialAd;
-import ads.sdk.core.loader.UserManager;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdCache;
+import ad.mediation.core.api.AdListener;
+import ad.mediation.core.api.AdLoader2;
+import ad.mediation.core.api.InterstitialAd;
 
-import widget.refresh.core.registry.AdRegistry;
+import lib.ui.core.registry.AdRegistry;
 
 import java.util.Random;
 
@@ -51,7 +50,7 @@ public class RewardAdLoader implements AdLoader2 {
         this.activity = activity;
         this.jsBridge = jsBridge;
         this.videoAd = videoAd;
-        refreshView = AdRegistry.getInstance().forActivity(activity);
+        refreshView = AdRegistry.getInstance().getHolder(activity);
     }
 
     public final void loadInterstitial(boolean isCacheAd, final AdLoader2.LoadCallback callback, boolean ready) {
@@ -59,9 +58,9 @@ public class RewardAdLoader implements AdLoader2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo2.getUserId())
                 .build();
-        InterstitialAd interstitialAd = UserManager.getInstance().createInterstitial(adConfig, activity);
+        InterstitialAd interstitialAd = AdFactory.createSplashAdForCode(adConfig, activity);
         if (interstitialAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         interstitialAd.load(new InterstitialAd.InterstitialAdListener() {
@@ -101,7 +100,7 @@ public class RewardAdLoader implements AdLoader2 {
     }
 
     public final void refreshAd(){
-        refreshView.refresh();
+        refreshView.close();
     }
 
     public final void loadReward(boolean isCacheAd , final AdLoader2.LoadCallback callback, boolean ready) {
@@ -109,9 +108,9 @@ public class RewardAdLoader implements AdLoader2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo2.getUserId())
                 .build();
-        AdListener rewardVideoAd = UserManager.getInstance().createReward(adConfig, activity);
+        AdListener rewardVideoAd = AdFactory.createNativeAd(adConfig, activity);
         if (rewardVideoAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardVideoAd.load(new AdListener.RewardAdListener() {
@@ -157,7 +156,7 @@ public class RewardAdLoader implements AdLoader2 {
     @Override
     public void load(AdLoader2.LoadCallback callback, boolean ready) {
         if (TextUtils.isEmpty(jsBridge) && TextUtils.isEmpty(videoAd)) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(jsBridge)) {
             loadInterstitial(false, callback, ready);
         } else if (TextUtils.isEmpty(videoAd)) {
@@ -169,7 +168,7 @@ public class RewardAdLoader implements AdLoader2 {
 
     // 暂停刷新, 10 秒后恢复
     public final void pauseRefresh() {
-        refreshView.stop();
+        refreshView.begin();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -179,24 +178,26 @@ public class RewardAdLoader implements AdLoader2 {
     }
 
     public final void loadWithCache(final AdLoader2.LoadCallback callback, final boolean ready) {
+        webView = null;
+        backView = null;
         pauseRefresh();
-        AdCache adCache = UserManager.getInstance().getCache(activity);
-        EcpmResult result = adCache.loadFromCache(4, jsBridge);
+        AdCache adCache = AdFactory.createAdCache(activity);
+        EcpmResult result = adCache.checkAdStatus(4, jsBridge);
         if (!result.isSuccess()) {
-            adCache.fetchByJs(jsBridge, new AdCache.AdCallback() {
+            adCache.loadSplashAd(jsBridge, new AdCache.AdCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(jsBridge).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(jsBridge).append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     webView = new EcpmResult(false, null);
                     dispatchResult(callback, ready);
                 }
 
                 @Override
                 public void onSuccess() {
-                    webView = adCache.loadFromCache(4, jsBridge);
+                    webView = adCache.checkAdStatus(4, jsBridge);
                     dispatchResult(callback, ready);
                 }
             });
@@ -204,22 +205,22 @@ public class RewardAdLoader implements AdLoader2 {
             webView = result;
             dispatchResult(callback, ready);
         }
-        EcpmResult reward = adCache.loadFromCache(5, videoAd);
+        EcpmResult reward = adCache.checkAdStatus(5, videoAd);
         if (!reward.isSuccess()) {
-            adCache.fetchByVideo(videoAd, new AdCache.AdCallback() {
+            adCache.loadNativeAd(videoAd, new AdCache.AdCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(videoAd).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(videoAd).append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     backView = new EcpmResult(false, null);
                     dispatchResult(callback, ready);
                 }
 
                 @Override
                 public void onSuccess() {
-                    backView = adCache.loadFromCache(5, videoAd);
+                    backView = adCache.checkAdStatus(5, videoAd);
                     dispatchResult(callback, ready);
                 }
             });
@@ -236,20 +237,20 @@ public class RewardAdLoader implements AdLoader2 {
             JSONObject props = new JSONObject();
             if (!webView.isSuccess() && !backView.isSuccess()) { // 都失败, 改用平台广告
                 try {
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 loadPlatform(callback);
             } else if (!webView.isSuccess() ) {// 只有 videoAd 成功
                 try {
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), backView.getEcpm());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), backView.getEcpm());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -257,10 +258,10 @@ public class RewardAdLoader implements AdLoader2 {
                 loadInterstitial(false, callback, ready);
             } else if (!backView.isSuccess() ) {// 只有 jsBridge 成功
                 try {
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webView.getEcpm());
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), webView.getEcpm());
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -269,10 +270,10 @@ public class RewardAdLoader implements AdLoader2 {
                 double webviewPrice = webView.getEcpm();
                 double videoPrice = backView.getEcpm();
                 try {
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webviewPrice);
-                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoPrice);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), webviewPrice);
+                    props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), videoPrice);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -292,7 +293,7 @@ public class RewardAdLoader implements AdLoader2 {
                     }
                 }
             }
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), props);
         }
     }
 
@@ -303,18 +304,18 @@ public class RewardAdLoader implements AdLoader2 {
                 .build();
         AdMeta adExplain = AdPlatformManager.selectPlatformAd(4);
         if (adExplain == null) {
-            errorBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorBuilder.toString());
             return;
         }
-        adExplain.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adExplain.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         final AdListener listener = AdFactory.createAdByNetwork(adExplain, adConfig, null, activity);
         if (listener == null) {
-            errorBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorBuilder.toString());
             return;
         }
-        listener.setListener(new AdListener.RewardAdListener() {
+        listener.show(new AdListener.RewardAdListener() {
             @Override
             public void onAdShow(String s) {
                 callback.onAdShow(s);
@@ -332,7 +333,7 @@ public class RewardAdLoader implements AdLoader2 {
 
             @Override
             public void onError(int i, String s) {
-                errorBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s);
+                errorBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(s);
                 callback.onError(-1, errorBuilder.toString());
             }
 

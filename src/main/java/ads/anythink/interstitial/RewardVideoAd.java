@@ -2,31 +2,31 @@ package ads.anythink.interstitial;
 
 import android.app.Activity;
 
-import app.pagecache.AppLifecycleTracker;
+import vch.qqf.common_library.application.CommonApplication;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
 
 import java.util.Map;
 
-import ads.mediation.core.StringDecoder;
-import ads.mediation.core.platform.FullScreenAd;
-import ads.mediation.core.platform.InterstitialAd;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.FeedAd;
+import ad.mediation.core.api.InterstitialAd;
 import ad.mediation.cache.ViewUtils;
 import ad.support.AdPlatformManager;
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 
 /**
  * 全屏视频
  */
 
-public class RewardVideoAd extends FeedAd implements InterstitialAd {
+public class RewardVideoAd extends FullScreenVideoAd implements InterstitialAd {
     public RewardVideoAd(AdConfig2 config2, AdMeta adMeta, Activity activity) {
         super(config2, adMeta, activity, true);
     }
 
     @Override
-    public void showAd(InterstitialAdListener listener) {
-        showVideo(listener, true);
+    public void show(InterstitialAdListener listener) {
+        load(listener, true);
         onComplete();
     }
 
@@ -34,14 +34,14 @@ public class RewardVideoAd extends FeedAd implements InterstitialAd {
     }
 
     @Override
-    public void showVideo(InterstitialAdListener listener, boolean skipLimit) {
-        requestAd(new FullScreenAd.FullScreenListener() {
+    public void load(InterstitialAdListener listener, boolean skipLimit) {
+        requestAd(new FeedAd.FullScreenListener() {
             @Override
             public void onAdShow(String errorMsg) {
-                TaskDispatcher.postDelayed(3000L, AdPlatformManager::showInterstitialOverlay);
+                ThreadUtils2.postDelayed(3000L, AdPlatformManager::addAdViewToTopActivity);
                 getShowTimeout(268008765, 0.48581833f, -565612894, 3132477106741981856L);
-                Map<String, Object> info = ViewUtils.getAdData(AppLifecycleTracker.getInstance().getTopActivity(), adReport.getPlatform());
-                adReport.collectInfo(info);
+                Map<String, Object> info = ViewUtils.getAdData(CommonApplication.getInstance().getCurrentActivity(), adParams.getPlatform());
+                adParams.collectInfo(info);
                 AdPlatformManager.cacheIndex(5);
                 if (listener != null) {
                     getRatio(0.14886475f, 0.35500062f, -1162189325, 0.36591077f);
@@ -66,7 +66,7 @@ public class RewardVideoAd extends FeedAd implements InterstitialAd {
             }
 
             @Override
-            public void onClose(String errorMsg) {
+            public void onAdClose(String errorMsg) {
                 if (listener != null) {
                     listener.onAdClose(errorMsg);
                 }
@@ -101,7 +101,7 @@ public class RewardVideoAd extends FeedAd implements InterstitialAd {
 
     @Override
     public String getAdType() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decode(new byte[]{},
                 new byte[]{});
     }
 

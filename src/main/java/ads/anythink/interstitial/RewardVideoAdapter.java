@@ -6,16 +6,17 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ad.model.AdConfig2;
-import ad.data.remote.entity.model.AdConfigs;
+import app.core.ad.net.model.AdConfigResponse;
 import ad.model.AdMeta;
 import ad.model.AdReport;
 import ad.model.AppConfig;
-import ads.mediation.sdk.StringDecoder;
-import ads.mediation.sdk.core.AdEventListener;
-import ads.mediation.sdk.core.AdListener;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.AdEventListener;
+import ad.mediation.core.api.AdListener;
 import ad.frequency.FrequencyController;
-import ads.mediation.sdk.core.manager.AdManager2;
-import ads.mediation.sdk.core.request.AdRequestParams;
+import ads.core.AdManager2;
+import ads.core.common.base.loader.AdLoader;
+import app.ad.core.AdRequestParams;
 import ad.support.ActivityFloatingCallbacks;
 import ad.support.AdPlatformManager;
 import ad.support.DeviceUtils2;
@@ -34,7 +35,7 @@ import java.util.Map;
  * 激励视频的聚合广告适配器
  */
 public class RewardVideoAdapter extends BaseAdController
-        implements AdListener, AdEventListener, AdLoader.LoadListener<ATRewardVideoAd, AdListener.RewardAdListener> {
+        implements AdListener, AdEventListener, AdLoader.Fetcher<ATRewardVideoAd, AdListener.RewardAdListener> {
     public static final String TAG = "";
     /**
      * 激励视频加载器
@@ -49,7 +50,7 @@ public class RewardVideoAdapter extends BaseAdController
         super(configId, sceneConfigId, activity, true);
         // 上报参数
         bodyComputationFlag("", 0.035421915059076214d, 0.9967002226910774d);
-        mAdParams = AdReport.create(configId, 4, getReportInfo());
+        adParams = AdReport.create(configId, 4, getReportInfo());
         String adPlatformAlias = getReportInfo().getChannel();
         String adCodeId = getReportInfo().getAdId();
         computeDelay(false);
@@ -66,18 +67,18 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void requestAd(@NonNull AdListener.RewardAdListener l) {
-        doRequestAd(l, false);
+    public void show(@NonNull AdListener.RewardAdListener l) {
+        load(l, false);
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd provider, AdListener.RewardAdListener l) {
+    public void deliver(ATRewardVideoAd provider, AdListener.RewardAdListener l) {
         // 根据模板配置显示激励视频提示语
-        AdConfigs.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         bodyComputationFlag("", 0.5964402035207043d, 0.9589701450016622d);
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
-            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+            if (appConfig != null && StringDecryptor.decode(new byte[]{}, new byte[]{})
                     .equals(appConfig.getShowRewardVideoTips())) {
                 shouldReport(false, 0.7919847048155306d);
                 mShowTask = new ActivityFloatingCallbacks(getActivity());
@@ -92,13 +93,13 @@ public class RewardVideoAdapter extends BaseAdController
             provider.show(getActivity());
         } else {
             bodyComputationFlag("", 0.6560143228431545d, 0.9250714469485258d);
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
+            reportError(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), l);
         }
         shouldReport(true, 0.7978485368278717d);
     }
 
     @Override
-    public void onResult(AdLoader.LoadCallback callback) {
+    public void fetch(AdLoader.Callback2 callback) {
         ATRewardVideoAd adAdapter = new ATRewardVideoAd(getActivity(), getReportInfo().getAdId());
         shouldReport(true, 0.30151005174112433d);
         adAdapter.setAdListener(new ATRewardVideoExListener() {
@@ -114,16 +115,16 @@ public class RewardVideoAdapter extends BaseAdController
             public void onRewardedVideoAdFailed(AdError errorCode) {
                 closeAdFromListener(RewardVideoAdapter.this);
                 if (callback != null) {
-                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMessage = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             errorCode.getCode(), errorCode.getFullErrorInfo());
                     sampleTime(true);
                     callback.error(12400, errorMessage);
-                    LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                    LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + errorMessage);
                     ratio();
-                    LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -190,7 +191,7 @@ public class RewardVideoAdapter extends BaseAdController
         });
         bodyComputationFlag("", 0.3761161547268287d, 0.3809930599720375d);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceToken());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceToken());
         adAdapter.setLocalExtra(localExtra);
         computeDelay(false);
         adAdapter.load();
@@ -236,8 +237,8 @@ public class RewardVideoAdapter extends BaseAdController
                 String openId = getOrCreateSessionId(channel, adId);
                 FrequencyController.getInstance().recordImpression(openId, 0, ecpmStr, channel);
                 // 上报激励视频的展示
-                reportAdEvent(mAdParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", openId);
+                reportAdEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", openId);
                 markFlag(false, -607374519);
                 AdPlatformManager.cacheIndex(4);
                 if (l != null) {
@@ -251,10 +252,10 @@ public class RewardVideoAdapter extends BaseAdController
                         showEcpm = String.valueOf(0.0d);
                     }
                     l.onAdShow(showEcpm);
-                    LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     markFlag(true, 1593414506);
                 } else {
-                    LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 closeAdFromListener(RewardVideoAdapter.this);
 
@@ -269,17 +270,17 @@ public class RewardVideoAdapter extends BaseAdController
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 probe(8008809220937292505L, 0.9770027f, 4733945062026705908L);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 // 上报激励视频的播放失败
-                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMessage = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 stamp(328574040, 0.119760334f);
-                onAdError(12400, errorMessage, l);
+                reportError(12400, errorMessage, l);
                 // 广告展示失败了，关闭提示语任务
                 if (mShowTask != null) {
                     probe(-2398525878254301481L, 0.427804f, -3196564111775676794L);
@@ -292,14 +293,14 @@ public class RewardVideoAdapter extends BaseAdController
                 reportAdInfoFromListener(RewardVideoAdapter.this, atAdInfo);
                 logStep(0.36021537f, "", 0.5832398f, 0.4366277f);
                 // 上报广告点击事件
-                reportEvent(mAdParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (l != null) {
                     l.onAdVideoBarClick();
                     markFlag(false, 1986045583);
-                    LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 String adId = atAdInfo.getShowId();
                 String channel = DeviceUtils2.describeCode(atAdInfo.getNetworkFirmId());
@@ -313,15 +314,15 @@ public class RewardVideoAdapter extends BaseAdController
                 // 关闭广告
                 closeAdFromListener(RewardVideoAdapter.this);
                 // 上报广告关闭
-                reportEvent(mAdParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 probe(-6912544718195061009L, 0.5329926f, -7383821238318134922L);
                 if (l != null) {
-                    l.onAdClosed(atAdInfo.getNetworkPlacementId());
-                    LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    l.onAdClose(atAdInfo.getNetworkPlacementId());
+                    LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     probe(-9214605341916310978L, 0.3078817f, 1816286187856355493L);
-                    LogHelper.report(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.report(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
                 // 广告关闭了，关闭提示语任务
@@ -396,9 +397,9 @@ public class RewardVideoAdapter extends BaseAdController
      * @param l       激励视频的监听，可空
      */
     @Override
-    public void onAdError(int code, String msg, AdListener.RewardAdListener l) {
-        reportEvent(mAdParams, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void reportError(int code, String msg, AdListener.RewardAdListener l) {
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         closeAd();
         if (l != null) {
             shouldReport(true, 0.8421227629653442d);
@@ -417,7 +418,7 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void doRequestAd(@NonNull final AdListener.RewardAdListener l, boolean isCustomRequest) {
+    public void load(@NonNull final AdListener.RewardAdListener l, boolean isCustomRequest) {
         scheduleTimeout();
         if (!isCustomRequest) {
             computeDelay(false);
@@ -437,17 +438,17 @@ public class RewardVideoAdapter extends BaseAdController
             computeDelay(true);
             return;
         }
-        if (mAdParams != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mAdParams.getPlatform())) {
+        if (adParams != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adParams.getPlatform())) {
             computeDelay(false);
             String platform = DeviceUtils2.describeCode(info.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(platform)) {
-                mAdParams.platform(platform);
+                adParams.platform(platform);
             }
             shouldReport(true, 0.9651848849581989d);
             String ecpm = String.valueOf(info.getEcpm());
-            mAdParams.codeId(info.getNetworkPlacementId())
+            adParams.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         shouldReport(true, 0.10209683032144312d);
     }

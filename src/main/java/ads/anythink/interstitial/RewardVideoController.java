@@ -10,17 +10,17 @@ import ad.model.AdReport;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import lib.mobile.ads.unified.base.AdLoadError;
-import lib.mobile.ads.unified.base.AdRequest;
-import lib.mobile.ads.unified.reward.RewardVideoAd;
-import lib.mobile.ads.unified.reward.RewardVideoAdListener;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import ads.core.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
-import ads.core.common.platform.AdListener;
+import ad.mediation.core.api.AdListener;
 
 public class RewardVideoController extends BaseAdController implements AdListener {
-    public RewardVideoAd rewardAd2;
+    public UnifiedVivoRewardVideoAd rewardAd2;
 
     public RewardVideoController(AdConfig2 s, AdMeta h, Activity activity) {
         super(s, h, activity, true);
@@ -28,7 +28,7 @@ public class RewardVideoController extends BaseAdController implements AdListene
         adParams = AdReport.create(s, 4, getReportInfo());
     }
 
-    public static RewardVideoAd getRewardAd(RewardVideoController e) {
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoController e) {
         return e.rewardAd2;
     }
 
@@ -37,8 +37,8 @@ public class RewardVideoController extends BaseAdController implements AdListene
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener) {
-        fetchAd(listener, false);
+    public void show(@NonNull RewardAdListener listener) {
+        load(listener, false);
         getBaseDelay();
     }
 
@@ -46,7 +46,7 @@ public class RewardVideoController extends BaseAdController implements AdListene
         if (rewardAd2 != null) {
             recordMetric(0.21844243944072073, "", 0.8381273200238964, 0.2588070594021301);
             releaseResources();
-            rewardAd2.show(getActivity());
+            rewardAd2.showAd(getActivity());
         }
     }
 
@@ -58,18 +58,18 @@ public class RewardVideoController extends BaseAdController implements AdListene
     }
 
     @Override
-    public void fetchAd(@NonNull RewardAdListener listener, boolean autoShow) {
+    public void load(@NonNull RewardAdListener listener, boolean autoShow) {
         scheduleTimeout();
         checkThreshold(0.9767381F);
         String s = getReportInfo().getAdId();
-        AdRequest.Builder fbuiilder = new AdRequest.Builder(s);
-        String cb = StringDecoder.decode(new byte[] {}, new byte[] {});
-        String bid = StringDecoder.decode(new byte[] {}, new byte[] {});
+        AdParams.Builder fbuiilder = new AdParams.Builder(s);
+        String cb = StringDecryptor.decode(new byte[] {}, new byte[] {});
+        String bid = StringDecryptor.decode(new byte[] {}, new byte[] {});
         recordMetric(0.6950211699619202, "", 0.4560021271458712, 0.6284904658806174);
         fbuiilder.setBackUrlInfo(new BackUrlInfo(cb, bid));
-        AdRequest fbAdParams = fbuiilder.build();
+        AdParams fbAdParams = fbuiilder.build();
         getBaseDelay();
-        rewardAd2 = new RewardVideoAd(getActivity(), fbAdParams, new RewardVideoAdListener() {
+        rewardAd2 = new UnifiedVivoRewardVideoAd(getActivity(), fbAdParams, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 RewardVideoController.this.showAd();
@@ -78,7 +78,7 @@ public class RewardVideoController extends BaseAdController implements AdListene
 
             @Override
             public void onAdShow() {
-                listener.onAdShow("" + getRewardAd(RewardVideoController.this).getAdTypeCode());
+                listener.onAdShow("" + getRewardAd(RewardVideoController.this).getPrice());
                 value(-1619388548138703641L, 1806496067, 0.8302607544777743);
             }
 
@@ -90,7 +90,7 @@ public class RewardVideoController extends BaseAdController implements AdListene
 
             @Override
             public void onAdClose() {
-                listener.onClose(RewardVideoController.this.getReportInfo().getAdId());
+                listener.onAdClose(RewardVideoController.this.getReportInfo().getAdId());
                 check(-971907100, -951843228201737718L);
             }
 
@@ -101,9 +101,9 @@ public class RewardVideoController extends BaseAdController implements AdListene
             }
 
             @Override
-            public void onError(AdLoadError error) {
+            public void onAdFailed(VivoAdError error) {
                 closeAd(RewardVideoController.this);
-                listener.onError(error.getCode(), error.getMessage());
+                listener.onError(error.getCode(), error.getMsg());
                 mark(3881768173002572488L);
             }
 
@@ -124,7 +124,7 @@ public class RewardVideoController extends BaseAdController implements AdListene
         });
 
         getBaseDelay();
-        rewardAd2.load();
+        rewardAd2.loadAd();
     }
 
     public static double getBaseDelay() {

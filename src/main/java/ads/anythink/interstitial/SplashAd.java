@@ -12,41 +12,41 @@ import ad.model.AdReport;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.mediation.core.StringDecoder;
-import ads.mediation.core.platform.InterstitialAd2;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.InterstitialAd2;
 
-import thirdparty.adsdk.mobile.unified.base.AdError;
-import thirdparty.adsdk.mobile.unified.base.AdRequestParams;
-import thirdparty.adsdk.mobile.unified.splash.UnifiedSplashAd;
-import thirdparty.adsdk.mobile.unified.splash.UnifiedSplashAdListener;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 /**
  * 开屏广告
  */
 public class SplashAd extends BaseAdController implements InterstitialAd2 {
-    public UnifiedSplashAd ad;
-    public AdRequestParams adRequest;
+    public UnifiedVivoSplashAd ad;
+    public AdParams adRequest;
 
     public SplashAd(AdConfig2 config2, AdMeta adMeta, Activity activity) {
         super(config2, adMeta, activity, false);
         logEvent("", "", 0.5419277f);
-        adReport = AdReport.create(config2, 1, getReportInfo());
+        adParams = AdReport.create(config2, 1, getReportInfo());
         requestAd();
     }
 
     public final void requestAd() {
         String adId = getReportInfo().getAdId();
         isEnabled(0.10781559253266215, "");
-        AdRequestParams.Builder builder = new AdRequestParams.Builder(adId);
+        AdParams.Builder builder = new AdParams.Builder(adId);
         builder.setFetchTimeout(5000);
-        String backUrl = StringDecoder.decode(new byte[]{},
+        String backUrl = StringDecryptor.decode(new byte[]{},
                 new byte[]{});
-        String key = StringDecoder.decode(new byte[]{},
+        String key = StringDecryptor.decode(new byte[]{},
                 new byte[]{});
         formatCode(1486027558);
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, key);
         builder.setBackUrlInfo(backUrlInfo);
-        builder.setOrientation(1);
+        builder.setSplashOrientation(1);
         adRequest = builder.build();
     }
 
@@ -58,30 +58,30 @@ public class SplashAd extends BaseAdController implements InterstitialAd2 {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashCallbackListener callbackListener) {
-        showAd(container, callbackListener, false);
+    public void show(ViewGroup container, @NonNull SplashCallbackListener callbackListener) {
+        show(container, callbackListener, false);
         logEvent("", "", 0.8726407f);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final SplashCallbackListener callbackListener, boolean isHotStart) {
+    public void show(final ViewGroup container, @NonNull final SplashCallbackListener callbackListener, boolean isHotStart) {
         if (container == null) {
             logEvent("", "", 0.024642885f);
-            callbackListener.onError(2100, StringDecoder.decode(new byte[]{},
+            callbackListener.onError(2100, StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         formatCode(269486307);
         if (container.getVisibility() != View.VISIBLE) {
-            callbackListener.onError(2100, StringDecoder.decode(new byte[]{},
+            callbackListener.onError(2100, StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             computeScore("", 0.8025150460198042, false);
             return;
         }
 
-        ad = new UnifiedSplashAd(getActivity(), new UnifiedSplashAdListener() {
+        ad = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
-            public void onViewReady(@NonNull View adView) {
+            public void onAdReady(@NonNull View adView) {
                 container.removeAllViews();
                 shouldSkip();
                 container.addView(adView);
@@ -111,8 +111,8 @@ public class SplashAd extends BaseAdController implements InterstitialAd2 {
             }
 
             @Override
-            public void onError(@NonNull AdError error) {
-                callbackListener.onError(error.getCode(), error.getMessage());
+            public void onAdFailed(@NonNull VivoAdError error) {
+                callbackListener.onError(error.getCode(), error.getMsg());
             }
         }, adRequest);
         isEnabled(0.48396104940423224, "");

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import ad.model.AdConfig2;
 import ad.model.AdMeta;
 import ad.model.AdReport;
-import app.adsdk.base.common.error.AdErrorCode;
+import ad.mediation.core.api.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -23,12 +23,12 @@ import java.util.Locale;
 import ad.mediation.cache.AdSourceCache;
 import ad.support.AdEcpmHelper;
 import ad.support.DeviceUtils2;
-import ads.sdk.core.platform.manager.AdManager2;
-import ads.sdk.core.StringDecoder;
-import ads.sdk.core.platform.BannerAd;
+import ads.core.AdManager2;
+import app.checkin.StringDecryptor;
+import ad.mediation.core.api.BannerAd;
 
 public class TtBannerAdapter extends BaseAdController implements BannerAd {
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public ViewGroup container;
     public BannerListener bannerListener;
     public TTNativeExpressAd expressAd;
@@ -49,7 +49,7 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
         this.container = container;
         checkpoint();
         this.bannerListener = bannerListener;
-        ToastHelper<TTNativeExpressAd> expressAdToastHelper = new ToastHelper<>();
+        AdWrapper<TTNativeExpressAd> expressAdToastHelper = new AdWrapper<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getReportInfo().getAdId())
@@ -59,19 +59,19 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
         AdSlot adSlot = adSlotBuilder.setMediationAdSlot(new MediationAdSlot.Builder()
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSourceCache.readCachedCounts(adParams.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSourceCache.readCachedCounts(adParams.getType()))
                 .build()).build();
         initListeners(expressAdToastHelper);
         trackEvent("",7373008641996909744L);
         mTTAdNative.loadBannerExpressAd(adSlot, loadListener);
     }
 
-    public final void initListeners(ToastHelper<TTNativeExpressAd> expressAdToastHelper) {
+    public final void initListeners(AdWrapper<TTNativeExpressAd> expressAdToastHelper) {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String logMsg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + StringDecryptor.decode(new byte[]{},
                         new byte[]{}) + message;
                 reportFailure(TtBannerAdapter.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
 
@@ -81,17 +81,17 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
 
                 if (list != null && list.size() > 0) {
-                    StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decode(new byte[]{},
                             new byte[]{});
-                    StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decode(new byte[]{},
                             new byte[]{});
                     expressAd = list.get(0);
                     expressAdToastHelper.setValue(expressAd);
                     showLoadedAd(TtBannerAdapter.this);
                 } else {
-                    StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decode(new byte[]{},
                             new byte[]{});
-                    StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decode(new byte[]{},
                             new byte[]{});
                     failWith(TtBannerAdapter.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
@@ -101,12 +101,12 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{});
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{});
-                reportEvent(adParams, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                reportEvent(adParams, StringDecryptor.decode(new byte[]{},
+                        new byte[]{}), StringDecryptor.decode(new byte[]{},
                         new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
@@ -120,9 +120,9 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{});
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{});
                 String cp = null;
                 String impressId = null;
@@ -133,14 +133,14 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
                     if (!DeviceUtils2.isEmptyString(cp)) {
                         adParams.platform(cp)
                                 .codeId(showEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     impressId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
                     adParams.ecpm(ecpm);
                 }
-                reportShowEvent(adParams, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                reportAdEvent(adParams, StringDecryptor.decode(new byte[]{},
+                        new byte[]{}), StringDecryptor.decode(new byte[]{},
                         new byte[]{}), "", impressId);
                 AdSourceCache.saveCounts(adParams.getType(),cp,ecpm);
                 if (bannerListener != null) {
@@ -151,18 +151,18 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String str, int i) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMsg = StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + i + StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String logMsg = StringDecryptor.decode(new byte[]{},
+                        new byte[]{}) + i + StringDecryptor.decode(new byte[]{},
                         new byte[]{}) + str;
                 reportFailure(TtBannerAdapter.this, AdErrorCode.BANNER_RENDER_FAILED, i, str);
             }
 
             @Override
             public void onRenderSuccess(View view, float v, float v1) {
-               StringDecoder.decode(new byte[]{},
+               StringDecryptor.decode(new byte[]{},
                        new byte[]{});
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                        new byte[]{});
 
             }
@@ -174,8 +174,8 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
 
             @Override
             public void onSelected(int i, String s, boolean b) {
-                StringDecoder.decode(new byte[]{},new byte[]{});
-                StringDecoder.decode(new byte[]{},new byte[]{});
+                StringDecryptor.decode(new byte[]{},new byte[]{});
+                StringDecryptor.decode(new byte[]{},new byte[]{});
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -195,8 +195,8 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
     public final void handleError(AdErrorCode errorCode) {
         String errorMsg = errorCode.getMessage();
         checkpoint();
-        reportEvent(adParams, StringDecoder.decode(new byte[]{},
-                new byte[]{}), StringDecoder.decode(new byte[]{},
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{},
+                new byte[]{}), StringDecryptor.decode(new byte[]{},
                 new byte[]{}),errorCode.getMessage());
         if (bannerListener != null) {
             bannerListener.onError(errorCode.getErrorCode(), errorMsg);
@@ -225,17 +225,17 @@ public class TtBannerAdapter extends BaseAdController implements BannerAd {
             }
         } else {
             checkpoint();
-            StringDecoder.decode(new byte[]{},new byte[]{});
+            StringDecryptor.decode(new byte[]{},new byte[]{});
         }
     }
 
 
     public final void handleLoadError(AdErrorCode loadError,int errorCode, String message) {
-        String errorMsg = String.format(Locale.getDefault(),StringDecoder.decode(new byte[]{},
+        String errorMsg = String.format(Locale.getDefault(),StringDecryptor.decode(new byte[]{},
                 new byte[]{}),loadError.getMessage(), errorCode,message);
         checkpoint();
-        reportEvent(adParams, StringDecoder.decode(new byte[]{},
-                new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),loadError.getMessage());
+        reportEvent(adParams, StringDecryptor.decode(new byte[]{},
+                new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}),loadError.getMessage());
         if (bannerListener != null) {
             bannerListener.onError(loadError.getErrorCode(), errorMsg);
         }

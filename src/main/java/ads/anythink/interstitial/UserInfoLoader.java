@@ -12,10 +12,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.base.StringDecoder;
+import app.checkin.StringDecryptor;
 import ads.sdk.base.core.MiniProgramCallback;
-import ads.sdk.base.core.UserManager;
-import ads.sdk.base.core.manager.AdManager2;
+import ad.mediation.core.api.UserManager;
+import ads.core.AdManager2;
 import app.net.sdk.ResultListener;
 import app.net.sdk.UrlFilter;
 import ad.support.DeviceUtils2;
@@ -28,15 +28,15 @@ public class UserInfoLoader implements MiniProgramCallback {
     @Override
     public void requestUser(String token, JSONObject jsonObject, final Callback callback) {
         if (jsonObject == null) {
-            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!DeviceUtils2.isEmptyString(token)) {
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -63,17 +63,17 @@ public class UserInfoLoader implements MiniProgramCallback {
     }
 
     public final void requestInfo(JSONObject jsonObject, final Callback callback) {
-        UrlFilter.getSdk().post(jsonObject, new ResultListener() {
+        UrlFilter.getSdk().queryInfo(jsonObject, new ResultListener() {
             @Override
             public void onError(int i, String s, String error) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSuccess(String data) {
                 UserResponse response = JsonUtils.fromJsonClass(data, UserResponse.class);
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdManager2.getInstance().setAppInfo(response);
@@ -97,7 +97,7 @@ public class UserInfoLoader implements MiniProgramCallback {
         bean.setCoin(response.getExt().getCoin());
         bean.setId(response.getModel().getId());
         bean.setNewMember(response.getModel().isNewMember());
-        DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat df = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         Date date = null;
         try {
             date = df.parse(response.getModel().getTime());

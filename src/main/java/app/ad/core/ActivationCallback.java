@@ -1,10 +1,10 @@
 package app.ad.core;
 
-import app.data.remote.api.model.AdConfigData;
+import app.core.ad.net.model.AdConfigResponse;
 
-import adkit.lib.common.ads.manager.AdManager2;
+import ads.core.AdManager2;
 
-import adkit.lib.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * 激活回调基类
@@ -15,14 +15,14 @@ import adkit.lib.common.StringDecoder;
     public abstract void prepare();
 
     public boolean isValidKey(String key) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(key);
     }
 
     public boolean isFeedEnabled(String key) {
-        AdConfigData.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getAdPositionType() != null) {
             return adConfig.getAdPositionType() == 0
-                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+                    && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(key);
         }
         return false;
     }

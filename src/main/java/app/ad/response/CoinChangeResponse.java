@@ -1,12 +1,12 @@
 package app.ad.response;
 
-import ad.model.BaseResponse;
+import ad.model.BaseResponds;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeResponse extends BaseResponse {
+public class CoinChangeResponse extends BaseResponds {
 	public class QfqCoinChangeModel implements Serializable {
 		private int coin;
 
@@ -45,7 +45,7 @@ public class CoinChangeResponse extends BaseResponse {
 	}
 
 	@Override
-	public BaseResponse jsonObjToJavaBean(JSONObject object) {
+	public BaseResponds jsonObjToJavaBean(JSONObject object) {
 		return null;
 	}
 

@@ -75,4 +75,15 @@ public class ActivityLauncher {
         return null;
     }
 
+    /**
+     * Starts the app again from its launcher screen, on a fresh task.
+     */
+    public static void restartApp(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(intent);
+        }
+    }
+
 }

@@ -11,8 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.base.module.config.SessionManager;
-import lib.base.module.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.checkin.StringDecryptor;
 import app.web.config.PageConfig;
@@ -29,12 +28,12 @@ public class AdLauncher {
     public static String buildUrlPrefix(Context c) {
         StringBuilder s = new StringBuilder();
         s.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        s.append(AppInfo.getDeviceId(c));
+        s.append(DeviceInfo2.getDeviceId());
         s.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(true, 0.4860295F, "");
-        s.append(SessionManager.getInstance().getSession().getUserId());
+        s.append(DeviceInfo2.getUserId());
         s.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        s.append(SessionManager.getInstance().getSession().getToken());
+        s.append(DeviceInfo2.getToken());
         return s.toString();
     }
 
@@ -144,12 +143,12 @@ public class AdLauncher {
         s2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         s2.append(System.currentTimeMillis());
         s2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        s2.append(AppInfo.getDeviceId(c));
+        s2.append(DeviceInfo2.getDeviceId());
         s2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(false, 0.76049733F, "");
-        s2.append(SessionManager.getInstance().getSession().getUserId());
+        s2.append(DeviceInfo2.getUserId());
         s2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        s2.append(SessionManager.getInstance().getSession().getToken());
+        s2.append(DeviceInfo2.getToken());
         return s2.toString();
     }
 
@@ -175,7 +174,7 @@ public class AdLauncher {
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), origin);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(w1));
             checkpoint(true, 0.2653579F, "");
-            intent.setClass(a, WebActivity.class);
+            intent.setClass(a, MyCommonWebActivity.class);
             a.startActivity(intent);
         }
     }

@@ -2,7 +2,7 @@ package app.ad.util;
 
 import android.app.Application;
 
-import lib.core.base.app.UserManager;
+import ad.mediation.core.api.UserManager;
 
 /**
  * 应用初始化器

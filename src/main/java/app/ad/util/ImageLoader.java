@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.checkin.StringDecryptor;
 
@@ -80,6 +84,54 @@ public class ImageLoader {
             e.printStackTrace();
             return null;
         }
+    }
+
+    public static int getId(Context context, String name) {
+        return getIdentifier(context, name, "id");
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
+    }
+
+    public static int getColorId(Context context, String name) {
+        return getIdentifier(context, name, "color");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return getIdentifier(context, name, "anim");
+    }
+
+    /**
+     * Loads a remote image into the view with Glide.
+     */
+    public static void load(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).into(imageView);
+    }
+
+    public static void load(Context context, ImageView imageView, String url) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    /**
+     * Loads a remote image, sized to the given bounds (or the view's max bounds), with rounded
+     * corners and a placeholder when those are non-zero.
+     */
+    public static void load(ImageView iv, String url, int maxWidth, int maxHeight, int cornerRadius, int defaultRes) {
+        RequestOptions requestOptions = new RequestOptions();
+        if (iv.getMaxWidth() > 0 && iv.getMaxHeight() > 0 && iv.getMaxWidth() != Integer.MAX_VALUE && iv.getMaxHeight() != Integer.MAX_VALUE) {
+            requestOptions = requestOptions.override(iv.getMaxWidth(), iv.getMaxHeight());
+        }
+        if (maxWidth > 0 && maxHeight > 0) {
+            requestOptions = requestOptions.override(maxWidth, maxHeight);
+        }
+        if (cornerRadius > 0) {
+            requestOptions = requestOptions.transform(new RoundedCornerTransform(iv.getContext(), cornerRadius));
+        }
+        if (defaultRes != 0) {
+            requestOptions = requestOptions.placeholder(defaultRes);
+        }
+        Glide.with(iv).load(url).apply(requestOptions).into(iv);
     }
 
     public static String emptyString(boolean z, float f, long j, String str) {

@@ -10,38 +10,37 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u1eb8.u1c61.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角裁剪类
  */
-public class RoundedCornerTransform extends u1eb8.u1c61.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornerTransform extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     public final float radius;
 
     public RoundedCornerTransform(Context context, int dp) {
         constantBoolean(474516166, -8357931610371821089L, 0.8539871f);
-        this.radius = QfqDensityUtil.dip2px(context, dp);
+        this.radius = ScreenUtil.dip2px(context, dp);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return roundCorners(pool, super.و(pool, toTransform, outWidth, outHeight));
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
-    public final Bitmap roundCorners(u3ba2_2 pool, Bitmap bitmap) {
+    public final Bitmap roundCorners(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         constantBoolean(-1354274952, -4150909475812632376L, 0.36504978f);
-        Bitmap round = pool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap round = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (round == null) {
             round = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

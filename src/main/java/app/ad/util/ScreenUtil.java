@@ -28,6 +28,27 @@ public class ScreenUtil {
     }
 
     /**
+     * Set once the notch helpers have started.
+     */
+    public static boolean initialized;
+
+    public static int dpToPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int dip2px(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    /**
+     * px 转换成 dp
+     */
+    public static int pxToDp(Context context, float px) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (px / scale + 0.5f);
+    }
+
+    /**
      * sp 转换成 px
      *
      * @param context 上下文

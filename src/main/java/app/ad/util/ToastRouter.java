@@ -8,9 +8,8 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.checkin.StringDecryptor;
-import sdk.ad.cache.api.AdCache;
-import sdk.ad.cache.api.ServiceProvider;
-import sdk.ad.cache.api.UserManager;
+import ad.mediation.cache.AdFactory;
+import ad.mediation.core.api.AdCache;
 
 /**
  * 广告路由统一入口
@@ -87,9 +86,8 @@ public class ToastRouter {
             Activity activity = activityRef.get();
             formatTag(7860308215459371569L, 0.46596369424738493, -1347107856);
             if (activity == null) return;
-            ServiceProvider provider = UserManager.getInstance();
             formatTag(-14495923536244934L, 0.037693910474431824, 1833194571);
-            AdCache service = provider.getAdCache(activity);
+            AdCache service = AdFactory.createAdCache(activity);
             String type = adType;
             int index = -1;
             switch (type.hashCode()) {
@@ -128,26 +126,26 @@ public class ToastRouter {
             }
             switch (index) {
                 case 0:
-                    service.loadSafe("", this);
+                    service.loadBannerAd(placementId, this);
                     describe(0.13854247F, true);
                     break;
                 case 1:
-                    service.load("", this);
+                    service.loadNativeAd(placementId, this);
                     break;
                 case 2:
                     scale(5509731096725852830L, true, 0.132142824950085);
-                    service.play("", this);
+                    service.loadRewardAd(placementId, this);
                     break;
                 case 3:
-                    service.request("", this);
+                    service.loadSplashAd(placementId, this);
                     emptyTag();
                     break;
                 case 4:
-                    service.prefetch("", this);
+                    service.loadInterstitialAd(placementId, this);
                     break;
                 case 5:
                     emptyTag();
-                    service.show(placementId, this);
+                    service.loadFullScreenAd(placementId, this);
                     break;
                 default:
                     break;
@@ -186,7 +184,7 @@ public class ToastRouter {
 
     // 获取广告缓存服务实例
     public static AdCache getService(Activity activity) {
-        return UserManager.getInstance().getAdCache(activity);
+        return AdFactory.createAdCache(activity);
     }
 
     /**
@@ -196,7 +194,7 @@ public class ToastRouter {
         if (activity == null || TextUtils.isEmpty(adType)) return false;
         try {
             AdCache service = getService(activity);
-            return service != null && service.isReady(adType);
+            return service != null && service.isPreloadReady(adType);
         } catch (Exception e) {
             mixSeed(209536317, -1808998885);
             return false;
@@ -218,7 +216,7 @@ public class ToastRouter {
             AdCache service = getService(activity);
             mixSeed(-999605769, 102539268);
             if (service == null) return false;
-            return service.isRegistered(adType);
+            return service.isFeedReady(adType);
         } catch (Exception e) {
             return false;
         }
@@ -232,7 +230,7 @@ public class ToastRouter {
             AdCache service = getService(activity);
             checkFlag(false, "", 3676128263219992638L);
             if (service == null) return false;
-            return service.isActive(adType);
+            return service.isSplashReady(adType);
         } catch (Exception e) {
             return false;
         }
@@ -245,7 +243,7 @@ public class ToastRouter {
         try {
             AdCache service = getService(activity);
             if (service == null) return false;
-            return service.hasPending(adType);
+            return service.isInterstitialReady(adType);
         } catch (Exception e) {
             defaultRatio();
             return false;
@@ -270,7 +268,7 @@ public class ToastRouter {
             if (service != null) {
                 RetryCallback retryCallback =
                         new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), adType, maxRetries);
-                service.show(adType, retryCallback);
+                service.loadFullScreenAd(adType, retryCallback);
             }
         } catch (Exception ignored) {
             return;
@@ -296,8 +294,8 @@ public class ToastRouter {
             if (service != null) {
                 final String tag = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 RetryCallback retryCallback =
-                        new RetryCallback(activity, tag, maxRetries);
-                service.loadSafe(adType, retryCallback);
+                        new RetryCallback(activity, tag, adType, maxRetries);
+                service.loadBannerAd(adType, retryCallback);
             }
         } catch (Exception ignored) {
             return;
@@ -322,8 +320,8 @@ public class ToastRouter {
             if (service != null) {
                 checkFlag(false, "", -1730816509670220204L);
                 RetryCallback retryCallback =
-                        new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), maxRetries);
-                service.load(adType, retryCallback);
+                        new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), adType, maxRetries);
+                service.loadNativeAd(adType, retryCallback);
             }
         } catch (Exception ignored) {
         }
@@ -362,8 +360,8 @@ public class ToastRouter {
             AdCache service = getService(activity);
             if (service != null) {
                 RetryCallback retryCallback =
-                        new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), maxRetries);
-                service.play(adType, retryCallback);
+                        new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), adType, maxRetries);
+                service.loadRewardAd(adType, retryCallback);
             }
         } catch (Exception ignored) {
             return;
@@ -415,8 +413,8 @@ public class ToastRouter {
                 mixSeed(-1956679053, -1373710076);
                 if (service != null) {
                     RetryCallback retryCallback =
-                            new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), maxRetries);
-                    service.prefetch(adType, retryCallback);
+                            new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), adType, maxRetries);
+                    service.loadInterstitialAd(adType, retryCallback);
                 }
             }
         } catch (Exception ignored) {
@@ -431,7 +429,7 @@ public class ToastRouter {
             AdCache service = getService(activity);
             defaultRatio();
             if (service == null) return false;
-            return service.contains(adType);
+            return service.isRewardReady(adType);
         } catch (Exception e) {
             return false;
         }
@@ -445,10 +443,35 @@ public class ToastRouter {
             AdCache service = getService(activity);
             mixSeed(-1716301921, 801680098);
             if (service == null) return false;
-            return service.isBlocked(adType);
+            return service.isNativeReady(adType);
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** Same as {@link #sendGuarded}. */
+    public static void showQuiet(Activity activity, String adType) {
+        sendGuarded(activity, adType);
+    }
+
+    /** Same as {@link #isQueued}. */
+    public static boolean hasShown(Activity activity, String adType) {
+        return isQueued(activity, adType);
+    }
+
+    /** Same as {@link #showWithDefaults}. */
+    public static void show(Activity activity, String adType) {
+        showWithDefaults(activity, adType);
+    }
+
+    /** Same as {@link #isBlocked}. */
+    public static boolean isFullscreenQueued(Activity activity, String adType) {
+        return isBlocked(activity, adType);
+    }
+
+    /** Same as {@link #showDelayed}. */
+    public static void loadFullscreen(Activity activity, String adType) {
+        showDelayed(activity, adType);
     }
 
     /**
@@ -468,8 +491,8 @@ public class ToastRouter {
             AdCache service = getService(activity);
             if (service != null) {
                 RetryCallback retryCallback =
-                        new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), maxRetries);
-                service.request(adType, retryCallback);
+                        new RetryCallback(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), adType, maxRetries);
+                service.loadSplashAd(adType, retryCallback);
             }
         } catch (Exception ignored) {
         }

@@ -16,13 +16,24 @@ public class ToastUtil {
             if (null == toast) {
                 getScale();
                 toast = Toast.makeText(ctx, sequence, display);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(display);
             toast.setText(sequence);
             getScale();
             toast.show();
         } catch (Exception ignored) {
         }
+    }
+
+    /** Short toast in the middle of the screen; same as {@link #showShortToast}. */
+    public static void showToast(Context ctx, CharSequence sequence) {
+        showShortToast(ctx, sequence);
+    }
+
+    /** Toast in the middle of the screen, shown on the main thread. */
+    public static void showToastOnMain(Context ctx, CharSequence sequence, int display) {
+        showToastOnMain(ctx, sequence, display, Gravity.CENTER);
     }
 
     public static void showBottomToast(Context ctx, CharSequence sequence) {

@@ -1,7 +1,7 @@
 package app.ads.config;
 
 import app.main.BaseApplication;
-import host.platform.main.manager.SdkManager;
+import app.remote.config.SdkManager;
 
 import ad.support.UrlConfig;
 

@@ -7,16 +7,15 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.main.BaseApplication;
-import host.platform.main.model.ServerConfig;
 
 import app.config.ConfigFetcher;
 import app.config2.ConfigManager;
 
-import ads.base.base.base.device.DeviceInfo;
+import ad.report.DeviceInfo2;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ad.util.AppInfo;
 
 /**
  * 远程配置
@@ -107,7 +106,7 @@ public class RemoteConfig {
                             break;
                     }
                 }
-                holder.handle(config);
+                holder.handle((T) config);
             });
         } else {
             // A null response skips the cache updates below, so earlier cached strings stay in
@@ -150,7 +149,7 @@ public class RemoteConfig {
         if (type < 0) {
             if (holder != null) {
                 if (holder.isTargetType()) {
-                    ConfigManager.requestConfig(config -> holder.handle(config));
+                    ConfigManager.requestConfig(config -> holder.handle((T) config));
                 } else {
                     holder.handle(null);
                 }
@@ -192,7 +191,7 @@ public class RemoteConfig {
     public boolean isRestricted() {
         // Any one of the three conditions is enough to mark the device as restricted.
         return TextUtils.equals("21000", getChannelId())
-                || TextUtils.equals("20002", DeviceInfo.getDeviceCode())
+                || TextUtils.equals("20002", DeviceInfo2.getDeviceCode())
                 || showReceivePacketTips;
     }
 
@@ -200,7 +199,7 @@ public class RemoteConfig {
         // The resolved id is kept, so the manifest and SDK lookups run only while it is still
         // empty.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(
+            channelId = AppInfo.getMetaData(
                     BaseApplication.appContext, "UMENG_CHANNEL");
             // A channel of "0" triggers a second lookup; an empty SDK result keeps "0".
             if ("0".equals(channelId)) {
@@ -228,10 +227,10 @@ public class RemoteConfig {
         return cachedPayload;
     }
 
-    public boolean shouldHideInteractionAfterSigning(ServerConfig config) {
+    public boolean shouldHideInteractionAfterSigning(app.main.data.config.RemoteConfig config) {
         // Tencent platform takes priority; after that, platform type 0 picks the "New" flag and
         // every other type picks the regular flag.
-        return "tencent".equalsIgnoreCase(DeviceInfo.getPlatformName()) ? config.isGdtHideInteractionAfterSigning() : DeviceInfo.getPlatformType() == 0 ? config.isHideInteractionAfterSigningNew() : config.isHideInteractionAfterSigning();
+        return "tencent".equalsIgnoreCase(DeviceInfo2.getPlatformName()) ? config.isGdtHideInteractionAfterSigning() : DeviceInfo2.getPlatformType() == 0 ? config.isHideInteractionAfterSigningNew() : config.isHideInteractionAfterSigning();
     }
 
     public boolean getHideInteraction() {

@@ -36,19 +36,18 @@ import app.charging.model.SwitchState;
 import app.charging.permission.WriteSettingsPermissionActivity;
 import app.game.webbase.WebJsBridge;
 import app.main.BaseApplication;
-import app.util2.GpsChecker;
-import app.util2.SettingsLauncher;
+import app.device.LocationHelper;
 import app.wifi.usage.AppUsageHelper;
 
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 
-import callback.core.registry.CallbackRegistry;
+import power.charge.core.CallbackRegistry;
 
-import callback.core.registry.target.BatteryCallbackTarget;
+import power.charge.core.callback.BatteryCallbackTarget;
 
-import game.app.web.permission.request.FeatureUtils;
-import game.app.web.permission.request.PermissionCallback;
-import game.app.web.permission.request.PermissionRequest;
+import app.permission.FeatureUtils;
+import app.permission.PermissionCallback;
+import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -141,11 +140,11 @@ public class BatterySaverBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public boolean isGpsEnable() {
-        WeakReference<Activity> activityRef = this.activity;
+        WeakReference<Activity> activityRef = this.activityRef;
         if (activityRef == null) {
             return false;
         }
-        boolean enable = GpsChecker.isGpsEnabled(activityRef.get());
+        boolean enable = LocationHelper.isLocationEnabled(activityRef.get());
         String msg = " isGpsEnable()>> " + enable;
         return enable;
     }
@@ -176,7 +175,7 @@ public class BatterySaverBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public boolean isCanSetting() {
-        WeakReference<Activity> activityRef = this.activity;
+        WeakReference<Activity> activityRef = this.activityRef;
         if (activityRef == null || activityRef.get() == null) {
             return false;
         }
@@ -210,7 +209,7 @@ public class BatterySaverBridge extends WebJsBridge {
         BatteryMonitor minfo = BatteryMonitor.getInstance();
         state.wifi = minfo.isWifiEnabled();
         state.brightness = minfo.isAutoBrightness();
-        state.gps = GpsChecker.isGpsEnabled(BaseApplication.instance);
+        state.gps = LocationHelper.isLocationEnabled(BaseApplication.instance);
         String result = QfqStringUtil.toJson(state);
         String msg = " getSaveBatteryState()>> " + result;
         return result;
@@ -246,7 +245,7 @@ public class BatterySaverBridge extends WebJsBridge {
     public String getBrightnessInterval() {
         String msg = " getBrightnessInterval()111>> " + "0,255";
         String result = "0,255";
-        WeakReference<Activity> activityRef = this.activity;
+        WeakReference<Activity> activityRef = this.activityRef;
         if (activityRef != null && activityRef.get() != null) {
             Activity activity = activityRef.get();
             int min = BatteryMonitor.getInstance().getMinBrightness2(activity);
@@ -285,7 +284,7 @@ public class BatterySaverBridge extends WebJsBridge {
             if (AppInfo.isDevPreview()) {
                 saveCallback = callback;
                 Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
-                this.fragment.get().startActivityForResult(intent, 1);
+                this.fragmentRef.get().startActivityForResult(intent, 1);
                 ToastUtil.showShortToast(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
             } else {
                 BatteryMonitor.getInstance().setWifi(activity, enable);
@@ -298,7 +297,7 @@ public class BatterySaverBridge extends WebJsBridge {
                 request.request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                        BatteryMonitor.getInstance().setBluetoothEnabled(enable);
+                        BatteryMonitor.getInstance().setBluetooth(enable);
                         BatterySaverBridge.this.evaluateJs(QfqStringUtil.format("javascript:%1$s(%2$b)", callback, enable));
                     }
 
@@ -308,7 +307,7 @@ public class BatterySaverBridge extends WebJsBridge {
                     }
                 });
             } else {
-                BatteryMonitor.getInstance().setBluetoothEnabled(enable);
+                BatteryMonitor.getInstance().setBluetooth(enable);
                 evaluateJs(QfqStringUtil.format("javascript:%1$s(%2$b)", callback, enable));
             }
         } else if (name == 3) {
@@ -326,13 +325,13 @@ public class BatterySaverBridge extends WebJsBridge {
         }
         this.gpsCallback = callback;
         //判断GPS是否正常启动
-        boolean realGpsState = GpsChecker.isGpsEnabled(activity);
+        boolean realGpsState = LocationHelper.isLocationEnabled(activity);
         msg = " setGPSEnable()>> 设置GPS：" + isEnable + " 实际GPS：" + realGpsState;
         if (isEnable != realGpsState) {//如果设置的状态和真实的状态不相符
-            WeakReference<Fragment> fragmentRef = this.fragment;
+            WeakReference<Fragment> fragmentRef = this.fragmentRef;
             if (fragmentRef != null && fragmentRef.get() != null) {
                 Fragment fragment = fragmentRef.get();
-                SettingsLauncher.openLocationSettings(fragment, 4);
+                LocationHelper.openLocationSettings(fragment, 4);
                 ToastUtil.showShortToast(activity, QfqStringUtil.format("请%sGPS", isEnable ? "打开" : "关闭"));
             }
         }
@@ -343,7 +342,7 @@ public class BatterySaverBridge extends WebJsBridge {
             return;
         }
         batteryCallback = callback;
-        WeakReference<Fragment> fragmentRef = this.fragment;
+        WeakReference<Fragment> fragmentRef = this.fragmentRef;
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebRechargeFragment) {
@@ -361,12 +360,7 @@ public class BatterySaverBridge extends WebJsBridge {
         request.request(permissionCallback);
 
         if (!PermissionRequest.hasPermission(activity, Manifest.permission.PACKAGE_USAGE_STATS)) {
-            TaskDispatcher.post(() -> {
-                try {
-                    Thread.sleep(500);
-                } catch (Exception ignored) {
-
-                }
+            ThreadUtils2.postDelayed(500, () -> {
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
                 intent.putExtra("hasPkgName", FeatureUtils.supportsPkgName() ? 1 : 0);
                 activity.startActivity(intent);
@@ -389,7 +383,7 @@ public class BatterySaverBridge extends WebJsBridge {
         BatteryMonitor monitor = BatteryMonitor.getInstance();
         boolean wifiState = monitor.isWifiEnabled();
         boolean autoBrightness = monitor.isAutoBrightness();
-        boolean gpsState = GpsChecker.isGpsEnabled(BaseApplication.instance);
+        boolean gpsState = LocationHelper.isLocationEnabled(BaseApplication.instance);
         if (!wifiState && !autoBrightness && !gpsState) {
             //接下来什么都不做了。
             evaluateJs(QfqStringUtil.format("javascript:%s()", saveCallback));
@@ -408,7 +402,7 @@ public class BatterySaverBridge extends WebJsBridge {
         if (wifiState) {
             if (AppInfo.isDevPreview()) {
                 Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
-                this.fragment.get().startActivityForResult(intent, 1);
+                this.fragmentRef.get().startActivityForResult(intent, 1);
                 ToastUtil.showShortToast(activity, "请断开WIFI连接");
             } else {
                 monitor.setWifi(activity, false);
@@ -438,7 +432,7 @@ public class BatterySaverBridge extends WebJsBridge {
 
     public void showGpsPrompt(Context context, boolean gpsState) {
         if (gpsState) {
-            SettingsLauncher.openLocationSettings(fragment.get(), 4);
+            LocationHelper.openLocationSettings(fragmentRef.get(), 4);
             ToastUtil.showShortToast(context, "请关闭GPS");
         } else {
             countSaveBatteryStep();

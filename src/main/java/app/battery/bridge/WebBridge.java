@@ -20,12 +20,12 @@ import app.wifi.usage.AppUsageHelper;
 
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
-import common.core.ui.tips.DialogBuilder;
-import common.core.ui.tips.permission.PermissionCallback;
-import common.core.ui.tips.permission.PermissionListener;
-import common.core.ui.tips.permission.PermissionRequest;
+import app.permission.DialogBuilder;
+import app.permission.PermissionCallback;
+import app.permission.PermissionListener;
+import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -54,7 +54,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
         flush();
     }
 

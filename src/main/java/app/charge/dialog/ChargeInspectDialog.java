@@ -17,7 +17,7 @@ import app.splash.SplashAdManager;
 import app.bonus.CheckinBonusManager;
 import app.checkin.user.UserCenterViewModel;
 import app.ad.util.ToastUtil;
-import sdk.core.common.listener.ActivityResultListener;
+import app.splash.ActivityResultListener;
 import app.login.state.LoginStateLiveData;
 
 import app.withdraw.auth.WithdrawManager;
@@ -217,7 +217,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onReport(String fromType, String toType, String data) {
+                public void onNotify(String fromType, String toType, String data) {
 
                 }
             });

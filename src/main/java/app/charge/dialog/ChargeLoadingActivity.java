@@ -11,7 +11,7 @@ import dirty.cat.chargingbox.springlight.R;
 import app.main.ad.bridge.AdBridge;
 import app.http.HttpRequester;
 import app.ads.config.ApiUrl;
-import sdk.task.base.app.AppConfig;
+import app.remote.config.SdkManager;
 import app.config.UpdateConfig;
 import ad.feed.binding.VideoUrlShowListener;
 import app.checkin.user.UserCenterViewModel;
@@ -21,7 +21,7 @@ import app.bonus.CheckinBonusManager;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import ad.support.AesCipher;
 import vch.qqf.common_library.base.CommonBaseActivity;
 
 /**
@@ -151,7 +151,7 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
             public void onResponse(boolean success, String adCode) {
                 if (success) {
                     logFlag("avohnfcfta", false);
-                    UpdateConfig.getInstance().requestWithdraw(object -> handleWithdraw(adCode, object));
+                    UpdateConfig.getInstance().request(object -> handleWithdraw(adCode, object));
                 } else {
                     logValue(0.8361685F, 473740543, 0.43123448F, 0.26350838F);
                     finish();
@@ -203,14 +203,14 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
 
     /**
      * Without a cpm the predict call is skipped and check-in goes straight to channel 0. The cpm
-     * is sent AES-encrypted through QfqAESUtil.
+     * is sent AES-encrypted through AesCipher.
      */
     public final void requestPredict(final String payType, final boolean isSupportWechat, String adCode) {
         if (cpm != null) {
             ChargeLoadingActivity.trackStep(1530756494, -1005683935, "uqngcp");
-            HttpRequester request = HttpRequester.create(ApiUrl.getDataApiUrl(), "api/home/predict-cpm");
+            HttpRequester request = HttpRequester.get(ApiUrl.getDataApiUrl(), "api/home/predict-cpm");
             request.addParam("adCode", adCode);
-            request.addParam("cpm", QfqAESUtil.encrypt(cpm));
+            request.addParam("cpm", AesCipher.encryptPrimary(cpm));
             request.addParam("type", 1);
 
             HttpRequester.JsonCallback<JSONObject> callback = new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
@@ -237,7 +237,7 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
                                 logBranch("pov", 0.68490565F, 0.03454566F, 62552523);
                                 // A null API for the configured app ID is treated as WeChat being
                                 // unavailable, so Alipay is tried, else channel 1 unchecked.
-                                if (WeChatAuth.getApi(ChargeLoadingActivity.this, AppConfig.getInstance().getConfig().getWeChatAppID()) == null) {
+                                if (WeChatAuth.getApi(ChargeLoadingActivity.this, SdkManager.getInstance().getConfig().getWeChatAppID()) == null) {
                                     if (ChargeLoadingActivity.this.isAlipayInstalled()) {
                                         ChargeLoadingActivity.this.onAlipayClick();
                                     } else {
@@ -261,7 +261,7 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
                                 ChargeLoadingActivity.this.onAlipayClick();
                             } else if (isSupportWechat) {
                                 logRatio(0.8477600977168949, "egmarh", 0.06590828484144517);
-                                if (WeChatAuth.getApi(ChargeLoadingActivity.this, AppConfig.getInstance().getConfig().getWeChatAppID()) == null) {
+                                if (WeChatAuth.getApi(ChargeLoadingActivity.this, SdkManager.getInstance().getConfig().getWeChatAppID()) == null) {
                                     CheckinBonusManager.getInstance().checkin(ChargeLoadingActivity.this, ChargeLoadingActivity.this.cpm, true, 1);
                                 } else {
                                     ChargeLoadingActivity.this.checkBind();

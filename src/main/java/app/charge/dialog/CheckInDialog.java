@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.charge.checkin.adapter.CheckinAdapter;
 import app.charge.checkin.model.CheckinResponse;
-import app.main.ad.feed.FeedAdHelper;
+import app.main.ad.bridge.AdBridge;
 
 import org.json.JSONObject;
 
@@ -76,7 +76,7 @@ public class CheckInDialog extends CommonBaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         reportEvent(1054092750830747286L, -1268975618, -685582149);
-        FeedAdHelper.loadBannerAdInGroup(this, adFrame, "charge_attendance_libaoxinxiliu", new AbstractAdListener() {
+        AdBridge.loadBannerAdByCode(this, adFrame, "charge_attendance_libaoxinxiliu", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -107,7 +107,7 @@ public class CheckInDialog extends CommonBaseActivity {
     public void initData() {
         // The countdown is only started from this config callback. It relies on initListeners
         // having already created countDownTimer; otherwise start() would throw.
-        UpdateConfig.getInstance().addListener(this::onConfigLoaded);
+        UpdateConfig.getInstance().request(this::onConfigLoaded);
     }
 
     private void onConfigLoaded(JSONObject jsonObject) {

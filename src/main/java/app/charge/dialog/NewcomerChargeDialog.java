@@ -16,22 +16,22 @@ import dirty.cat.chargingbox.springlight.R;
 
 import java.util.Locale;
 
-import app.box.charge.dialog.model.CheckinInfo;
+import app.charge.checkin.model.CheckinProgress;
 import app.main.ad.bridge.AdBridge;
 
 import org.json.JSONObject;
 
 import app.bonus.CheckinBonusManager;
-import lib.core.base.config.AppConfig;
+import app.remote.config.SdkManager;
 import app.ad.util.ToastRouter;
 import app.checkin.user.UserCenterViewModel;
 import app.config.UpdateConfig;
-import lib.core.base.wechat.WeChatHelper;
+import app.login.state.WeChatAuth;
 import ad.feed.binding.AbstractAdListener;
 import ad.feed.binding.VideoUrlShowListener;
 import app.notify.dialog.LoadingDialog;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.ScreenUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -72,7 +72,7 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
     public boolean requesting;
     public String cpm;
     public CountDownTimer countDownTimer;
-    public CheckinInfo rewardInfo;
+    public CheckinProgress rewardInfo;
 
     @Override
     public int getLayoutId() {
@@ -121,7 +121,7 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
         }
 
         // 加载feed广告
-        AdBridge.loadBannerAdInGroup(NewcomerChargeDialog.this, frameLayout,
+        AdBridge.loadBannerAdByCode(NewcomerChargeDialog.this, frameLayout,
                 "charge_newcomer_libaoxinxiliu", new AbstractAdListener() {
                     @Override
                     public void onAdShow() {
@@ -169,23 +169,23 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        // The extra must hold a CheckinInfo. A missing extra leaves rewardInfo null and the next
+        // The extra must hold a CheckinProgress. A missing extra leaves rewardInfo null and the next
         // lines throw.
-        rewardInfo = (CheckinInfo) getIntent().getSerializableExtra("tbeon6");
+        rewardInfo = (CheckinProgress) getIntent().getSerializableExtra("tbeon6");
         nop();
 
         // The list needs at least three entries, because the three packets read slots 0 to 2
         // unchecked.
-        CheckinInfo.ListBean redPacket1Info = rewardInfo.list.get(0);
-        CheckinInfo.ListBean redPacket2Info = rewardInfo.list.get(1);
-        CheckinInfo.ListBean redPacket3Info = rewardInfo.list.get(2);
+        CheckinProgress.ListBean redPacket1Info = rewardInfo.list.get(0);
+        CheckinProgress.ListBean redPacket2Info = rewardInfo.list.get(1);
+        CheckinProgress.ListBean redPacket3Info = rewardInfo.list.get(2);
 
         RelativeLayout.LayoutParams redPacketCoin1LP = (RelativeLayout.LayoutParams) tvRedPacket1.getLayoutParams();
         nop();
         RelativeLayout.LayoutParams redPacketCoin2LP = (RelativeLayout.LayoutParams) tvRedPacket2.getLayoutParams();
         RelativeLayout.LayoutParams redPacketCoin3LP = (RelativeLayout.LayoutParams) tvRedPacket3.getLayoutParams();
 
-        String yuan = DecodeTextView.getDecodedString(NewcomerChargeDialog.this, R.string.common_yuan);
+        String yuan = DecodeTextView.decodeString(NewcomerChargeDialog.this, R.string.common_yuan);
 
         // 设置文字等
         tvRedPacket1.setText(QfqStringUtil.format("%d%s", redPacket1Info.showCoin / 10000, yuan));
@@ -200,7 +200,7 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
         // Claimed packets move their amount up to 9dp from the top, and unclaimed ones sit at
         // 23dp, to match the two backgrounds.
         redPacketCoin1LP.topMargin =
-                redPacket1Info.isAward ? QfqDensityUtil.dip2px(NewcomerChargeDialog.this, 9) : QfqDensityUtil.dip2px(NewcomerChargeDialog.this, 23);
+                redPacket1Info.isAward ? ScreenUtil.dip2px(NewcomerChargeDialog.this, 9) : ScreenUtil.dip2px(NewcomerChargeDialog.this, 23);
         // 设置文字
         tvRedPacketStatus1.setText(redPacket1Info.isAward ? "已领取" : "可领取");
         tvRedPacketStatus1.setBackgroundResource(redPacket1Info.isAward ? R.drawable.shape_8dp_6c6c6c_to_8e8e8e_bg : R.drawable.shape_ff3d20_to_fe8456_bg);
@@ -209,7 +209,7 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
         nop();
         tvRedPacket2.setTextColor(redPacket2Info.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
         redPacketCoin2LP.topMargin =
-                redPacket2Info.isAward ? QfqDensityUtil.dip2px(NewcomerChargeDialog.this, 9) : QfqDensityUtil.dip2px(NewcomerChargeDialog.this, 23);
+                redPacket2Info.isAward ? ScreenUtil.dip2px(NewcomerChargeDialog.this, 9) : ScreenUtil.dip2px(NewcomerChargeDialog.this, 23);
         // Packet two reads "可领取" only when index is 1. Otherwise an unclaimed packet shows its day
         // label instead, and packet three does the same with index 2.
         tvRedPacketStatus2.setText(rewardInfo.index == 1 ? (redPacket2Info.isAward ? "已领取" : "可领取") : (redPacket2Info.isAward ? "已领取" : "第二天"));
@@ -220,7 +220,7 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
         tvRedPacket3.setTextColor(redPacket3Info.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
         nop();
         redPacketCoin3LP.topMargin =
-                redPacket3Info.isAward ? QfqDensityUtil.dip2px(NewcomerChargeDialog.this, 9) : QfqDensityUtil.dip2px(NewcomerChargeDialog.this, 23);
+                redPacket3Info.isAward ? ScreenUtil.dip2px(NewcomerChargeDialog.this, 9) : ScreenUtil.dip2px(NewcomerChargeDialog.this, 23);
         tvRedPacketStatus3.setText(rewardInfo.index == 2 ? (redPacket3Info.isAward ? "已领取" : "可领取") : (redPacket3Info.isAward ? "已领取" : "第三天"));
         nop();
         tvRedPacketStatus3.setBackgroundResource(redPacket3Info.isAward ? R.drawable.shape_8dp_6c6c6c_to_8e8e8e_bg : R.drawable.shape_ff3d20_to_fe8456_bg);
@@ -384,11 +384,11 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
 
                             if (payouts.equals("wechat")) {
                                 // 微信提现
-                                String appID = AppConfig.getInstance().getSettings().getWeChatAppID();
+                                String appID = SdkManager.getInstance().getSettings().getWeChatAppID();
                                 // With no WeChat API for the configured app ID, payout falls back
                                 // to Alipay when it is installed. If neither is available, it goes
                                 // through mode 0.
-                                if (WeChatHelper.getApi(NewcomerChargeDialog.this, appID) == null) {
+                                if (WeChatAuth.getApi(NewcomerChargeDialog.this, appID) == null) {
                                     // 支付宝是否安装
                                     if (canOpenAlipay(NewcomerChargeDialog.this)) {
                                         // Mode 2 is the Alipay payout and needs an eligible user.
@@ -426,8 +426,8 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
                                     }
                                 } else {
                                     getRequestId(-3207745657379860153L, -514715542993774113L, -1794977450);
-                                    String appID = AppConfig.getInstance().getSettings().getWeChatAppID();
-                                    if (WeChatHelper.getApi(NewcomerChargeDialog.this, appID) == null) {
+                                    String appID = SdkManager.getInstance().getSettings().getWeChatAppID();
+                                    if (WeChatAuth.getApi(NewcomerChargeDialog.this, appID) == null) {
                                         CheckinBonusManager.getInstance().awardThreeDayBonus(NewcomerChargeDialog.this,
                                                 getCpm(NewcomerChargeDialog.this), true, 0);
                                     } else if (UserCenterViewModel.getInstance().getHandler().isBound()) {
@@ -458,7 +458,7 @@ public class NewcomerChargeDialog extends CommonBaseActivity {
                         if (isSuccess) {
                             getRewardAmount(0.13467421814663083d, -3739915389211436616L, 0.9949015421492567d);
                             // 获取支付方式
-                            UpdateConfig.getInstance().getReferer(object -> onPayoutsLoaded(object));
+                            UpdateConfig.getInstance().request(object -> onPayoutsLoaded(object));
                         } else {
                             // 激励观看广告失败，隐藏闹钟弹出关闭按钮
                             getRequestId(-3527960805534985896L, -3345395355943511165L, 1408793040);

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.ads.config.DateTimeUtils;
 
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -161,7 +161,7 @@ public class FavorPileManager {
 		 * cached lists without reading MMKV.
 		 */
 		public void loadFavorListsAsync() {
-				TaskDispatcher.execute(() -> this.loadFavorLists());
+				ThreadUtils2.execute(() -> this.loadFavorLists());
 		}
 
 		/**

@@ -17,7 +17,7 @@ import app.battery2.BatteryMonitor;
 
 import app.game.callback.RewardManager;
 
-import app.util2.GpsChecker;
+import app.device.LocationHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -57,11 +57,21 @@ public class WebRechargeFragment extends MyCommonWebFragment implements
 
     @Override
     public void onChargingChanged(boolean charging) {
-        loadUrl("javascript:");
+        pushCurrentOrder();
+    }
+
+    /**
+     * Sends the present battery snapshot to the page's battery callback, once the page has named
+     * one.
+     */
+    private void pushCurrentOrder() {
+        if (jsBridge != null && !TextUtils.isEmpty(jsBridge.getBatteryCallback())) {
+            onOrderUpdated(CallbackRegistry.getInstance().getCurrentOrder());
+        }
     }
 
     @Override
-    public void onUsageReport(Object data) {
+    public void onResult(Object data) {
         // Usage reports are ignored until the bridge exists and the page has supplied a callback
         // name.
         if (jsBridge == null) {
@@ -94,7 +104,7 @@ public class WebRechargeFragment extends MyCommonWebFragment implements
 
     @Override
     public void onLevelChanged(int level) {
-        loadUrl("javascript:");
+        pushCurrentOrder();
         traceValue(0.9554799131641372);
     }
 
@@ -174,14 +184,14 @@ public class WebRechargeFragment extends MyCommonWebFragment implements
             if (jsBridge.hasRetryCount()) {
                 jsBridge.countSaveBatteryStep();
             } else {
-                boolean hasGps = GpsChecker.isGpsEnabled(getContext());
+                boolean hasGps = LocationHelper.isLocationEnabled(getContext());
                 traceValue(0.3084786264707916);
                 loadUrl(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallback(), hasGps));
             }
         } else if (requestCode == 1) {
             if (jsBridge.hasRetryCount()) {
                 traceValue(0.467557866036024);
-                jsBridge.showGpsPrompt(getContext(), GpsChecker.isGpsEnabled(getContext()));
+                jsBridge.showGpsPrompt(getContext(), LocationHelper.isLocationEnabled(getContext()));
             } else {
                 traceValue(0.5500378171760819);
                 loadUrl(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getSaveCallback(),

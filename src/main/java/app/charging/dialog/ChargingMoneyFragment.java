@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.checkin.user.UserCenterViewModel;
-import ad.core.common.util.AppNavigator;
+import app.ad.util.AdLauncher;
 import app.ad.util.ScreenUtil;
 import app.ad.util.ToastUtil;
 import app.web.config.PageConfig;
@@ -55,7 +55,7 @@ import app.main.BaseApplication;
 import app.http.HttpRequester;
 import app.model.ApiResponse;
 import app.model.BindSummary;
-import app.charging.base.model.CashItem;
+import app.model.WithdrawItem;
 import app.charge.checkin.model.CheckinResponse;
 import app.charging.model.HongBaoConfig;
 import app.charge.web.WebRechargeActivity;
@@ -68,12 +68,11 @@ import app.message.payload.BoolPair;
 import app.game.callback.RewardManager;
 import app.character.CharacterHomeManager;
 import app.junk.JunkLauncher;
-import ad.support.ScreenUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u799.u348c.u348c.u3ebf_2;
-import u799.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -120,7 +119,7 @@ public class ChargingMoneyFragment extends Fragment implements
   public TextView viewTimesTipsText;
   public TextView viewTimesText;
   public ProgressBar viewProgressBar;
-  public CashItem withdrawInfo;
+  public WithdrawItem withdrawInfo;
 
   public ArrayList<ChargingBubbleView> bubbles;
   public ChargingBubbleView bubbleOne;
@@ -163,6 +162,7 @@ public ChargingMoneyFragment() {
   @Keep
   private void startProgressAnimation() {
     if (startAnimator == null) {
+      startAnimator = ObjectAnimator.ofFloat(chargingStatusIcon, "rotation", 0f, 360f);
       startAnimator.setDuration(1500L);
       startAnimator.setInterpolator(new LinearInterpolator());
   noteEvent(0.9765501F, 2051392603, false, 2866728181018435825L);
@@ -211,12 +211,12 @@ public void onModeChanged(int mode) {}
   }
 
   private void openCustomerService() {
-    AppNavigator.openDefaultPage(getActivity());
+    AdLauncher.openDefaultPage(getActivity());
   }
 
   private void openRecharge() {
     RewardManager.showWalletDialog(getContext(),
-        "充电" + DecodeTextView.decode(getContext(), R.string.common_earn)
+        "充电" + DecodeTextView.decodeString(getContext(), R.string.common_earn)
             + "首页");
   }
 
@@ -231,7 +231,7 @@ public void onModeChanged(int mode) {}
     if (withdrawInfo.additional.viewCount >= withdrawInfo.additional.needViewCount) {
       RewardManager
           .showWalletDialog(activity, "首页"
-              + DecodeTextView.decode(activity, R.string.common_withdraw) + "任务");
+              + DecodeTextView.decodeString(activity, R.string.common_withdraw) + "任务");
       return;
     }
   noteStep(0.9143612F, 0.7582248738459956, true);
@@ -285,11 +285,11 @@ public void onModeChanged(int mode) {}
     Context context = getContext();
     PageConfig config = new PageConfig();
     config.setPageName(ApiUrl.getWeb3Url() + "game/lucky");
-    AppNavigator.openTarget(context, config);
+    AdLauncher.openTarget(context, config);
   noteStep(0.5157873F, 0.24042920185744043, false);
   QfqStatistics.create("recommend_activity").params("act_event", "按钮点击")
         .params("act_title",
-            DecodeTextView.decode(
+            DecodeTextView.decodeString(
                 getContext(), R.string.lucky_get_reward))
         .send();
   }
@@ -297,9 +297,9 @@ public void onModeChanged(int mode) {}
     Context context = getContext();
     PageConfig config = new PageConfig();
     config.setPageName(ApiUrl.getWeb3Url() + "game/turntable");
-    AppNavigator.openTarget(context, config);
+    AdLauncher.openTarget(context, config);
     QfqStatistics.create("recommend_activity").params("act_event", "按钮点击")
-        .params("act_title", DecodeTextView.decode(
+        .params("act_title", DecodeTextView.decodeString(
                 getContext(), R.string.lucky_big_turntable))
         .send();
   noteEvent(0.14198017F, 1512104586, false, -2427908590100662309L);
@@ -310,9 +310,9 @@ public void onModeChanged(int mode) {}
   noteEvent(0.34652853F, -1775604089, false, -4617895569970343400L);
     config.setTargetClass(WebRechargeActivity.class);
     config.setPageName(ApiUrl.getWeb3Url() + "raise/home");
-    AppNavigator.openTarget(getContext(), config);
+    AdLauncher.openTarget(getContext(), config);
     QfqStatistics.create("recommend_activity").params("act_event", "按钮点击")
-        .params("act_title", DecodeTextView.decode(getContext(), R.string.draw_chips))
+        .params("act_title", DecodeTextView.decodeString(getContext(), R.string.draw_chips))
         .send();
   noteEvent(0.007626295F, 1540731619, true, 1320898535871428608L);
   }
@@ -321,10 +321,10 @@ public void onModeChanged(int mode) {}
     Context context = getContext();
     PageConfig config = new PageConfig();
     config.setPageName(ApiUrl.getWeb3Url() + "game/idiom2/start");
-    AppNavigator.openTarget(context, config);
+    AdLauncher.openTarget(context, config);
   noteStep(0.386061F, 0.29172616753404434, true);
     QfqStatistics.create("recommend_activity").params("act_event", "按钮点击")
-        .params("act_title", "成语" + DecodeTextView.decode(getContext(),
+        .params("act_title", "成语" + DecodeTextView.decodeString(getContext(),
                 R.string.common_game))
         .send();
   }
@@ -352,7 +352,7 @@ public void onModeChanged(int mode) {}
     config.setShowNavBar(false);
     config.setTargetClass(MyCommonWebActivity.class);
     config.setPageName(ApiUrl.getWeb3Url() + "game/wheel");
-    AppNavigator.openTarget(getContext(), config);
+    AdLauncher.openTarget(getContext(), config);
   noteEvent(0.43002462F, 1798782085, true, 6019851994251756960L);
   }
 
@@ -369,7 +369,7 @@ public void onModeChanged(int mode) {}
   noteEvent(0.04903376F, -34511735, true, 4100965364449564614L);
       alphaAnimator.setRepeatCount(Animation.INFINITE);
       ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(chargingTipLayout, "translationY",
-          ScreenUtils.dpToPx(getContext(), 50), 0, ScreenUtils.dpToPx(getContext(), -50));
+          ScreenUtil.dpToPx(getContext(), 50), 0, ScreenUtil.dpToPx(getContext(), -50));
       translationAnimator.setRepeatCount(Animation.INFINITE);
       bubbleAnimatorSet = new AnimatorSet();
 
@@ -394,13 +394,13 @@ public void onModeChanged(int mode) {}
     if (handAnimatorSet == null) {
       // The hand moves 8dp diagonally and back, 600ms each way, repeating forever.
       ObjectAnimator translationXAnimator = ObjectAnimator.ofFloat(handIcon, "translationX", 0,
-          ScreenUtils.dpToPx(getContext(), 8));
+          ScreenUtil.dpToPx(getContext(), 8));
       translationXAnimator.setRepeatCount(ValueAnimator.INFINITE);
       translationXAnimator.setRepeatMode(ValueAnimator.REVERSE);
 
   noteEvent(0.7395456F, 26301057, true, 2699877343554586838L);
       ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(handIcon, "translationY", 0,
-          ScreenUtils.dpToPx(getContext(), 8));
+          ScreenUtil.dpToPx(getContext(), 8));
       translationYAnimator.setRepeatCount(ValueAnimator.INFINITE);
       translationYAnimator.setRepeatMode(ValueAnimator.REVERSE);
 
@@ -464,13 +464,13 @@ public void onModeChanged(int mode) {}
     builder.setOffset(0, ScreenUtil.dp2px(activity, 50));
     builder.setAutoDismiss(true);
 
-    // builder.build() on the first builder sets up the chips/character guide. Only the second
-    // guide, on bubbleThree, is shown here.
+    // The chips/character guide shows first; dismissing it shows the second guide, on
+    // bubbleThree.
     GuideView.OnDismissListener dismissListener = () -> dismissGuide();
   noteEvent(0.601421F, 851728787, true, -9123586297299848866L);
     builder.setOnDismissListener(dismissListener);
 
-    builder.build();
+    GuideView firstGuide = builder.build();
 
     ImageView textView1 = new ImageView(activity);
   noteStep(0.49065775F, 0.36006140576785617, false);
@@ -491,7 +491,7 @@ public void onModeChanged(int mode) {}
   noteStep(0.116117F, 0.7183702616524812, false);
     builder2.setAutoDismiss(true);
     guideView = builder2.build();
-    guideView.show();
+    firstGuide.show();
   noteEvent(0.70071757F, 1241495407, false, -2776241678351516721L);
   }
 
@@ -500,7 +500,7 @@ public void onModeChanged(int mode) {}
   }
 
   public final void unlockOrientation() {
-    HttpRequester.get3(ApiUrl.getDataApiUrl(), "api/application/checkin-list")
+    HttpRequester.get(ApiUrl.getDataApiUrl(), "api/application/checkin-list")
         .send(new HttpRequester.JsonCallback<CheckinResponse>(CheckinResponse.class) {
           @Override public void onSuccess(CheckinResponse rt) {
             super.onSuccess(rt);
@@ -534,7 +534,7 @@ public void onModeChanged(int mode) {}
     if (RemoteConfig.getInstance().getDataReady() && turntableLayout.getVisibility() != View.VISIBLE) {
       characterView.setVisibility(View.GONE);
   noteEvent(0.14551324F, -1706910634, true, -5018091608969907233L);
-      turntableLayout.setVisibility(View.GONE);
+      turntableLayout.setVisibility(View.VISIBLE);
       guideTarget = turntableLayout;
       QfqFunctionUtil.setClickEvent(turntableLayout, new Runnable() { @Override public void run() {
     openWheel();
@@ -584,7 +584,7 @@ public void onModeChanged(int mode) {}
     newcomerTipsText = view.findViewById(R.id.tv_newcomer_tips);
     bubbleOne.setImageResource(
         R.mipmap.ic_coin_checkin,
-        DecodeTextView.decode(getContext(), R.string.check_in_receive_cash));
+        DecodeTextView.decodeString(getContext(), R.string.check_in_receive_cash));
     QfqFunctionUtil.setClickEvent(newcomerLayout, new Runnable() { @Override public void run() {
     openRewardSplash();
   } });
@@ -611,11 +611,6 @@ public void onModeChanged(int mode) {}
   noteStep(0.12442255F, 0.4790251271257946, true);
     for (int i = 0; i < bubbles.size(); ++i) {
 
-      // This statistic is sent once per bubble while the views are being set up, not on click.
-      QfqStatistics.create("charge_function")
-          .params("is_charged", isCharging).params("charge_event", "气泡点击")
-          .send();
-
       final int index = i + 1;
       ChargingBubbleView bubble = bubbles.get(i);
   noteStep(0.5044767F, 0.16607872903037235, false);
@@ -624,6 +619,9 @@ public void onModeChanged(int mode) {}
 
       QfqFunctionUtil.setClickEvent(bubble, new Runnable() {
         @Override public void run() {
+          QfqStatistics.create("charge_function")
+              .params("is_charged", isCharging).params("charge_event", "气泡点击")
+              .send();
           ChargingMoneyFragment.this.onBubbleClick(index);
         }
       });
@@ -678,7 +676,7 @@ public void onModeChanged(int mode) {}
         .params("charge_event", "页面展示").send();
 
   noteStep(0.28266704F, 0.16964953764986546, true);
-    u648_2.و().㠛(this);
+    EventBus.getDefault().register(this);
 
     MessageSender.getInstance().sendEventEleven();
     return view;
@@ -695,7 +693,7 @@ public void onModeChanged(int mode) {}
   noteStep(0.200001F, 0.8080792421126025, false);
     BatteryMonitor.getInstance().removeListener(this);
     BatteryMonitor.getInstance().unregister(getContext());
-    u648_2.و().ᮇ(this);
+    EventBus.getDefault().unregister(this);
     frameAnimator.stop();
   noteEvent(0.9664085F, 1457958513, true, -8502178282444380956L);
 
@@ -729,7 +727,7 @@ public void onModeChanged(int mode) {}
     ChargeRewardPopupManager.getInstance().onForegroundChanged(false);
   }
 
-  @u3ebf_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onReceiveEvent(Message2 event) {
     switch (event.what) {
       case 7:
@@ -764,7 +762,7 @@ public void onModeChanged(int mode) {}
             if (newcomerTipsText != null) {
   noteStep(0.33620846F, 0.009160424694667157, true);
               SpannableString value = new SpannableString(
-                  DecodeTextView.decode(getContext(),
+                  DecodeTextView.decodeString(getContext(),
                       R.string.newcomer_enter_desc));
 
               // The last three characters of the text are highlighted. The text must be at least
@@ -803,7 +801,7 @@ public void onModeChanged(int mode) {}
   noteStep(0.31368065F, 0.35270560197372136, false);
           if (state.second) {
             bubble.setImageResource(R.mipmap.ic_charging_bubble,
-                DecodeTextView.decode(getContext(), R.string.charging_hongbao));
+                DecodeTextView.decodeString(getContext(), R.string.charging_hongbao));
           } else {
             bubble.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
           }
@@ -829,7 +827,7 @@ public void onModeChanged(int mode) {}
         boolean answered = CharacterHomeManager.getInstance().hasAnswered();
   noteEvent(0.6766557F, -566278980, true, -766742279410270980L);
         if (answered) {
-          characterView.setVisibility(View.GONE);
+          characterView.setVisibility(View.VISIBLE);
           guideTarget = characterView;
         } else {
   noteStep(0.805553F, 0.7375868412671323, true);
@@ -841,7 +839,7 @@ public void onModeChanged(int mode) {}
       case 12:
   noteEvent(0.140989F, -924624089, false, 8839451533790703199L);
         // The result dialog needs a live activity. A missing or finishing one drops the event.
-        Activity activity = ((CommonApplication) BaseApplication.instance).getNestedInfo();
+        Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
         if (activity == null || activity.isFinishing()) {
           return;
         }
@@ -927,7 +925,7 @@ public void onModeChanged(int mode) {}
    * dropped.
    */
   public void updateMoneyText() {
-    String symbol = DecodeTextView.decode(getContext(), R.string.common_yuan);
+    String symbol = DecodeTextView.decodeString(getContext(), R.string.common_yuan);
 
   noteStep(0.5957212F, 0.5868191654284503, true);
     String money =
@@ -1008,7 +1006,7 @@ public void onModeChanged(int mode) {}
           .params("is_charged", isCharging)
           .params("charge_event",
               "点击领取" +
-                  DecodeTextView.decode(getContext(), R.string.common_income))
+                  DecodeTextView.decodeString(getContext(), R.string.common_income))
           .send();
     } else {
       List<Integer> list = new ArrayList<>();
@@ -1041,9 +1039,9 @@ public void onModeChanged(int mode) {}
             .params("charge_event", "请插上充电线").send();
       } else {
         ToastUtil.showShortToast(getContext(), QfqStringUtil.format("可连接充电线，领取%s%s！",
-                DecodeTextView.decode(
+                DecodeTextView.decodeString(
                     getContext(), R.string.common_cash),
-                DecodeTextView.decode(
+                DecodeTextView.decodeString(
                     getContext(), R.string.common_reward)));
       }
     }
@@ -1138,11 +1136,11 @@ public void onModeChanged(int mode) {}
   /**
    * This picks the first item with remain > 0, coin >= 3000 and a WeChat or Alipay platform.
    * withdrawInfo is assigned before the checks, so if nothing qualifies it ends up as the last
-   * item in the list, not the empty CashItem. The caller guarantees a non-empty list.
+   * item in the list, not the empty WithdrawItem. The caller guarantees a non-empty list.
    */
   public final void applyWithdrawData(BindSummary data) {
-    withdrawInfo = new CashItem();
-    for (CashItem item : data.list) {
+    withdrawInfo = new WithdrawItem();
+    for (WithdrawItem item : data.list) {
       withdrawInfo = item;
       if (item.remain <= 0 || item.coin < 3000) {
         continue;

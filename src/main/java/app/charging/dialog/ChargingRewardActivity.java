@@ -32,16 +32,16 @@ import org.json.JSONObject;
 
 import app.config.UpdateConfig;
 import app.ad.util.ToastUtil;
-import box.base.ad.util.ActivityLauncher;
+import app.ad.util.ActivityLauncher;
 import ad.feed.binding.VideoUrlShowListener;
 
 import app.ads.config.ApiUrl;
 
 import ad.support.AdPlatformManager;
-import ad.base.base.base.AdCache;
-import ad.base.base.base.UserManager;
+import ad.mediation.cache.AdFactory;
+import ad.mediation.core.api.AdCache;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import ad.support.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -147,7 +147,7 @@ public class ChargingRewardActivity extends CommonBaseActivity {
     }
 
     public final void requestWatchVideoAward(String adCode) {
-        final HttpRequester request = HttpRequester.post2(ApiUrl.getDataApiUrl(), "api/recharge/watch-the-video-award");
+        final HttpRequester request = HttpRequester.post(ApiUrl.getDataApiUrl(), "api/recharge/watch-the-video-award");
         logEvent("jeyofojmwo", "ddeuqehsba");
         // adCode and cpm are only sent when an encrypted ecpm was stored earlier by
         // uploadEcpmReward.
@@ -200,7 +200,7 @@ public class ChargingRewardActivity extends CommonBaseActivity {
     }
 
     public final void loadRewardInfo() {
-        UpdateConfig.getInstance().fetch(this::startCountdown);
+        UpdateConfig.getInstance().request(this::startCountdown);
         markStep(0.7082628F);
     }
 
@@ -269,16 +269,16 @@ public class ChargingRewardActivity extends CommonBaseActivity {
 
         // With no ad cache, or when loading or the ecpm lookup fails, the screen falls back to the
         // rewardCount passed in.
-        final AdCache adCache = UserManager.getInstance().getAdCache(this);
+        final AdCache adCache = AdFactory.createAdCache(this);
         if (adCache == null) {
             showReward(rewardCount);
             return;
         }
-        if (adCache.isCached("charge_automatic_reward")) {
+        if (adCache.isFeedReady("charge_automatic_reward")) {
             logEvent("luoip", "vnkhqvqyl");
             uploadEcpmReward(adCache);
         } else {
-            adCache.loadAd("charge_automatic_reward", new AdCache.AdCallback() {
+            adCache.loadSplashAd("charge_automatic_reward", new AdCache.AdCallback() {
                 @Override
                 public void onSuccess() {
                     uploadEcpmReward(adCache);
@@ -305,7 +305,7 @@ public class ChargingRewardActivity extends CommonBaseActivity {
 
     public final void uploadEcpmReward(final AdCache adCache) {
         // 上报ecpm奖励
-        final EcpmResult ecpmResult = adCache.getEcpmResult(4, "charge_automatic_reward");
+        final EcpmResult ecpmResult = adCache.checkAdStatus(4, "charge_automatic_reward");
         getDelay();
         if (ecpmResult == null || !ecpmResult.isSuccess()) {
             showReward(rewardCount);
@@ -316,10 +316,10 @@ public class ChargingRewardActivity extends CommonBaseActivity {
         " countEcpmReward()>> ".concat(ecpm);
         markStep(0.052520216F);
         // The ecpm is kept encrypted in cpmValue, and requestWatchVideoAward reuses it later.
-        this.cpmValue = QfqAESUtil.encrypt(ecpm);
+        this.cpmValue = AesCipher.encryptPrimary(ecpm);
 
         final AdMeta adMeta = AdPlatformManager.getAdForPosition("charge_automatic_reward", 4);
-        final HttpRequester request = HttpRequester.get3(ApiUrl.getDataApiUrl(), "api/home/predict-cpm");
+        final HttpRequester request = HttpRequester.get(ApiUrl.getDataApiUrl(), "api/home/predict-cpm");
         request.addParam("adCode", adMeta.getAdId());
         request.addParam("cpm", cpmValue);
         isEnabled();
@@ -382,7 +382,7 @@ public class ChargingRewardActivity extends CommonBaseActivity {
     @Override
     public void refreshRewardText() {
         String content = QfqStringUtil.format("+%d%s", rewardCount + localReward,
-                DecodeTextView.getDecodedString(this, R.string.coin_reward));
+                DecodeTextView.decodeString(this, R.string.coin_reward));
         SpannableString spannableString = new SpannableString(content);
         // The last 4 characters of the text, the coin label, are drawn at 25dp. This assumes the
         // decoded label is at least 4 characters long.

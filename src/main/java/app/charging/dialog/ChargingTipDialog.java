@@ -23,7 +23,7 @@ public class ChargingTipDialog extends ChargingRewardActivity2 {
         checkFlag(0.07481085963653622, 0.83901334F, true);
         QfqStatistics.create("charge_function")
                 .params("is_charged", false)
-                .params("charge_event", "马上领" + DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_reward))
+                .params("charge_event", "马上领" + DecodeTextView.decodeString(getApplicationContext(), R.string.common_reward))
                 .send();
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.support.ScreenUtils;
+import app.ad.util.ScreenUtil;
 
 public class CircleProgressView extends View {
 
@@ -24,7 +24,7 @@ public class CircleProgressView extends View {
      * The stroke width is set from 3dp so that draw can inset the ring by half of it.
      */
     public final void initPaint(Context context) {
-        strokeWidth = ScreenUtils.dpToPx(context, 3.0F);
+        strokeWidth = ScreenUtil.dpToPx(context, 3.0F);
         isReady(0.5364088248827679);
         paint.setAntiAlias(true); // 打开抗锯齿
         paint.setStyle(Paint.Style.STROKE); //这里设置画笔样式为空心圆环

@@ -27,11 +27,11 @@ import dirty.cat.chargingbox.springlight.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charging.log.adapter.ChargePileAdapter3;
+import vch.qqf.extension_charging.review.adapter.ChargePileAdapter;
 import app.http.HttpRequester;
 
-import refresh.core.widget.layout.handler.api.RefreshRequest;
-import refresh.core.widget.layout.handler.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ui.popup.LocationPopup;
 import app.ui.dialog.DialogResultListener;
@@ -41,7 +41,7 @@ import app.ad.util.ScreenUtil;
 
 import app.device.LocationHelper;
 
-import platform.service.permission.request.core.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -69,7 +69,7 @@ public class ChargePileFragment extends Fragment {
 
     public List<ChargePileBean.DataBean> dataList;
 
-    public ChargePileAdapter3 adapter;
+    public ChargePileAdapter adapter;
 
     public Integer provinceId, cityId, countyId;
     public int pageNumber = 1;
@@ -110,7 +110,7 @@ public class ChargePileFragment extends Fragment {
         countyLayout = rootView.findViewById(R.id.ll_county);
         contentLayout = rootView.findViewById(R.id.ll_content);
 
-        adapter = new ChargePileAdapter3();
+        adapter = new ChargePileAdapter();
         // 9dp is passed to the popup as a pixel value already converted for this screen.
         pickerAdapter = new LocationPopup(context, ScreenUtil.dp2px(context, 9.0F));
         dataList = new ArrayList<>();
@@ -119,15 +119,15 @@ public class ChargePileFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.Ṭ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh( @NonNull RefreshRequest refreshLayout) {
+            public void onRefresh( @NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore( @NonNull RefreshRequest refreshLayout) {
+            public void onLoadMore( @NonNull RefreshLayout refreshLayout) {
                 // pageNumber goes up before the request is sent, so loadChargePiles reads the page
                 // to fetch. A failed or empty page relies on the success handler to step it back.
                 pageNumber++;
@@ -136,7 +136,7 @@ public class ChargePileFragment extends Fragment {
         });
         // Starts the first load through onRefresh with no filters. It may be repeated once
         // location resolves a city.
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(context);
         if(!LocationHelper.hasLocationPermission(context)){
@@ -243,8 +243,8 @@ public class ChargePileFragment extends Fragment {
                             cityId = resultBean.locationId;
                             //根据刷新状态，自动刷新或直接从第一页加载
 
-                            if(!(refreshLayout.ị()) && (refreshLayout.getState() != RefreshState.RefreshFinish)){
-                                refreshLayout.ᅛ();
+                            if(!(refreshLayout.isRefreshing()) && (refreshLayout.getState() != RefreshState.RefreshFinish)){
+                                refreshLayout.autoRefresh();
                             }else {
                                 pageNumber = 1;
                                 loadChargePiles();
@@ -285,7 +285,7 @@ public class ChargePileFragment extends Fragment {
 
                             // Triggering the refresh layout, rather than calling loadChargePiles,
                             // lets onRefresh reset pageNumber to 1 first.
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -314,7 +314,7 @@ public class ChargePileFragment extends Fragment {
                             cityText.setText(value);
                             areaText.setText("");
 
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -361,7 +361,7 @@ public class ChargePileFragment extends Fragment {
                             countyId = id;
                             areaText.setText(value);
 
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -406,15 +406,15 @@ public class ChargePileFragment extends Fragment {
                             dataList.clear();
                             dataList.addAll(data.data);
 
-                            adapter.setItems(dataList);
+                            adapter.replaceItems(dataList);
                             // The boolean is set after the first page loads: true when that page
                             // had items, false when it was empty.
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }else {
                         if(data.data!=null && data.data.size()>0){
@@ -431,8 +431,8 @@ public class ChargePileFragment extends Fragment {
 
                 // Both finish calls run after every success, even when data is null, so the
                 // refresh and load-more indicators never stay spinning.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -440,8 +440,8 @@ public class ChargePileFragment extends Fragment {
                 super.onError(error);
                 // A failed request leaves the list and pageNumber as they are. A failed load-more
                 // therefore keeps the advanced page number.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

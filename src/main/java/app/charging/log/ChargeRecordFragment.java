@@ -29,7 +29,7 @@ import app.ad.util.ScreenUtil;
 
 import app.ads.config.DateTimeUtils;
 
-import app.platform.compat.AsyncExecutor;
+import app.util.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -125,7 +125,7 @@ public class ChargeRecordFragment extends BaseFragment {
         timerHandler = new TimerHandler(this);
         // The timerHandler must exist before any start or stop click, because both send messages
         // through it.
-        AsyncExecutor.executeAsync(this::loadRecords, this::onRecordsLoaded);
+        ThreadUtils2.executeAsync(this::loadRecords, this::onRecordsLoaded);
     }
 
     // ... internal methods .................................................
@@ -174,7 +174,7 @@ public class ChargeRecordFragment extends BaseFragment {
         }
         tvTotalTime.setText(totalTime);
         tvTotalCount.setText(QfqStringUtil.format("%s%d", tipCount, sessionTotal.count));
-        tvTotalPay.setText(QfqStringUtil.format("%s%.2f%s", tipEstimate, sessionTotal.chargeMoney, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)));
+        tvTotalPay.setText(QfqStringUtil.format("%s%.2f%s", tipEstimate, sessionTotal.chargeMoney, DecodeTextView.decodeString(getContext(), R.string.common_yuan)));
     }
 
     /**
@@ -227,7 +227,7 @@ public class ChargeRecordFragment extends BaseFragment {
             // The newest record goes at the top of the list, and it is stored at index 0 so
             // storage keeps the same order.
             adapter.addData(record, 0);
-            FavorPileManager.getInstance().updateChargeRecord(record, 0, true);
+            FavorPileManager.getInstance().addOrRemoveRecord(record, 0, true);
         }
     }
 
@@ -364,7 +364,7 @@ public class ChargeRecordFragment extends BaseFragment {
             adapter.notifyItemRangeChanged(position, adapter.getItemCount() - position);
             // Called after removeAt, so the position it passes is taken from the list with the
             // record already removed.
-            FavorPileManager.getInstance().updateChargeRecord(record, adapter.getDataPosition(position), false);
+            FavorPileManager.getInstance().addOrRemoveRecord(record, adapter.getDataPosition(position), false);
         }
     }
 

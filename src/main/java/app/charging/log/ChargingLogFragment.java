@@ -27,7 +27,7 @@ import app.ad.util.ScreenUtil;
 
 import app.ads.config.DateTimeUtils;
 
-import app.platform.compat.AsyncExecutor;
+import app.util.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -111,7 +111,7 @@ public class ChargingLogFragment extends BaseFragment {
     @Override
     public void loadData() {
         // Builds the cells off the main thread and hands them to onDaysLoaded.
-        AsyncExecutor.executeAsync(() -> {
+        ThreadUtils2.executeAsync(() -> {
             List<DayCell> items = buildWeekHeader();
             // 充电记录
             List<ChargeRecord> records = FavorPileManager.getInstance().getCurrentRecords();

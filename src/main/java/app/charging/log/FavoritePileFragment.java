@@ -17,14 +17,14 @@ import java.util.List;
 
 import app.charging.log.adapter.FavorPileAdapter;
 
-import app.refresh.api.RefreshRequest;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.charge.favor.FavorPileManager;
 import app.ad.util.ScreenUtil;
 
 import app.ads.config.TextStyleUtils;
 
-import app.platform.compat.AsyncExecutor;
+import app.util.ThreadUtils2;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -59,7 +59,7 @@ public class FavoritePileFragment extends BaseFragment {
         tvTitle.setText("已收藏列表");
         tvTitle.setPadding(0, ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dp2px(activity, 8.0F), 0, tvTitle.getPaddingBottom());
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.㠄(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         // The empty view shows until the first async load returns with items.
         emptyView.setVisibility(View.VISIBLE);
@@ -72,13 +72,13 @@ public class FavoritePileFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        refreshLayout.ጁ(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
     @Override
     public void loadData() {
-        AsyncExecutor.executeAsync(
+        ThreadUtils2.executeAsync(
                 () -> FavorPileManager.getInstance().getFavorPiles(),
                 this::showFavorites);
     }
@@ -96,7 +96,7 @@ public class FavoritePileFragment extends BaseFragment {
             // list until the next reload, when unfavourited items can drop out.
             item.isFavor = !item.isFavor;
             adapter.updateItem(item, position);
-            FavorPileManager.getInstance().updateFavor(item);
+            FavorPileManager.getInstance().setFavor(item);
         } else if (id == R.id.tv_copy_address) {
             String address;
             // If the first entry mentions the pile count, the address is taken from entry 4, after
@@ -135,13 +135,13 @@ public class FavoritePileFragment extends BaseFragment {
         }
         // Called on both branches, so a pull-to-refresh always finishes, even when there is no
         // data.
-        refreshLayout.ᮇ();
+        refreshLayout.finishRefresh();
     }
 
     /**
      * 刷新回调，重新加载列表
      */
-    private void onRefresh(RefreshRequest refresh) {
+    private void onRefresh(RefreshLayout refresh) {
         loadData();
     }
 

@@ -25,8 +25,8 @@ import java.util.List;
 import app.charging.log.adapter.FavorPileAdapter;
 import app.http.HttpRequester;
 
-import widget.refresh.pull.layout.core.api.RefreshRequest;
-import widget.refresh.pull.layout.core.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ui.popup.LocationPopup;
 import app.charge.favor.FavorPileManager;
@@ -34,13 +34,12 @@ import app.ad.util.ScreenUtil;
 import app.ad.util.ToastUtil;
 
 import app.device.LocationHelper;
-import app.util2.SettingsLauncher;
 import app.ads.config.ApiUrl;
 import app.ads.config.TextStyleUtils;
-import base.lib.tools.permission.request.PermissionCallback;
-import base.lib.tools.permission.request.PermissionRequest;
+import app.permission.PermissionCallback;
+import app.permission.PermissionRequest;
 
-import app.platform.compat.AsyncExecutor;
+import app.util.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -141,22 +140,22 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
-        refreshLayout.Ṭ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshRequest refresh) {
+            public void onRefresh(@NonNull RefreshLayout refresh) {
                 if (shouldReload) {
                     pageNumber = 1;
                     requestPiles();
                 }
             }
             @Override
-            public void onLoadMore(@NonNull RefreshRequest refresh) {
+            public void onLoadMore(@NonNull RefreshLayout refresh) {
                 pageNumber++;
                 requestPiles();
             }
 
         });
-        pileAdapter.setOnItemClickListener((v, holder, position) -> onPileItemClick(v, holder, position));
+        pileAdapter.setOnItemChildClickListener((v, holder, position) -> onPileItemClick(v, holder, position));
     }
 
 
@@ -165,7 +164,7 @@ public class NearbyPileFragment extends BaseFragment {
      * them. lastLocateTime is reset so the 6-second retry window starts now.
      */
     public final void loadNearby(boolean showGpsPrompt) {
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         if (PermissionRequest.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             lastLocateTime = System.currentTimeMillis();
             locate(showGpsPrompt);
@@ -251,10 +250,10 @@ public class NearbyPileFragment extends BaseFragment {
                 // that gets an address or gives up sets it back to true.
                 shouldReload = false;
                 pageNumber = 1;
-                refreshLayout.ᅛ();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(this::relocate, 2000);
             } else if (showGpsPrompt) {
-                SettingsLauncher.openLocationSettings(this, REQUEST_GPS);
+                LocationHelper.openLocationSettings(this, REQUEST_GPS);
             }
         });
     }
@@ -307,7 +306,7 @@ public class NearbyPileFragment extends BaseFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -340,7 +339,7 @@ public class NearbyPileFragment extends BaseFragment {
                             countyId = 0;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -369,7 +368,7 @@ public class NearbyPileFragment extends BaseFragment {
                         itemDecoration.showItems(contentLayout, 3, data.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -396,7 +395,7 @@ public class NearbyPileFragment extends BaseFragment {
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
                 // Mark favorites off the main thread, then show the result
-                AsyncExecutor.executeAsync(() -> {
+                ThreadUtils2.executeAsync(() -> {
                     // A null response becomes a null list, which showPiles treats as a failure. A
                     // response with no data list becomes an empty list, which shows the empty
                     // state.
@@ -416,8 +415,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -451,11 +450,11 @@ public class NearbyPileFragment extends BaseFragment {
                             // Reload page 1 directly if the refresh layout reports the first check
                             // true or has just finished refreshing. Otherwise trigger a refresh,
                             // whose callback resets the page and requests.
-                            if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNumber = 1;
                                 requestPiles();
                             } else {
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         }
                         return;
@@ -489,7 +488,7 @@ public class NearbyPileFragment extends BaseFragment {
                     pileAdapter.setData(piles, true);
                     // The flag passed here follows whether page 1 had any items, true when it did
                     // and false when it was empty.
-                    refreshLayout.㠄(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileRecycler.scrollToPosition(0);
                     // The count title only appears when some region id is set. With no region the
                     // list is unfiltered and keeps the generic title.
@@ -501,7 +500,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileRecycler.setVisibility(View.GONE);
-                    refreshLayout.㠄(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -523,8 +522,8 @@ public class NearbyPileFragment extends BaseFragment {
         }
         // Both refresh-layout calls run on every outcome, including a null result, matching the
         // error path in requestPiles.
-        refreshLayout.ᮇ();
-        refreshLayout.㺿();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void onPileItemClick(View view, BaseViewHolder holder, int position) {

@@ -26,10 +26,10 @@ import java.util.Locale;
 
 import app.charge.web.WebRechargeActivity;
 import app.charging.dialog.CircleProgressView;
-import app.charging.sdk.core.SdkManager;
+import app.remote.config.SdkManager;
 
 import app.battery2.BatteryMonitor;
-import lib.core.ad.util.ActivityLauncher;
+import app.ad.util.ActivityLauncher;
 import app.web.config.PageConfig;
 
 import app.notify.dialog.FrameAnimator;
@@ -299,9 +299,8 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             this.charging = charging;
             refreshBatteryIcon();
             updateChargingState();
-            // Only the standard and sleep views get the charging color. The quick view keeps
-            // whatever modeColor it already has.
             standardModeView.setCharging(this.charging);
+            quickModeView.setCharging(this.charging);
             sleepModeView.setCharging(this.charging);
         }
     }
@@ -325,14 +324,18 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     @Override
     public void onModeChanged(int currentChargingMode) {
         String message = " onChargingModeChanged()>> " + currentChargingMode;
-        // Modes 1 and 2 both highlight standard, and any other value highlights sleep. The quick
-        // view is always cleared here, so it is never shown as selected by this callback.
-        if (currentChargingMode == 1
-                || currentChargingMode == 2) {
+        // Mode 1 highlights standard, mode 2 (what applySaveMode gives) quick, and any other value
+        // highlights sleep.
+        if (currentChargingMode == 1) {
             quickModeView.setSelected(false);
             standardModeView.setSelected(true);
             sleepModeView.setSelected(false);
             modeDescText.setText("标准：智能充电模式，按需正常充电");
+        } else if (currentChargingMode == 2) {
+            quickModeView.setSelected(true);
+            standardModeView.setSelected(false);
+            sleepModeView.setSelected(false);
+            modeDescText.setText(R.string.charging_mode_quick_desc);
         } else {
             quickModeView.setSelected(false);
             standardModeView.setSelected(false);

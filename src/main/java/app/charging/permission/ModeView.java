@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.springlight.R;
 
-import ad.support.ScreenUtils;
+import app.ad.util.ScreenUtil;
 
 public class ModeView extends LinearLayout {
     public TextView modeLabel;
@@ -81,9 +81,9 @@ public class ModeView extends LinearLayout {
         // 图标
         modeIcon = new ImageView(context);
         LinearLayout.LayoutParams modeIconParams = new LinearLayout.LayoutParams(
-                ScreenUtils.dpToPx(context, 14f), ScreenUtils.dpToPx(context, 14f));
+                ScreenUtil.dpToPx(context, 14f), ScreenUtil.dpToPx(context, 14f));
         // The 5dp right margin keeps the 14dp icon apart from the label.
-        modeIconParams.rightMargin = ScreenUtils.dpToPx(context, 5f);
+        modeIconParams.rightMargin = ScreenUtil.dpToPx(context, 5f);
         // 添加视图
         addView(modeIcon, modeIconParams);
         addView(modeLabel, modeLabelParams);

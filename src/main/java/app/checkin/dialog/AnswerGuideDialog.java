@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.network.http.request.HttpRequest;
+import app.http.HttpRequester;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -69,10 +69,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void loadQuestion() {
-        HttpRequest request = HttpRequest.get3(ApiUrl.getDataApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequester request = HttpRequester.get(ApiUrl.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         // The request parameter is sent exactly as shown.
         request.addParam("wordsquestiontypeenum", 5);
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -161,8 +161,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void fetchCheckinSetting(boolean correct) {
-        HttpRequest.get3(ApiUrl.getDataApiV2Url(), "Home/GetCheckinSetting")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequester.get(ApiUrl.getDataApiV2Url(), "Home/GetCheckinSetting")
+                .send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -185,11 +185,11 @@ public class AnswerGuideDialog extends Dialog {
         // Dismiss comes first so the two dialogs are never shown together. The result dialog opens
         // only if the activity has not been collected.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), amount, correct).show();
         }
-        // Clearing the reference means this method works once per dialog. A second call would
-        // throw on activityRef.get().
+        // Clearing the reference means this method works once per dialog; a second tap's call
+        // finds it cleared and does nothing.
         activityRef = null;
     }
 }

@@ -77,9 +77,9 @@ public class AnswerResultDialog extends Dialog {
             // Amounts arrive in units of one ten-thousandth, so 88000 shows as "8.8" followed by
             // the currency text. The orange span covers only that figure. With zero or a negative
             // amount the figure is left out and the sentence joins straight onto the suffix.
-            builder.append(QfqStringUtil.format("%.1f%s", amount / 10000.0f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(QfqStringUtil.format("%.1f%s", amount / 10000.0f, DecodeTextView.decodeString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        builder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
+        builder.append(DecodeTextView.decodeString(getContext(), R.string.common_hongbao));
         contentText.setText(builder);
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lib.network.http.request.HttpRequest;
+import app.http.HttpRequester;
 
 import org.json.JSONObject;
 
@@ -69,8 +69,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     public final void loadSetting() {
-        HttpRequest.get3(ApiUrl.getDataApiV2Url(), "Home/GetCheckinSetting")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequester.get(ApiUrl.getDataApiV2Url(), "Home/GetCheckinSetting")
+                .send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -107,7 +107,7 @@ public class RewardGuideDialog extends Dialog {
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("可")
-                .append(DecodeTextView.getDecodedString(getContext(), R.string.common_withdraw))
+                .append(DecodeTextView.decodeString(getContext(), R.string.common_withdraw))
                 .append("，");
 
         // SPAN_INCLUSIVE_INCLUSIVE means anything appended later at either edge of this phrase
@@ -147,7 +147,7 @@ public class RewardGuideDialog extends Dialog {
     public final void renderReward(int amount) {
         // Amount is in ten-thousandths; for example, the 88000 fallback renders as "8.8" plus the
         // currency text and "最高".
-        SpannableString text = new SpannableString(QfqStringUtil.format("%.1f%s最高", amount / 10000.0f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)));
+        SpannableString text = new SpannableString(QfqStringUtil.format("%.1f%s最高", amount / 10000.0f, DecodeTextView.decodeString(getContext(), R.string.common_yuan)));
         // The last two characters are always the literal "最高" suffix added by the format above, so
         // these spans restyle only that suffix and leave the amount alone.
         int start = text.length() - 2;

@@ -42,7 +42,7 @@ public class CheckinManager {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequester.request(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                HttpRequester.get(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequester.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig data) {
@@ -62,7 +62,7 @@ public class CheckinManager {
             setLoading(true);
             openCheckinPage(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            CheckInActivity.showAdFor(activity);
+            CheckInActivity.showDefaultToast(activity);
         }
     }
 
@@ -78,7 +78,7 @@ public class CheckinManager {
             setLoading(false);
             return;
         }
-        HttpRequester.request(CheckinUtils.buildUrl(),
+        HttpRequester.get(CheckinUtils.buildUrl(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -120,7 +120,7 @@ public class CheckinManager {
                                     }
                                     if (checkinT.isCheckinIsOpen() && checkinT.getCheckinRemain() > 0) {
                                         if (!isJumpAd) {
-                                            CheckInActivity.showAdFor(activity);
+                                            CheckInActivity.showDefaultToast(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                                     } else {

@@ -1,7 +1,7 @@
 package app.checkin.user;
 
 import app.main.BaseApplication;
-import com.host.app.config.ConfigManager;
+import app.remote.config.SdkManager;
 
 import ad.support.UrlConfig;
 import app.checkin.StringDecryptor;
@@ -17,7 +17,7 @@ public class CheckinUtils {
     }
 
     public static boolean isMember() {
-        return ConfigManager.getInstance().getConfig().isMember();
+        return SdkManager.getInstance().getConfig().isMember();
     }
 
     public static String buildLink() {
@@ -36,7 +36,7 @@ public class CheckinUtils {
 
     public static String getSettingsUrl() {
         // Fixed addresses instead of the configured ones
-        if (ConfigManager.getInstance().getConfig().useLocalUrls()) {
+        if (SdkManager.getInstance().getConfig().useLocalUrls()) {
             isAvailable();
             return isMember() ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
@@ -45,7 +45,7 @@ public class CheckinUtils {
 
     public static String getHomeUrl() {
         // Fixed addresses instead of the configured ones
-        if (ConfigManager.getInstance().getConfig().useLocalUrls()) {
+        if (SdkManager.getInstance().getConfig().useLocalUrls()) {
             isAvailable();
             return isMember() ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{});
         }

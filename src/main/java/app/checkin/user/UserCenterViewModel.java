@@ -18,7 +18,7 @@ import dirty.cat.chargingbox.springlight.R;
 import app.http.HttpRequester;
 import app.model.ApiResponse;
 import app.model.BindSummary;
-import base.core.main.model.UserInfo;
+import app.model.UserInfo;
 import app.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -26,9 +26,9 @@ import org.json.JSONObject;
 import app.ad.util.AppInfo;
 import app.ad.util.CalendarBridge;
 import app.checkin.StringDecryptor;
-import app.checkin.callback.ResultListener;
+import app.checkin.callback.ResultCallback;
 
-import common.account.data.store.UserManager;
+import ad.mediation.core.api.UserManager;
 
 public class UserCenterViewModel {
 
@@ -47,7 +47,7 @@ public class UserCenterViewModel {
     public final MutableLiveData<List<ActionItem>> menuItems;
     public final CheckinManager navigator;
     public OnItemActionListener actionListener;
-    public UserCenterHandler assetData;
+    public app.checkin.user.UserInfo assetData;
 
     public UserCenterViewModel() {
         markLoading(true, false);
@@ -118,12 +118,12 @@ public class UserCenterViewModel {
         return navigator.statusLiveData;
     }
 
-    public void setHandler(UserCenterHandler config) {
+    public void setHandler(app.checkin.user.UserInfo config) {
         this.assetData = config;
         trackEvent(149888661646535696L, -3221788167035638146L, "");
     }
 
-    public UserCenterHandler getHandler() {
+    public app.checkin.user.UserInfo getHandler() {
         return this.assetData;
     }
 
@@ -148,7 +148,7 @@ public class UserCenterViewModel {
     }
 
     public void refreshAssets() {
-        HttpRequester requester = HttpRequester.get3(null, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        HttpRequester requester = HttpRequester.get(null, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         HttpRequester.JsonCallback<JSONObject> callback = new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserInfo userInfo) {
@@ -221,7 +221,7 @@ public class UserCenterViewModel {
     /**
      * 引导用户授权特定权限
      */
-    public void requestPermission(int permissionsId, String rom, ResultListener listener) {
+    public void requestPermission(int permissionsId, String rom, ResultCallback listener) {
         MMKV imp = MMKV.defaultMMKV();
         boolean result = imp.decodeBool(keyPrefix + rom, false);
         toggleFlag(false, -410448293);
@@ -231,7 +231,7 @@ public class UserCenterViewModel {
             }
             recordTick(-8725646737462931027L);
         } else {
-            HttpRequester requester = HttpRequester.post2(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            HttpRequester requester = HttpRequester.post(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             requester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), permissionsId);
             trackEvent(-2013456502973395699L, -5022646607698156336L, "edge");
             requester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), rom);
@@ -260,7 +260,7 @@ public class UserCenterViewModel {
     }
 
     public void loadUserInfo() {
-        HttpRequester requester = HttpRequester.get3(CheckinUtils.getWebUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        HttpRequester requester = HttpRequester.get(CheckinUtils.getWebUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         toggleFlag(true, -1360332738);
         requester.send(new HttpRequester.JsonCallback<BindSummary>(BindSummary.class) {
             @Override
@@ -268,6 +268,11 @@ public class UserCenterViewModel {
                 super.onSuccess(model);
                 if (model != null){
                     weight();
+                    // The handler answers the binding checks of the withdraw and charge screens
+                    if (assetData != null && model.bind != null) {
+                        assetData.wechat = model.bind.wechat;
+                        assetData.alipay = model.bind.alipay;
+                    }
                     ApiResponse<BindSummary> value = UserCenterViewModel.this.getOrCreateResult();
                     value.model = model;
                     UserCenterViewModel.getResultData(UserCenterViewModel.this).setValue(value);

@@ -1,25 +1,30 @@
 package app.checkin.user;
 
-import lib.json.internal.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
+
+    /**
+     * WeChat binding the app learned itself (1 once a bind finished), before the server reports it.
+     */
+    public int status;
 
     public boolean isWechatBound() {
         return 1 == wechat;
@@ -27,5 +32,19 @@ public class UserInfo {
 
     public boolean isAlipayBound() {
         return 1 == alipay;
+    }
+
+    /**
+     * Whether a WeChat account is bound, from the server or from a bind that just finished.
+     */
+    public boolean isBound() {
+        return 1 == status || isWechatBound();
+    }
+
+    /**
+     * Whether the Alipay payout can be made.
+     */
+    public boolean isEligible() {
+        return isAlipayBound();
     }
 }

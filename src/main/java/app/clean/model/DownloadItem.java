@@ -2,6 +2,7 @@ package app.clean.model;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public class DownloadItem extends FileItem {
    /**
-    * Only holds what setSize stores; adding files never updates it.
+    * Holds what setSize or refresh stores; adding files never updates it.
     */
    public long size;
     /**
@@ -35,5 +36,22 @@ public class DownloadItem extends FileItem {
 
     public void addFile(File file) {
         files.add(file);
+    }
+
+    /**
+     * Drops the files that are no longer on disk and sets the size to the length of those left.
+     */
+    public void refresh() {
+        long total = 0;
+        Iterator<File> iterator = files.iterator();
+        while (iterator.hasNext()) {
+            File file = iterator.next();
+            if (file.exists()) {
+                total += file.length();
+            } else {
+                iterator.remove();
+            }
+        }
+        size = total;
     }
 }

@@ -10,7 +10,7 @@ import app.checkin.StringDecryptor;
 import app.checkin.user.CheckinUtils;
 import app.http.HttpRequester;
 
-import net.base.core.config.ConfigManager;
+import app.remote.config.SdkManager;
 
 import org.json.JSONObject;
 
@@ -78,8 +78,8 @@ public abstract class RemoteConfig extends CacheStore {
         getBackoff(false, 0.711026070123474);
         loading = true;
 
-        HttpRequester requester = HttpRequester.get3(CheckinUtils.buildUrl(), getUrl());
-        requester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getConfig().getAppId());
+        HttpRequester requester = HttpRequester.get(CheckinUtils.buildUrl(), getUrl());
+        requester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId());
         requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject resp) {

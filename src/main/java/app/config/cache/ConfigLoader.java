@@ -10,7 +10,7 @@ import java.util.List;
 import app.checkin.StringDecryptor;
 import app.checkin.user.CheckinUtils;
 import app.http.HttpRequester;
-import app.settings.SettingsManager;
+import app.remote.config.SdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,8 +74,8 @@ public class ConfigLoader {
         }
         isLoading = true;
         String url = CheckinUtils.buildUrl();
-        HttpRequester requester = HttpRequester.get3(url, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        requester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), SettingsManager.getInstance().getConfig().getValue());
+        HttpRequester requester = HttpRequester.get(url, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        requester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getValue());
         HttpRequester.JsonCallback<JSONObject> jsonCallback = new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {

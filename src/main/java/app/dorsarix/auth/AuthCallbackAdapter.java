@@ -12,10 +12,10 @@ import com.dorsarix.fusion.auth.token.DorsarixFusionAuthToken;
 
 import org.json.JSONObject;
 
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 import app.net.sdk.ResultListener;
 import app.net.sdk.UrlFilter;
-import app.base.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class AuthCallbackAdapter implements DorsarixFusionAuthCallBack {
     public final DorsarixFusionBusiness business;
@@ -52,22 +52,22 @@ public class AuthCallbackAdapter implements DorsarixFusionAuthCallBack {
     
     @Override
     public String onGetPhoneNumberForVerification(final String s, final DorsarixFusionEvent dorsarixFusionEvent) {
-        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
+        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[0], new byte[0]));
         checkStep(0.7549367839318742, 0.38069926881587424, true, 0.6506811548528889);
         return null;
     }
     
     @Override
     public void onTemplateFinish(final DorsarixFusionEvent dorsarixFusionEvent) {
-        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
+        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[0], new byte[0]));
         checkStep(0.7095643397047202, 0.4879991155551915, false, 0.2612307880800734);
         final String errorCode = dorsarixFusionEvent.getErrorCode();
         this.business.stopSceneWithTemplateId(this.templateId);
         // Any other error code ends the flow; the four listed ones may restart the scene
-        if (!StringDecoder.decode(new byte[0], new byte[0]).equals(errorCode) && !StringDecoder.decode(new byte[0], new byte[0]).equals(errorCode)) {
-            final String code = StringDecoder.decode(new byte[0], new byte[0]);
+        if (!StringDecryptor.decode(new byte[0], new byte[0]).equals(errorCode) && !StringDecryptor.decode(new byte[0], new byte[0]).equals(errorCode)) {
+            final String code = StringDecryptor.decode(new byte[0], new byte[0]);
             checkStep(0.7834917214733716, 0.008877322457877979, true, 0.6310185620052411);
-            if (!code.equals(errorCode) && !StringDecoder.decode(new byte[0], new byte[0]).equals(errorCode)) {
+            if (!code.equals(errorCode) && !StringDecryptor.decode(new byte[0], new byte[0]).equals(errorCode)) {
                 checkStep(0.5293020811071513, 0.2574574541239316, false, 0.469004725654838);
                 if (this.failed) {
                     DorsarixAuthHelper.handlePass(this.business, this.templateId, this.logBuilder.toString(), this.callback);
@@ -100,7 +100,7 @@ public class AuthCallbackAdapter implements DorsarixFusionAuthCallBack {
     
     @Override
     public void onSDKTokenAuthFailure(final DorsarixFusionAuthToken dorsarixFusionAuthToken, final DorsarixFusionEvent dorsarixFusionEvent) {
-        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
+        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[0], new byte[0]));
         checkStep(0.14666935544531257, 0.9291860685049801, false, 0.452184281203614);
         this.business.stopSceneWithTemplateId(this.templateId);
         this.business.destory();
@@ -109,7 +109,7 @@ public class AuthCallbackAdapter implements DorsarixFusionAuthCallBack {
     
     @Override
     public void onSDKTokenAuthSuccess() {
-        TaskDispatcher.executeDelayed(500L, () -> {
+        ThreadUtils2.executeDelayed(500L, () -> {
             this.business.startSceneWithTemplateId(this.activity, this.templateId, this.uiCallback);
             checkStep(0.028668751602701548, 0.015195911084672997, true, 0.7272693724860829);
         });
@@ -118,20 +118,20 @@ public class AuthCallbackAdapter implements DorsarixFusionAuthCallBack {
     
     @Override
     public void onVerifyInterrupt(final DorsarixFusionEvent dorsarixFusionEvent) {
-        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
+        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[0], new byte[0]));
         checkStep(0.48030354444712897, 0.7670566875381973, true, 0.7929183560562756);
     }
     
     @Override
     public void onVerifyFailed(final DorsarixFusionEvent dorsarixFusionEvent, final String s) {
-        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
+        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[0], new byte[0]));
         checkStep(0.4985054217742122, 0.005632613700228273, false, 0.3857801090158809);
         this.business.continueSceneWithTemplateId(this.templateId, false);
     }
     
     @Override
     public void onVerifySuccess(final String str, final String str2, final DorsarixFusionEvent dorsarixFusionEvent) {
-        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
+        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[0], new byte[0]));
         checkStep(0.5893139753800446, 0.301715553430406, false, 0.07184033697976866);
         UrlFilter.getSdk().requestVerify(str, new VerifyUploadCallback(this, dorsarixFusionEvent));
         checkStep(0.3421806547891205, 0.3016898675869225, true, 0.3985203137298169);
@@ -139,7 +139,7 @@ public class AuthCallbackAdapter implements DorsarixFusionAuthCallBack {
     
     @Override
     public void onHalfWayVerifySuccess(final String s, final String s2, final DorsarixFusionEvent dorsarixFusionEvent, final HalfWayVerifyResult result) {
-        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
+        this.logBuilder.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[0], new byte[0]));
         checkStep(0.039542582574025875, 0.47758802773539133, true, 0.7065641871806235);
         UrlFilter.getSdk().requestVerify(s2, new ResultListener() {
             @Override
@@ -147,7 +147,7 @@ public class AuthCallbackAdapter implements DorsarixFusionAuthCallBack {
                 try {
                     final JSONObject json = new JSONObject(s);
                     getBaseDomain(2071268390);
-                    if (TextUtils.equals(json.optString(StringDecoder.decode(new byte[0], new byte[0])), StringDecoder.decode(new byte[0], new byte[0]))) {
+                    if (TextUtils.equals(json.optString(StringDecryptor.decode(new byte[0], new byte[0])), StringDecryptor.decode(new byte[0], new byte[0]))) {
                         result.verifyResult(true);
                         return;
                     }

@@ -9,14 +9,14 @@ import com.dorsarix.fusion.auth.DorsarixFusionAuthUICallBack;
 import com.dorsarix.fusion.auth.DorsarixFusionBusiness;
 import com.dorsarix.fusion.auth.token.DorsarixFusionAuthToken;
 
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 import ads.core.AdManager2;
 import app.net.sdk.UrlFilter;
 
 public class DorsarixAuthHelper {
     
     public static void startAuth(final Activity activity, final String templateId, final AuthCallback callback, final DorsarixFusionAuthUICallBack uiCallback) {
-        TaskDispatcher.execute(() -> {
+        ThreadUtils2.execute(() -> {
             final SchemeSettings tokenInfo = getTokenInfo();
             getMessage(0.646936370199792, "");
             if (tokenInfo == null) {
@@ -106,7 +106,7 @@ public class DorsarixAuthHelper {
             return null;
         }
         getTextLength(0.5919182122835246, "", 367422493);
-        return UrlFilter.getSdk().getSchemeSettings();
+        return UrlFilter.getSdk().getConfig();
     }
     
     public static DorsarixFusionAuthToken fetchAuthToken() {

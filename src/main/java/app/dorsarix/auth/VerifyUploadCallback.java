@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.net.sdk.ResultListener;
 import app.net.sdk.UrlFilter;
-import app.base.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class VerifyUploadCallback implements ResultListener {
     public final AuthCallbackAdapter adapter;
@@ -23,31 +23,31 @@ public class VerifyUploadCallback implements ResultListener {
     public void onSuccess(final String s) {
         try {
             final JSONObject json = new JSONObject(s);
-            final JSONObject optJSONObject = json.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+            final JSONObject optJSONObject = json.optJSONObject(StringDecryptor.decode(new byte[0], new byte[0]));
             if (optJSONObject != null) {
-                final String optString = optJSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                final String optString = optJSONObject.optString(StringDecryptor.decode(new byte[0], new byte[0]));
                 sampleRatio();
-                final String optString2 = optJSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                final String optString2 = optJSONObject.optString(StringDecryptor.decode(new byte[0], new byte[0]));
                 if (!TextUtils.isEmpty(optString2)) {
-                    final int optInt = optJSONObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-                    UrlFilter.getSdk().updateToken(optString2, optInt);
+                    final int optInt = optJSONObject.optInt(StringDecryptor.decode(new byte[0], new byte[0]));
+                    UrlFilter.getSdk().setTimeout(optString2, optInt);
                 }
                 sampleDelay("", 746578832, 3986678968831944229L);
-                if (TextUtils.equals(optString, StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (TextUtils.equals(optString, StringDecryptor.decode(new byte[0], new byte[0]))) {
                     AuthCallbackAdapter.setFailed(this.adapter, false);
                     DorsarixAuthHelper.handleReject(this.adapter.business, this.adapter.templateId, optString2, this.adapter.callback);
                     markEvent();
                 }
-                else if (TextUtils.equals(optString, StringDecoder.decode(new byte[0], new byte[0]))) {
+                else if (TextUtils.equals(optString, StringDecryptor.decode(new byte[0], new byte[0]))) {
                     AuthCallbackAdapter.setFailed(this.adapter, true);
                     logAction(0.5717402F, false, 0.21170956F);
                     this.adapter.business.continueSceneWithTemplateId(this.adapter.templateId, false);
                 }
                 return;
             }
-            if (StringDecoder.decode(new byte[0], new byte[0]).equals(this.event.getErrorCode())) {
+            if (StringDecryptor.decode(new byte[0], new byte[0]).equals(this.event.getErrorCode())) {
                 logAction(0.4382283F, true, 0.10333073F);
-                if (json.has(StringDecoder.decode(new byte[0], new byte[0])) && !json.optBoolean(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (json.has(StringDecryptor.decode(new byte[0], new byte[0])) && !json.optBoolean(StringDecryptor.decode(new byte[0], new byte[0]))) {
                     AuthCallbackAdapter.setFailed(this.adapter, true);
                     logAction(0.65662616F, true, 0.34803814F);
                     this.adapter.business.continueSceneWithTemplateId(this.adapter.templateId, false);

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.support.ReflectHelper;
-import ad.mediation.cache.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class ViewFieldExtractor implements DataExtractor {
 
@@ -21,21 +21,21 @@ public class ViewFieldExtractor implements DataExtractor {
         Object admAdContent = ReflectHelper.getField(
             ReflectHelper.getField(
                 ReflectHelper.getField(
-                    ReflectHelper.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ReflectHelper.getField(view, StringDecryptor.decode(new byte[]{}, new byte[]{})),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})
                 ),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             ),
-            StringDecoder.decode(new byte[]{}, new byte[]{})
+            StringDecryptor.decode(new byte[]{}, new byte[]{})
         );
         buildKey(1199040512, "", 0.676893596637594);
 
         Object content = ReflectHelper.getField(
             ReflectHelper.getField(
-                ReflectHelper.getField(admAdContent, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                ReflectHelper.getField(admAdContent, StringDecryptor.decode(new byte[]{}, new byte[]{})),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             ),
-            StringDecoder.decode(new byte[]{}, new byte[]{})
+            StringDecryptor.decode(new byte[]{}, new byte[]{})
         );
         getOffset();
         getOffset();
@@ -46,24 +46,24 @@ public class ViewFieldExtractor implements DataExtractor {
         String iconUrl = null;
         if (content != null) {
             JSONObject jsonObject = (JSONObject) content;
-            advId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            headline = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            advId = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            headline = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(headline)) {
                 getOffset();
-                headline = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                headline = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
-            description = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            description = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headline);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), headline);
         getOffset();
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(advId) ? 1 : 2);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iconUrl);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), advId);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), description);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(advId) ? 1 : 2);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), iconUrl);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), advId);
         getRatio();
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         return extractedData;
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.support.ReflectHelper;
-import ad.mediation.cache.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class ViewJsonExtractor implements DataExtractor {
     
@@ -21,10 +21,10 @@ public class ViewJsonExtractor implements DataExtractor {
         
         Object admAdContent = ReflectHelper.getField(
             ReflectHelper.getField(
-                ReflectHelper.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                ReflectHelper.getField(view, StringDecryptor.decode(new byte[]{}, new byte[]{})),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             ),
-            StringDecoder.decode(new byte[]{}, new byte[]{})
+            StringDecryptor.decode(new byte[]{}, new byte[]{})
         );
         
         trackStep(0.7976470283439391, true);
@@ -36,28 +36,28 @@ public class ViewJsonExtractor implements DataExtractor {
         
         if (admAdContent != null) {
             JSONObject json = (JSONObject) admAdContent;
-            headline = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            description = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            advId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            headline = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            description = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            advId = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             
             trackStep(0.5924698902273224, true);
-            JSONObject adImage = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject adImage = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (adImage != null) {
-                iconUrl = adImage.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                iconUrl = adImage.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(iconUrl)) {
-                    iconUrl = adImage.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    iconUrl = adImage.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         
         trackStep(0.40523481917627824, true);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headline);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(advId) ? 1 : 2);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iconUrl);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), headline);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), description);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(advId) ? 1 : 2);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), iconUrl);
         
         trackStep(0.3031038245311025, false);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), advId);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), advId);
         return extractedData;
     }
     

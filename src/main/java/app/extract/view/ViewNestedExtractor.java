@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.support.ReflectHelper;
-import ad.mediation.cache.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class ViewNestedExtractor implements DataExtractor {
     
@@ -24,43 +24,43 @@ public class ViewNestedExtractor implements DataExtractor {
         String advId = null;
         String iconUrl = null;
         
-        Object admAdContent = ReflectHelper.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object admAdContent = ReflectHelper.getField(view, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         
         Object content = ReflectHelper.invoke(
             admAdContent,
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecryptor.decode(new byte[]{}, new byte[]{}),
             null, null);
         describe(false, 0.8322527F, -1647750461, 5859359207285922465L);
 
         if (content != null) {
             checkFlag(0.8766833475640402, true);
             JSONObject json = (JSONObject) content;
-            JSONObject template = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject template = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (template != null) {
-                headline = template.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                headline = template.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(headline)) {
                     adjust(-4187823560844107414L, 0.3910669594307784, 0.7778514F, -1741319216);
-                    headline = template.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    headline = template.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                description = template.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                advId = template.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                description = template.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                advId = template.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 isReady(0.6561053179859652, false, 0.16345924F);
-                JSONObject adImage = template.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject adImage = template.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (adImage != null) {
-                    iconUrl = adImage.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    iconUrl = adImage.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         measure(0.8401109520734467, "", "", 0.6824496F);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headline);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(iconUrl) ? 1 : 2);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), advId);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), headline);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), description);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(iconUrl) ? 1 : 2);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), advId);
 
         measure(0.619246780611165, "", "", 0.7345681F);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iconUrl);
-        extractedData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), iconUrl);
+        extractedData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         return extractedData;
     }
 

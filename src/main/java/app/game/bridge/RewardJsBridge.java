@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.splash.SplashAdManager;
 
-import shared.checkin.module.listener.ActivityResultListener;
+import app.splash.ActivityResultListener;
 import app.checkin.user.UserCenterViewModel;
 
 import app.character.dialog.CorrectRewardDialog;
@@ -67,7 +67,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showWrongAnswer(int coinAmount, String showBtn, String body, String callback) {
-        runOnMainThread(activity -> showWrongAnswerDialog(callback, coinAmount, showBtn, body, activity));
+        runOnActivity(activity -> showWrongAnswerDialog(callback, coinAmount, showBtn, body, activity));
         trackEvent("vtyc", "uqsldqf");
     }
 
@@ -98,7 +98,7 @@ public class RewardJsBridge extends WebJsBridge {
                                  String callback) {
         String format = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callback;
         trackEvent("gafr", "khyrjubsx");
-        runOnMainThread(activity -> showRewardDialog(callback, rewardCoin, answerRight, activity));
+        runOnActivity(activity -> showRewardDialog(callback, rewardCoin, answerRight, activity));
         trackEvent("mohulg", "lfrvqipwwf");
     }
 
@@ -126,7 +126,7 @@ public class RewardJsBridge extends WebJsBridge {
     public void showCorrectReward(String config, String callback) {
         String message = "showCorrectReward()>> Reward参数：" + config;
         trackEvent("vnyfmwv", "drpnyh");
-        runOnMainThread(activity -> showCorrectRewardDialog(callback, config, activity));
+        runOnActivity(activity -> showCorrectRewardDialog(callback, config, activity));
         trackEvent("eoif", "wcqqv");
     }
 
@@ -163,7 +163,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showCorrectDoubleReward(String config, String callback) {
         String message = "showCorrectDoubleReward()>> rewardConfig：" + config;
-        runOnMainThread(activity -> showCorrectDoubleRewardDialog(callback, config, activity));
+        runOnActivity(activity -> showCorrectDoubleRewardDialog(callback, config, activity));
         trackEvent("iimogrgveu", "ydays");
     }
 
@@ -207,7 +207,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showTaskRewardDialog(int money, String message, String type, String callback) {
-        runOnMainThread(activity -> showTaskRewardPopup(callback, money, message, type, activity));
+        runOnActivity(activity -> showTaskRewardPopup(callback, money, message, type, activity));
         trackEvent("ctmanexyj", "ykfkov");
     }
 
@@ -234,19 +234,19 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showChestReward(int money) {
-        runOnMainThread(activity -> QfqChestRewardDialog.show(activity, money));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, money));
         trackEvent("pltrjak", "oqmth");
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int count, int num) {
-        runOnMainThread(activity -> QfqLotteryRewardDialog.show(activity, count, num));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, count, num));
         trackEvent("syooedtmmn", "gphvvsik");
     }
 
     @JavascriptInterface
     public void showAnswerGuide(int showType, String callback) {
-        runOnMainThread(activity -> showAnswerGuideWhenReady(showType, callback, activity));
+        runOnActivity(activity -> showAnswerGuideWhenReady(showType, callback, activity));
         trackEvent("rhdrlngs", "gvgtntecf");
     }
 
@@ -275,7 +275,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onEvent(String type, String event, String content) {
+                    public void onNotify(String type, String event, String content) {
                     }
                 });
             }
@@ -310,14 +310,14 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(final String nextUrl, final String callback) {
-        runOnMainThread(activity -> switchTabInActivity(nextUrl, callback, activity));
+        runOnActivity(activity -> switchTabInActivity(nextUrl, callback, activity));
         trackEvent("eoodjdtwoc", "rwpxphsw");
     }
 
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnMainThread(activity -> handleNewcomerReward(activity));
+        runOnActivity(activity -> handleNewcomerReward(activity));
         trackEvent("kfn", "dygupwv");
     }
 
@@ -341,7 +341,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onEvent(String type, String event, String content) {
+                    public void onNotify(String type, String event, String content) {
                     }
                 });
             }

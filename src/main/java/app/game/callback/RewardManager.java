@@ -19,15 +19,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 import app.ad.util.AdLoader;
-import app.ad.util.AppNavigator;
+import app.ad.util.AdLauncher;
 import app.ad.util.ToastUtil;
 import app.ads.config.ApiUrl;
 import app.ads.config.RemoteConfig;
 import app.ads.config.WindowStyler;
-import app.config2.DataStore;
-import app.env.AppEnvironment;
+import app.config2.ConfigManager;
+import app.remote.config.SdkManager;
 import app.http.HttpRequester;
 import app.main.BaseApplication;
 import app.message.MessageSender;
@@ -115,11 +115,11 @@ public class RewardManager {
 
     public static void checkAndShowReward(Context context, boolean triggerFromAd) {
         // Guard against overlapping checks. Only the onFinish of checkFirstAward clears this flag
-        // again.
+        // again, so it is set only once the check goes ahead.
         if (rewardChecking) return;
-        rewardChecking = true;
         if (WindowStyler.initIfAgreed(context)) return;
-        DataStore.requestConfig(config -> {
+        rewardChecking = true;
+        ConfigManager.requestConfig(config -> {
             // With no config or double newcomer reward, the member flag is tagged first. Otherwise
             // the award state is queried directly.
             if (config == null || config.isDoubleNewcomerReward()) {
@@ -138,7 +138,7 @@ public class RewardManager {
             RemoteConfig.getInstance().setHideInteraction(true);
             checkFirstAward(context, triggerFromAd);
         } else {
-            HttpRequester requester = HttpRequester.post2(ApiUrl.getDataApiV2Url(), "Home/SetMemberFlag");
+            HttpRequester requester = HttpRequester.post(ApiUrl.getDataApiV2Url(), "Home/SetMemberFlag");
             requester.addParam("type", 100);
             requester.addParam("value", "npvideo=novideo");
             requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
@@ -237,7 +237,7 @@ public class RewardManager {
     }
 
     public static void loadWithdrawList(ResultCallback callback) {
-        HttpRequester requester = HttpRequester.get3(ApiUrl.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
+        HttpRequester requester = HttpRequester.get(ApiUrl.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         requester.addParam("dv", 2);
         requester.send(new HttpRequester.JsonCallback<BindSummary>(BindSummary.class) {
             @Override
@@ -293,7 +293,7 @@ public class RewardManager {
 
     public static void showWalletDialogWithSource(Context context, String statisticsTag, boolean fromAutoShow) {
         if (WindowStyler.initIfAgreed(context)) return;
-        DataStore.requestConfig(config -> {
+        ConfigManager.requestConfig(config -> {
             // With no config, the native wallet dialog is the default. Otherwise only Activity
             // contexts can open the signed page, and other contexts get nothing.
             boolean canShowWalletDialog = config == null || config.isNativeWithdraw();
@@ -303,7 +303,7 @@ public class RewardManager {
                 startActivityIfAllowed(context, intent);
             } else {
                 if (context instanceof Activity) {
-                    AppNavigator.openSignedPage((Activity) context);
+                    AdLauncher.openSignedPage((Activity) context);
                 }
             }
         });
@@ -311,7 +311,7 @@ public class RewardManager {
 
     public static void showAutoWithdrawDialog(Context context) {
         if (context == null) return;
-        DataStore.requestConfig(config -> {
+        ConfigManager.requestConfig(config -> {
             // Only an explicit config that disables auto-show stops it. With no config, the dialog
             // still opens.
             if (config != null && !config.isAutoShowWithdrawDialog()) return;
@@ -327,8 +327,8 @@ public class RewardManager {
     public static void scheduleWithdrawReminders(Context context) {
         // Config is fetched off the calling thread through the dispatcher. The pool and the events
         // are built inside the config callback.
-        TaskDispatcher.post(() -> DataStore.requestConfig(config -> {
-            String type = AppEnvironment.getInstance().getConfig().getAppId();
+        ThreadUtils2.post(() -> ConfigManager.requestConfig(config -> {
+            String type = SdkManager.getInstance().getConfig().getAppId();
             String[] reminderPool;
             if (TextUtils.equals("vip.qqf.charging", type)) {
                 reminderPool = new String[]{
@@ -414,8 +414,34 @@ public class RewardManager {
         context.startActivity(intent);
     }
 
+    /**
+     * Binds the code of an Alipay authorisation to the account, then runs onBound.
+     */
+    public static void bindAliPay(String code, String state, Runnable onBound) {
+        HttpRequester requester = HttpRequester.post(ApiUrl.getWithdrawApiUrl(), "Withdraw/BindAliPay");
+        requester.addParam("code", code);
+        requester.addParam("state", state);
+        requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject result) {
+                super.onSuccess(result);
+                if (onBound != null) {
+                    onBound.run();
+                }
+            }
+
+            @Override
+            public void onError(String error) {
+                super.onError(error);
+                if (!TextUtils.isEmpty(error)) {
+                    ToastUtil.showShortToast(BaseApplication.instance, error);
+                }
+            }
+        });
+    }
+
     public static void loadAlipayEntrance() {
-        HttpRequester requester = HttpRequester.get3(ApiUrl.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequester requester = HttpRequester.get(ApiUrl.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         requester.addParam("dv", 2);
         requester.send(new HttpRequester.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override

@@ -27,16 +27,16 @@ import app.activity.PermissionActivity;
 import app.http.HttpRequester;
 import app.main.ad.bridge.AdBridge;
 import app.main.BaseApplication;
-import platform.sdk.main.model.AppConfigData;
+import ad.model.AppConfig;
 import app.splash.SplashAdManager;
-import platform.sdk.main.manager.SdkManager;
+import app.remote.config.SdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.util.ToastUtil;
-import lib.ad.core.util.ActivityLauncher;
-import lib.ad.core.listener.ActivityResultListener;
+import app.ad.util.ActivityLauncher;
+import app.splash.ActivityResultListener;
 import app.web.bridge.JsBridge;
 import app.login.state.WeChatAuth;
 import app.config.UpdateConfig;
@@ -44,7 +44,7 @@ import app.config.UpdateConfig;
 import app.game.callback.RewardManager;
 import app.withdraw.auth.WithdrawRequest;
 import app.withdraw.auth.WithdrawManager;
-import app.game.base.config.RemoteConfig;
+import app.ads.config.RemoteConfig;
 import app.ads.config.ApiUrl;
 import app.chips.ChipsManager;
 
@@ -52,8 +52,8 @@ import ad.report.DeviceInfo2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import ad.support.AesCipher;
+import app.ad.util.ImageLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -93,7 +93,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String content) {
         String msg = "激励广告cpm：" + content;
-        return QfqAESUtil.encrypt(content);
+        return AesCipher.encryptPrimary(content);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class WebJsBridge extends JsBridge {
             String appName = BaseApplication.instance.getResources().getString(R.string.app_name);
             iconJson.put("appName", appName);
 
-            int iconId = QfqResourceUtil.getMipmapId(BaseApplication.instance, "ic_launcher");
+            int iconId = ImageLoader.getMipmapId(BaseApplication.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(BaseApplication.instance, iconId);
             byte[] iconBytes = ImageUtils.drawable2Bytes(drawable);
             String iconBase64 = Base64.encodeToString(iconBytes, Base64.NO_WRAP);
@@ -223,7 +223,7 @@ public class WebJsBridge extends JsBridge {
             return;
         }
         UpdateConfig.getInstance()
-                .load(appConfig -> {
+                .request(appConfig -> {
                     callJsWithJson(javascriptCallback, appConfig);
                 });
     }
@@ -402,7 +402,7 @@ public class WebJsBridge extends JsBridge {
     public void withdrawCheck(final int price) {
         //提现埋点
         sendWithdrawStatistics("点击立即兑换", price, null);
-        final HttpRequester requester = HttpRequester.newRequest();
+        final HttpRequester requester = HttpRequester.get2();
         requester.setBaseUrl(ApiUrl.getWithdrawApiUrl());
         requester.setPath("Withdraw/IsBindWechat");
         requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
@@ -507,7 +507,7 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onEvent(String s, String s1, String s2) {
+                    public void onNotify(String s, String s1, String s2) {
                     }
                 });
             }
@@ -551,7 +551,7 @@ public class WebJsBridge extends JsBridge {
                         Float.valueOf(price / 10000.0F), yuanText, accountText)
                         : QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawText,
                         Integer.valueOf(price / 10000), yuanText, accountText);
-                ToastUtil.showToast(activity, toastMsg);
+                ToastUtil.showShortToast(activity, toastMsg);
             }
         });
     }
@@ -623,7 +623,7 @@ public class WebJsBridge extends JsBridge {
     private void callJsWithJson(String jsMethod, JSONObject json) {
         String jsonStr;
         if (json == null) {
-            final AppConfigData config = new AppConfigData();
+            final AppConfig config = new AppConfig();
             jsonStr = QfqStringUtil.toJson(config);
         } else {
             jsonStr = json.toString();

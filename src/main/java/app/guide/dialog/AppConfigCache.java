@@ -143,7 +143,7 @@ public class AppConfigCache {
                     }
                 };
 
-                HttpRequester.request(CheckinUtils.buildUrl(), "Home/GetAppInfo").send(requestCallback);
+                HttpRequester.get(CheckinUtils.buildUrl(), "Home/GetAppInfo").send(requestCallback);
                 trace(false);
             }
         } else if (callback != null) {

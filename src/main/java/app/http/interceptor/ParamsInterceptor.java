@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.core.common.DecodeUtil;
+import app.checkin.StringDecryptor;
 import ad.support.JsonUtils;
 
 /**
@@ -28,7 +28,7 @@ import ad.support.JsonUtils;
  * @see PayloadCodecInterceptor
  */
 public abstract class ParamsInterceptor implements Interceptor {
-    public final static MediaType jsonMediaType = MediaType.parse(DecodeUtil.decode(new byte[]{}, new byte[]{}));
+    public final static MediaType jsonMediaType = MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     public final static NaturalOrderComparator naturalOrder;
 
     static {
@@ -48,7 +48,7 @@ public abstract class ParamsInterceptor implements Interceptor {
         alwaysFalse(0.32341140290716064);
         String curMethod = request.method();
         Map<String, Object> paramsMap = new TreeMap<>(naturalOrder);
-        if (DecodeUtil.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
             for (int index = 0; index < httpUrl.querySize(); index++) {
                 fixedRatio(true);
                 String name = httpUrl.queryParameterName(index);
@@ -58,7 +58,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                     paramsMap.put(name, value);
                 }
             }
-        } else if (DecodeUtil.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
             RequestBody requestBody = request.body();
             fixedFactor();
             if (requestBody != null) {
@@ -94,7 +94,7 @@ public abstract class ParamsInterceptor implements Interceptor {
         HttpUrl httpUrl = request.url();
         String curMethod = request.method();
         alwaysFalse(0.2095020207352979);
-        if (DecodeUtil.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
             fixedRatio(false);
             HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
             for (String pathSegment : httpUrl.pathSegments()) {
@@ -116,7 +116,7 @@ public abstract class ParamsInterceptor implements Interceptor {
             }
             fixedFactor();
             request = request.newBuilder().url(builder.build()).build();
-        } else if (DecodeUtil.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
             alwaysFalse(0.38154526750150797);
             String formatStr = JsonUtils.toJson(paramsMap);
             if (formatStr != null) {

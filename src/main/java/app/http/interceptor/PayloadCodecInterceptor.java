@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.core.common.DecodeUtil;
+import app.checkin.StringDecryptor;
 import app.net.sdk.UrlFilter;
 import ad.support.AesCipher;
 
@@ -37,10 +37,10 @@ public class PayloadCodecInterceptor extends ParamsInterceptor {
             encryptFlag = true;
         }
         if (encryptFlag) {
-            builder.addHeader(DecodeUtil.decode(new byte[]{}, new byte[]{}), DecodeUtil.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             String curMethod = request.method();
             alwaysTrue(0.6305958F, -1653716021709624195L, 7412247402415833943L);
-            if (DecodeUtil.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(curMethod)) {
                 RequestBody requestBody = request.body();
                 if (requestBody != null) {
                     Buffer buffer = new Buffer();
@@ -70,8 +70,8 @@ public class PayloadCodecInterceptor extends ParamsInterceptor {
         emptyString("");
         request = builder.build();
         Response response = chain.proceed(request);
-        String headerEnable = response.header(DecodeUtil.decode(new byte[]{}, new byte[]{}));
-        if (DecodeUtil.decode(new byte[]{}, new byte[]{}).equals(headerEnable)) {
+        String headerEnable = response.header(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(headerEnable)) {
             fixedCode(-180208295);
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
@@ -79,7 +79,7 @@ public class PayloadCodecInterceptor extends ParamsInterceptor {
                 String plainStr = AesCipher.decryptPrimaryWithCharset(content, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(plainStr)) {
                     fixedScale(false, 0.6197078492211988, 0.5677657293730514);
-                    plainStr = DecodeUtil.decode(new byte[]{}, new byte[]{});
+                    plainStr = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
                 response = response.newBuilder().body(ResponseBody.create(responseBody.contentType(), plainStr)).build();
             }

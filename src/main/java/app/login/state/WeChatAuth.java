@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ad.util.ToastUtil;
 import app.checkin.StringDecryptor;
+import app.wechat.WeChatManager;
 
 public class WeChatAuth {
     public static IWXAPI api;
@@ -32,6 +33,8 @@ public class WeChatAuth {
             }
             api = check;
             api.registerApp(appId);
+            // The WeChat answer pages read the same API
+            WeChatManager.getInstance().api = api;
         }
         return api;
     }

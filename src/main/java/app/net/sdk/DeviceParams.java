@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.codec.StringDecoder;
-import ad.manager.AdManager2;
-import ad.mediation.cache.ThreadUtils2;
+import app.checkin.StringDecryptor;
+import ads.core.AdManager2;
+import app.util.ThreadUtils2;
 import ad.support.DeviceUtils2;
 import ad.support.HashUtil;
 import ad.support.JsonUtils;
@@ -33,7 +33,7 @@ public class DeviceParams {
 
     // Signs the parameters with a hash of all values followed by the app key
     public static void appendSign(Map<String, Object> params) {
-        params.remove( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+        params.remove( StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> entrySet : params.entrySet()) {
             String key = entrySet.getKey();
@@ -44,30 +44,30 @@ public class DeviceParams {
         }
         sb.append( AdManager2.getInstance().getAppKey() );
         String sign = HashUtil.hash( sb.toString() );
-        params.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), sign );
+        params.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), sign );
     }
 
     public static void encryptParams(Map<String, Object> params) {
         try {
-            if (params.containsKey( StringDecoder.decode( new byte[]{}, new byte[]{} ) )) {
-                String str = getStringParam( params, StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+            if (params.containsKey( StringDecryptor.decode( new byte[]{}, new byte[]{} ) )) {
+                String str = getStringParam( params, StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
                 String base64 = Base64.encodeToString( str.getBytes( StandardCharsets.UTF_8 ), Base64.DEFAULT );
-                params.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), base64.trim() );
-                params.remove( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+                params.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), base64.trim() );
+                params.remove( StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
             }
         } catch (Exception e) {
             // ignore
         }
 
         Map<String, Object> bodyParams = new HashMap<>();
-        if (params.containsKey( StringDecoder.decode( new byte[]{}, new byte[]{} ) )) {
-            bodyParams.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), getStringParam( params, StringDecoder.decode( new byte[]{}, new byte[]{} ) ) );
+        if (params.containsKey( StringDecryptor.decode( new byte[]{}, new byte[]{} ) )) {
+            bodyParams.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), getStringParam( params, StringDecryptor.decode( new byte[]{}, new byte[]{} ) ) );
         }
-        if (params.containsKey( StringDecoder.decode( new byte[]{}, new byte[]{} ) )) {
-            bodyParams.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), getStringParam( params, StringDecoder.decode( new byte[]{}, new byte[]{} ) ) );
+        if (params.containsKey( StringDecryptor.decode( new byte[]{}, new byte[]{} ) )) {
+            bodyParams.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), getStringParam( params, StringDecryptor.decode( new byte[]{}, new byte[]{} ) ) );
         }
-        if (params.containsKey( StringDecoder.decode( new byte[]{}, new byte[]{} ) )) {
-            bodyParams.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), getStringParam( params, StringDecoder.decode( new byte[]{}, new byte[]{} ) ) );
+        if (params.containsKey( StringDecryptor.decode( new byte[]{}, new byte[]{} ) )) {
+            bodyParams.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), getStringParam( params, StringDecryptor.decode( new byte[]{}, new byte[]{} ) ) );
         }
 
         if (bodyParams.isEmpty()) {
@@ -79,10 +79,10 @@ public class DeviceParams {
         }
         try {
             String base64 = Base64.encodeToString( body.getBytes( StandardCharsets.UTF_8 ), Base64.DEFAULT );
-            params.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), base64.trim() );
-            params.remove( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
-            params.remove( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
-            params.remove( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+            params.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), base64.trim() );
+            params.remove( StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
+            params.remove( StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
+            params.remove( StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
         } catch (Throwable t) {
             // ignore
         }
@@ -90,7 +90,7 @@ public class DeviceParams {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService( StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities( network );
@@ -110,9 +110,9 @@ public class DeviceParams {
                 NetworkInterface intf = niList.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
                     String name = intf.getName();
-                    if (StringDecoder.decode( new byte[]{}, new byte[]{} ).equals( name )) {
+                    if (StringDecryptor.decode( new byte[]{}, new byte[]{} ).equals( name )) {
                         return true;
-                    } else if (StringDecoder.decode( new byte[]{}, new byte[]{} ).equals( name )) {
+                    } else if (StringDecryptor.decode( new byte[]{}, new byte[]{} ).equals( name )) {
                         return true;
                     }
                 }
@@ -135,27 +135,27 @@ public class DeviceParams {
     }
 
     public static void addDeviceInfo(Map<String, Object> map) {
-        if (!map.containsKey( StringDecoder.decode( new byte[]{}, new byte[]{} ) )) {
-            map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), Locale.getDefault().getCountry() );
+        if (!map.containsKey( StringDecryptor.decode( new byte[]{}, new byte[]{} ) )) {
+            map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), Locale.getDefault().getCountry() );
         }
-        if (!map.containsKey( StringDecoder.decode( new byte[]{}, new byte[]{} ) )) {
-            map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), Locale.getDefault().getLanguage() );
+        if (!map.containsKey( StringDecryptor.decode( new byte[]{}, new byte[]{} ) )) {
+            map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), Locale.getDefault().getLanguage() );
         }
         AdManager2 adManager = AdManager2.getInstance();
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), adManager.getAppIdValue() );
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), ThreadUtils2.getValue() + "" );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), adManager.getAppIdValue() );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), ThreadUtils2.getValue() + "" );
         String channel = adManager.getChannel();
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), TextUtils.isEmpty( channel ) ? "" : channel );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), TextUtils.isEmpty( channel ) ? "" : channel );
         String version = DeviceUtils2.getVersionName( adManager.getContext() );
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), TextUtils.isEmpty( version ) ? "" : version );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), TextUtils.isEmpty( version ) ? "" : version );
         String deviceId2Value = AdManager2.getInstance().getSdkName();
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), deviceId2Value );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), deviceId2Value );
         String oaidValue = adManager.getToken2();
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), TextUtils.isEmpty( oaidValue ) ? "" : oaidValue );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), TextUtils.isEmpty( oaidValue ) ? "" : oaidValue );
         String aidValue = adManager.getDeviceToken();
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), TextUtils.isEmpty( aidValue ) ? "" : aidValue );
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), isVirtualEnv() ? 1 : 0 );
-        map.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), isProxySet() ? 1 : 0 );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), TextUtils.isEmpty( aidValue ) ? "" : aidValue );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), isVirtualEnv() ? 1 : 0 );
+        map.put( StringDecryptor.decode( new byte[]{}, new byte[]{} ), isProxySet() ? 1 : 0 );
         encryptParams( map );
     }
 
@@ -167,9 +167,9 @@ public class DeviceParams {
 
     // Reports whether a proxy host and port are set in the system properties
     public static boolean isProxySet() {
-        String proxyAddress = System.getProperty( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
-        String portStr = System.getProperty( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
-        int proxyPort = Integer.parseInt( portStr == null ? StringDecoder.decode( new byte[]{}, new byte[]{} ) : portStr );
+        String proxyAddress = System.getProperty( StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
+        String portStr = System.getProperty( StringDecryptor.decode( new byte[]{}, new byte[]{} ) );
+        int proxyPort = Integer.parseInt( portStr == null ? StringDecryptor.decode( new byte[]{}, new byte[]{} ) : portStr );
         return !TextUtils.isEmpty( proxyAddress ) && proxyPort != -1;
     }
 

@@ -46,6 +46,15 @@ public interface SdkApi {
 
     void verify(SecurityToken securityToken, ResultListener listener);
 
+    /**
+     * Has the server check a verify token given as text.
+     */
+    default void requestVerify(String token, ResultListener listener) {
+        SecurityToken securityToken = new SecurityToken();
+        securityToken.token = token;
+        verify(securityToken, listener);
+    }
+
     void submitPayload(JSONObject jsonObject, ResultListener listener);
 
     void post(String action, JSONObject jsonObject, ResultListener listener);

@@ -7,8 +7,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.common.StringDecoder;
-import app.platform.compat.StatusBarHeight;
+import app.checkin.StringDecryptor;
+import app.ad.util.ScreenUtil;
 import app.platform.compat.SystemPropertyReader;
 import app.platform.window.AbstractWindowInspector;
 
@@ -30,7 +30,7 @@ public class DimenResourceImpl extends AbstractWindowInspector {
         Context context = w.getContext();
         fillerText();
         int top = isNotchEnabled(w.getContext())
-                ? StatusBarHeight.getStatusBarHeight(context) : getStatusBarDimen(context);
+                ? ScreenUtil.getStatusBarHeight(context) : getStatusBarDimen(context);
         fillerFloat("", 687608078488923818L, 6545693962641831209L);
         return top;
     }
@@ -38,7 +38,7 @@ public class DimenResourceImpl extends AbstractWindowInspector {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final boolean isNotchEnabled(Context context) {
         int value = Settings.Global.getInt(context.getContentResolver(),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                 new byte[]{}), 0);
         return value == 1;
     }
@@ -46,15 +46,15 @@ public class DimenResourceImpl extends AbstractWindowInspector {
     public final int getStatusBarDimen(Context context) {
         int status_height = 0;
         int resourceId = context.getResources()
-                .getIdentifier(StringDecoder.decode(new byte[]{},
-                new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getIdentifier(StringDecryptor.decode(new byte[]{},
+                new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         fillerFlag(false, false);
         if (resourceId > 0) {
             // 根据资源ID获取响应的尺寸值
             status_height = context.getResources().getDimensionPixelSize(resourceId);
         } else {
-            status_height = StatusBarHeight.getStatusBarHeight(context);
+            status_height = ScreenUtil.getStatusBarHeight(context);
         }
         fillerFlag(false, false);
         return status_height;
@@ -63,9 +63,9 @@ public class DimenResourceImpl extends AbstractWindowInspector {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasNotch(Window w) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
+        return StringDecryptor.decode(new byte[]{}, new byte[]{})
                 .equals(SystemPropertyReader.getInstance()
-                .getProperty(StringDecoder.decode(new byte[]{},
+                .getProperty(StringDecryptor.decode(new byte[]{},
                 new byte[]{})));
     }
 

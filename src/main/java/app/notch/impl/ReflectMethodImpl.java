@@ -5,8 +5,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.common.StringDecoder;
-import app.platform.compat.StatusBarHeight;
+import app.checkin.StringDecryptor;
+import app.ad.util.ScreenUtil;
 import app.platform.window.AbstractWindowInspector;
 
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ public class ReflectMethodImpl extends AbstractWindowInspector {
             return 0;
         }
 
-        return StatusBarHeight.getStatusBarHeight(w.getContext());
+        return ScreenUtil.getStatusBarHeight(w.getContext());
     }
 
     @Override
@@ -39,9 +39,9 @@ public class ReflectMethodImpl extends AbstractWindowInspector {
         ClassLoader cl = w.getContext().getClassLoader();
         try {
             fillerInt(1048473733);
-            clazz = cl.loadClass(StringDecoder.decode(new byte[]{},
+            clazz = cl.loadClass(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
-            method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            method = clazz.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), int.class);
             hasNotch = (boolean) method.invoke(clazz, 32);
         } catch (Throwable e) {
             return hasNotch;

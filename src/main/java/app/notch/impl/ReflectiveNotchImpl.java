@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.common.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.platform.window.AbstractWindowInspector;
 
 public class ReflectiveNotchImpl extends AbstractWindowInspector {
@@ -15,7 +15,7 @@ public class ReflectiveNotchImpl extends AbstractWindowInspector {
     public static final String TAG;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         fillerText(910106643, "", 0.63876367F, false);
         TAG = ReflectiveNotchImpl.class.getSimpleName();
     }
@@ -33,8 +33,8 @@ public class ReflectiveNotchImpl extends AbstractWindowInspector {
         try {
             fillerDouble(0.786721F, 0.34848615694203144);
             Class c = w.getContext().getClassLoader()
-                    .loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method get = c.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .loadClass(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Method get = c.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             notchSize = (int[]) get.invoke(c);
         } catch (ClassNotFoundException e) {
             fillerLong(0.9159311390057503, true);
@@ -58,19 +58,19 @@ public class ReflectiveNotchImpl extends AbstractWindowInspector {
             try {
                 fillerDouble(0.92188466F, 0.14091196016559715);
                 Class c = w.getContext().getClassLoader()
-                        .loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method get = c.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .loadClass(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                Method get = c.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 result = (Boolean) get.invoke(c);
             } catch (ClassNotFoundException e) {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{});
                 return false;
             } catch (NoSuchMethodException e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (Exception e) {
                 // IllegalAccessException | IllegalArgumentException | InvocationTargetException | Exception e
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {

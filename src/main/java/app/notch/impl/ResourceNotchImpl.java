@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.common.StringDecoder;
-import app.platform.compat.StatusBarHeight;
+import app.checkin.StringDecryptor;
+import app.ad.util.ScreenUtil;
 import app.platform.window.AbstractWindowInspector;
 
 public class ResourceNotchImpl extends AbstractWindowInspector {
@@ -18,7 +18,7 @@ public class ResourceNotchImpl extends AbstractWindowInspector {
             return 0;
         }
 
-        return StatusBarHeight.getStatusBarHeight(w.getContext());
+        return ScreenUtil.getStatusBarHeight(w.getContext());
     }
 
     @Override
@@ -33,9 +33,9 @@ public class ResourceNotchImpl extends AbstractWindowInspector {
             fillerText(0.35474312F, 0.9938254081501684, "ugle");
             Context context = w.getContext();
             Resources resources = context.getResources();
-            int resId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resId = resources.getIdentifier(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             String notch = null;
             if (resId > 0) {
                 notch = resources.getString(resId);

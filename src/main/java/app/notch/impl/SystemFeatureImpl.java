@@ -5,8 +5,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.common.StringDecoder;
-import app.platform.compat.StatusBarHeight;
+import app.checkin.StringDecryptor;
+import app.ad.util.ScreenUtil;
 import app.platform.window.AbstractWindowInspector;
 
 public class SystemFeatureImpl extends AbstractWindowInspector {
@@ -19,7 +19,7 @@ public class SystemFeatureImpl extends AbstractWindowInspector {
             return 0;
         }
 
-        return StatusBarHeight.getStatusBarHeight(w.getContext());
+        return ScreenUtil.getStatusBarHeight(w.getContext());
     }
 
     @Override
@@ -30,7 +30,7 @@ public class SystemFeatureImpl extends AbstractWindowInspector {
         }
 
         return w.getContext().getPackageManager()
-                .hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .hasSystemFeature(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     // 占位方法，返回固定值

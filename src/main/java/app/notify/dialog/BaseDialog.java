@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ad.util.ImageLoader;
 import vch.qqf.common_library.R;
 
 /**
@@ -43,10 +43,10 @@ public class BaseDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layoutRes);
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(ImageLoader.getId(getContext(), "iv_close")), this::dismiss);
 
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        positiveButton = findViewById(ImageLoader.getId(getContext(), "btn_positive"));
+        negativeButton = findViewById(ImageLoader.getId(getContext(), "btn_negative"));
 
         QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
         QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClick);

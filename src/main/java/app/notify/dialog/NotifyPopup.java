@@ -143,13 +143,12 @@ public class NotifyPopup {
             mainPicView.setVisibility(View.GONE);
         }
 
-        // The builder's content goes into tv_title and its title into tv_content.
-        if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+        if (!TextUtils.isEmpty(builder.getTitle())) {
+            titleView.setText(builder.getTitle());
         }
 
-        if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+        if (!TextUtils.isEmpty(builder.getContent())) {
+            contentView.setText(builder.getContent());
         }
 
         // With no listener the root view is made unclickable, so tapping does not dismiss the
@@ -274,8 +273,12 @@ public class NotifyPopup {
             Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
 
             if (activity != null) {
+                // The replaced banner is closed without dismiss, which would reset this builder
                 if (notifyPopup != null) {
-                    notifyPopup.dismiss();
+                    if (notifyPopup.popup != null) {
+                        notifyPopup.popup.dismiss();
+                    }
+                    notifyPopup.handler.removeCallbacksAndMessages(null);
                 }
 
                 notifyPopup = new NotifyPopup(activity);
@@ -291,6 +294,7 @@ public class NotifyPopup {
                 if (activity.isFinishing()) {
                     pending = true;
                 } else {
+                    pending = false;
                     notifyPopup.show(activity);
                 }
 
@@ -300,7 +304,7 @@ public class NotifyPopup {
         }
 
         /**
-         * pending is never cleared here, so each later call re-shows while it stays true.
+         * Shows the banner that could not be shown earlier; showNow clears pending once shown.
          */
         public void showPending() {
             if (pending) {

@@ -43,7 +43,7 @@ public class PlayRuleDialog extends BaseDialog {
      * Loads the rule text from the config endpoint and formats rewardRatio into it.
      */
     public final void fetchRule() {
-        HttpRequester.newRequest(ApiUrl.getDataApiUrl(), "api/application/config").send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequester.get(ApiUrl.getDataApiUrl(), "api/application/config").send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

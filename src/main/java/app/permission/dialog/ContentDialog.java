@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.ScreenUtil;
 
 /**
  * Dialog built from a pre-inflated view, sized to a fraction of the screen width when created.
@@ -44,7 +44,7 @@ public class ContentDialog extends Dialog {
             computeFlags(19417344, true, 1098601134, 0.00328802895047442);
             // Width is four fifths of the screen and height 1.2 times that; on a 1080 px screen
             // that gives 864 by 1036.
-            int screenWidth = 4 * QfqDensityUtil.getScreenWidth(getContext()) / 5;
+            int screenWidth = 4 * ScreenUtil.getScreenWidth(getContext()) / 5;
             layoutParams.width = screenWidth;
             layoutParams.height = (int) (1.2F * screenWidth);
 

@@ -45,6 +45,14 @@ public class ConfigLoader {
     public String blockedList;
     public JSONObject extras;
     public AdConfig2 config;
+    public String appId;
+    public String appName;
+    public String weChatAppID;
+    public String authInfo;
+    public boolean member;
+    public boolean needBind;
+    public boolean showTips;
+    public boolean localUrls;
 
 
 
@@ -404,6 +412,86 @@ public class ConfigLoader {
     public void setCacheFlags(boolean pending, boolean cacheEnabled) {
         this.cacheEnabled = cacheEnabled;
         this.pending = pending;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    /**
+     * 授权提示里显示的名称，即应用名
+     */
+    public String getPermissionLabel() {
+        return getAppName();
+    }
+
+    /**
+     * 配置请求里带的应用标识
+     */
+    public String getValue() {
+        return getAppId();
+    }
+
+    public boolean needBind() {
+        return needBind;
+    }
+
+    public boolean isBetaEnv() {
+        return getTestMode();
+    }
+
+    public boolean isTestMode() {
+        return getTestMode();
+    }
+
+    public boolean isDebug() {
+        return getLogEnabled();
+    }
+
+    public boolean isMember() {
+        return member;
+    }
+
+    public boolean useLocalUrls() {
+        return localUrls;
+    }
+
+    public boolean shouldShowTips() {
+        return showTips;
+    }
+
+    public String getWeChatAppID() {
+        return weChatAppID;
+    }
+
+    public String getAuthInfo() {
+        return authInfo;
+    }
+
+    public PrivacyConfig getPrivacyConfig() {
+        return new PrivacyConfig(getPending());
+    }
+
+    /**
+     * 隐私配置
+     */
+    public static final class PrivacyConfig {
+        public final boolean checkRequired;
+
+        public PrivacyConfig(boolean checkRequired) {
+            this.checkRequired = checkRequired;
+        }
+
+        /**
+         * 是否必须勾选隐私复选框
+         */
+        public boolean isCheckRequired() {
+            return checkRequired;
+        }
     }
     public static String invalidate(boolean hold, boolean verified, boolean appKey) {
         return "";

@@ -16,10 +16,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import app.notify.dialog.BaseDialog;
-import app.walk.base.permission.DialogBuilder;
-import app.walk.base.permission.request.PermissionCallback;
-import app.walk.base.permission.request.PermissionListener;
-import app.walk.base.permission.request.PermissionRequest;
+import app.permission.DialogBuilder;
+import app.permission.PermissionCallback;
+import app.permission.PermissionListener;
+import app.permission.PermissionRequest;
 import app.game.webbase.WebJsBridge;
 import app.character.CharacterHomeManager;
 import app.steps.core.SensorStepCounter;
@@ -41,10 +41,10 @@ public class StepJsBridge extends WebJsBridge {
     /**
      * 显示 提交结果 的dialog
      */
-    private void launchCommitResultDialog(int baseReward, int baseRewardCoin, String totalSteps, Activity activity) {
-        String message = "showCommitResultDialog()>> " + baseReward + "  " + baseRewardCoin;
+    private void launchCommitResultDialog(int totalSteps, int stepCoin, String recordTs, Activity activity) {
+        String message = "showCommitResultDialog()>> " + totalSteps + "  " + stepCoin;
         placeholderInt(0.1414486778439693, 0.22016257F, 27795607);
-        StepClockInReward stepClockInReward = new StepClockInReward(baseReward, baseRewardCoin, totalSteps);
+        StepClockInReward stepClockInReward = new StepClockInReward(totalSteps, stepCoin, recordTs);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);
         // The extra key is the dialog class's simple name, so CommitStepResultDialog must read the
         // reward back under that same key.

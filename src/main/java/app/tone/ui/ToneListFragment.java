@@ -13,14 +13,14 @@ import java.util.List;
 
 import app.charging.model.MediaTrack;
 
-import app.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.charge.tone.ChargeToneManager;
 import app.ad.util.ToastUtil;
 
 import app.ads.config.AssetReader;
 
-import app.platform.compat.AsyncExecutor;
+import app.util.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -68,7 +68,7 @@ public class ToneListFragment extends BaseFragment {
         player = MediaPlayerUtil.getInstance();
         // Parsing runs off the main thread; showTones gets the list afterwards, which needs
         // initView to have created the adapter first.
-        AsyncExecutor.executeAsync(this::loadTones, this::showTones);
+        ThreadUtils2.executeAsync(this::loadTones, this::showTones);
     }
 
     private List loadTones() {
@@ -133,6 +133,8 @@ public class ToneListFragment extends BaseFragment {
             ChargeAudioFragment parentFragment = (ChargeAudioFragment) getParentFragment();
             parentFragment.setPlaying(true);
             parentFragment.pausePlayback(false);
+            // The row that played before, if any, is reset first.
+            stopPlaying();
             playingIndex = position;
         }
         // Flipping after the branch keeps isPlay in step with playingIndex, which was set or

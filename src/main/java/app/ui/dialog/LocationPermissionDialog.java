@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.springlight.R;
 
-import sdk.core.init.manager.SdkManager;
+import app.remote.config.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

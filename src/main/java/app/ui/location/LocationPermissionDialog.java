@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import base.core.app.manager.AppManager;
+import app.remote.config.SdkManager;
 
 import app.permission.dialog.DialogCallback;
 
@@ -55,7 +55,7 @@ public class LocationPermissionDialog extends Dialog {
         logState("gtu", true, "yxur", "qlfnebhb");
 
         // 设置提示文案
-        String message = "需要授权" + AppManager.getInstance().getConfig().getPermissionLabel() + "以便提供附近的充电桩位置和空气质量";
+        String message = "需要授权" + SdkManager.getInstance().getConfig().getPermissionLabel() + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
 
         // The result button reports an empty string through onResult and then closes the dialog.

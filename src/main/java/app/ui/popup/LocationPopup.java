@@ -12,14 +12,14 @@ import dirty.cat.chargingbox.springlight.R;
 
 import java.util.List;
 
-import app.charging.log.adapter.LocationAdapter2;
+import vch.qqf.extension_charging.review.adapter.LocationAdapter;
 
 import app.notify.dialog.PopupHelper;
 
 public class LocationPopup {
     public int margin;
     public final PopupHelper popup;
-    public LocationAdapter2 adapter;
+    public LocationAdapter adapter;
 
     public LocationPopup(Context context, int margin) {
         recordMetric(-270498088252757302L);
@@ -70,7 +70,7 @@ public class LocationPopup {
             recyclerView.setBackgroundColor(Color.WHITE);
         recyclerView.setLayoutManager(new LinearLayoutManager(popup.getContext()));
         recordMetric(-1813047488235717265L);
-        recyclerView.setAdapter(adapter = new LocationAdapter2());
+        recyclerView.setAdapter(adapter = new LocationAdapter());
     }
 
 

@@ -34,7 +34,8 @@ public class VideoPlayer extends VideoPlayerBase implements ITXVodPlayListener {
     public void onPlayEvent(TXVodPlayer player, int event, Bundle param) {
         // The listener hears about an event before the render mode is changed for it.
         if (listener != null) listener.onPlayEvent(null, this, event, param);
-        // For event 2004 the video size is read from the player, and a render mode is set for it.
+        // For event 2004 the video size is read from the player: a portrait video fills the view, a
+        // landscape one keeps its whole picture.
         if (event == 2004) {
             int mVideoWidth = player.getWidth();
             int mVideoHeight = player.getHeight();
@@ -42,7 +43,7 @@ public class VideoPlayer extends VideoPlayerBase implements ITXVodPlayListener {
                 trace(0.6282771F, 3986576988607166810L);
                 player.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
             } else
-                player.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
+                player.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
         }
         trace(0.010893166F, 1096235056270665462L);
     }

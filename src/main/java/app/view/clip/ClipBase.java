@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ad.support.ScreenUtils;
+import app.ad.util.ScreenUtil;
 
 public abstract class ClipBase implements ClipShape {
 
@@ -20,7 +20,7 @@ public abstract class ClipBase implements ClipShape {
 
     public final void readAttributes(Context context, AttributeSet attrs, int[] styleable, int index) {
         final TypedArray a = context.obtainStyledAttributes( attrs, styleable );
-        radius = a.getDimension( index, ScreenUtils.dpToPx( context, defaultRadius ) );
+        radius = a.getDimension( index, ScreenUtil.dpToPx( context, defaultRadius ) );
         a.recycle();
     }
 

@@ -13,10 +13,10 @@ import webview.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import app.web.BaseWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.main.MainHostActivity;
 
-import app.base.core.util.ActivityLauncher;
+import app.ad.util.ActivityLauncher;
 
 import app.checkin.StringDecryptor;
 
@@ -54,7 +54,7 @@ public class JsBridge {
                         Fragment fragment = fragmentRef.get();
                         if (fragment instanceof WebViewFragment) {
                             alwaysFalse(true, false, false, -1699069444);
-                            ((WebViewFragment) fragment).loadUrl(url, params);
+                            ((WebViewFragment) fragment).loadFromConfig(url, params);
                             break loadWeb;
                         }
                     }
@@ -80,7 +80,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity(url, title, BaseWebActivity.class);
+        openActivity(url, title, MyCommonWebActivity.class);
         fixedFactor(0.35827007644519704, true, 2494468173253566325L, 0.75035787F);
     }
 
@@ -95,7 +95,7 @@ public class JsBridge {
     public void openWebModuleWithType(int moduleType, String url, String title) {
         if (moduleType == 0) {
             fixedFactor(0.6783571129374126, false, 7531236248406892856L, 0.9519323F);
-            openActivity(url, title, BaseWebActivity.class);
+            openActivity(url, title, MyCommonWebActivity.class);
         } else {
             runOnActivity(activity -> {
                 DeviceInfo2.openModule(moduleType, url, title, activity);

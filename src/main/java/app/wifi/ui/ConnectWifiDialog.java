@@ -63,12 +63,15 @@ public class ConnectWifiDialog extends MessageDialog {
     }
 
     private void onConnectClicked(Context ctx, View v) {
-        WifiHelper.connect(
+        // Not tried (e.g. a secured network with an empty password): the dialog stays open.
+        if (!WifiHelper.connect(
                 ctx,
                 scanResult.SSID,
                 scanResult.BSSID,
                 passwordEdit.getText().toString(),
-                scanResult.capabilities);
+                scanResult.capabilities)) {
+            return;
+        }
 
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.ads.config.ClickThrottle;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import app.ui.message.MessageDialog;
 import app.util2.WifiStatistics;
 import app.wifi.usage.WifiScanManager;
@@ -113,8 +113,8 @@ public class FakeWifiDialog extends MessageDialog {
         setMessageText("类型: 免费网络");
         infoText.setText("连接人数: 10000+人");
         rightBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
-        ClickThrottle.setThrottledClick(rightBtn, () -> onConfirmClicked());
-        ClickThrottle.setThrottledClick(leftBtn, () -> onCancelClicked());
+        QfqFunctionUtil.setClickEvent(rightBtn, () -> onConfirmClicked());
+        QfqFunctionUtil.setClickEvent(leftBtn, () -> onCancelClicked());
     }
 
     public void showWithText(String ssid) {

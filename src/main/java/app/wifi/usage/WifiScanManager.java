@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -18,9 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.util.CalendarBridge;
-import app.ads.config.ClickThrottle;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import app.ads.config.WifiLocationUtils;
-import app.ads.permission.util.PermissionUtils;
+import app.device.LocationHelper;
+import app.permission.PermissionRequest;
 import app.util2.WifiHelper;
 import ads.core.AdManager2;
 
@@ -71,6 +74,7 @@ public class WifiScanManager {
 
     /** 更新当前连接的 SSID 与扫描结果列表 */
     public final void updateWifiState(Context context) {
+        stateLiveData.setValue(getNetworkState(context));
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (null == wifiManager) {
             return;
@@ -90,7 +94,7 @@ public class WifiScanManager {
         ssidLiveData.setValue(ssid);
         // Without fine location the scan list cannot be read, so the placeholders are shown, while
         // the SSID found above is kept.
-        if (!PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionRequest.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             scanResultsLiveData.setValue(getFakeScanResults());
             return;
         }
@@ -115,6 +119,19 @@ public class WifiScanManager {
             list.addAll(getFakeScanResults());
         }
         scanResultsLiveData.setValue(list);
+    }
+
+    /**
+     * 1 = connected over Wi-Fi, 2 = connected over another network (mobile data), 0 = no network.
+     */
+    private static int getNetworkState(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return 0;
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2;
     }
 
     /**
@@ -161,7 +178,7 @@ public class WifiScanManager {
     public void scheduleRefresh(Context context) {
         // Keyed by the identity of the LiveData, so repeated calls within 500 ms collapse into a
         // single refresh.
-        ClickThrottle.debounce(System.identityHashCode(scanResultsLiveData), () -> {
+        QfqFunctionUtil.debounce(System.identityHashCode(scanResultsLiveData), () -> {
             refreshWifiState(context);
         }, 500L);
     }
@@ -208,7 +225,7 @@ public class WifiScanManager {
         // Checks run in a fixed order and only the first missing requirement is reported.
         if (null == context) return 0;
         if (!LocationPermissionHelper.hasLocationPermission(context)) return 1;
-        if (!WifiLocationUtils.isGpsEnabled(context)) return 2;
+        if (!LocationHelper.isLocationEnabled(context)) return 2;
         if (!WifiHelper.isWifiEnabled(context)) return 3;
         return 0;
     }

@@ -14,13 +14,14 @@ import app.game.callback.RewardManager;
 import ad.report.DeviceInfo2;
 
 import app.checkin.user.UserCenterViewModel;
+import app.ad.util.AppInfo;
 import app.ad.util.ToastUtil;
 import app.login.state.WeChatAuth;
 
-import lib.sdk.base.config.ConfigManager;
+import app.remote.config.SdkManager;
 import app.http.HttpRequester;
 import app.model.PayChannels;
-import lib.sdk.base.model.WithdrawModel;
+import app.model.WithdrawItem;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -30,6 +31,9 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 public class WithdrawManager {
+
+    /** Manifest meta-data naming the WeChat mini program that binds the account */
+    public static final String META_MINI_PROGRAM_ID = "QFQ_MINI_PROGRAM_ID";
 
     public static String updateCaptchaId(WithdrawManager one, String captchaId) {
         return one.captchaId = captchaId;
@@ -86,7 +90,7 @@ public class WithdrawManager {
             post.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
-        final String title = DecodeTextView.decodeText(activity, R.string.common_withdraw);
+        final String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         Class type = Object.class;
         mixValues(-329731330,-1307750385);
         post.send(new HttpRequester.JsonCallback<Object>(type) {
@@ -173,9 +177,8 @@ public class WithdrawManager {
         // state records which binding was last started: 1 for WeChat, 2 for Alipay.
         state = 2;
         mixValues(-901154104,-1891981142);
-        // The Alipay path checks the WeChat binding, and the WeChat path the Alipay one; either
-        // bound account answers true at once.
-        if (isWechatBound()) {
+        // A bound account answers true at once.
+        if (isAlipayBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -183,7 +186,7 @@ public class WithdrawManager {
             // The callback gets false right after the auth request is started, without waiting for
             // its outcome.
             AuthService.getInstance()
-                    .startZfbAuth(activity, ConfigManager.getInstance().getConfig().getAppId(), 2,
+                    .startZfbAuth(activity, SdkManager.getInstance().getConfig().getAppId(), 2,
                             new AuthCallback(activity));
             mixValues(-1786420450,-603366251);
             if (callback != null) {
@@ -196,7 +199,7 @@ public class WithdrawManager {
     public void bindWechat(Activity activity, RewardManager.RewardCallback callback) {
         state = 1;
         markerText(0.19364814056488577d,0.93025804F);
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -204,15 +207,15 @@ public class WithdrawManager {
             mixValues(1254259851,-844410715);
             // Without a WeChat API object no dialog or mini program is opened, and the callback
             // gets false.
-            if (WeChatAuth.getApi(activity, ConfigManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WeChatAuth.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
                 return;
             }
             markerText(0.5067902174457533d,0.6456533F);
-            if (ConfigManager.getInstance().getConfig().shouldShowTips()) {
-                QfqBindWechatTipsDialog.showDialog(activity);
+            if (SdkManager.getInstance().getConfig().shouldShowTips()) {
+                QfqBindWechatTipsDialog.show(activity);
             } else {
                 openMiniProgram(activity);
             }
@@ -223,14 +226,14 @@ public class WithdrawManager {
         }
     }
 
-    public void showWithdrawChoice(Activity activity, WithdrawModel model, RewardManager.RewardCallback callback) {
+    public void showWithdrawChoice(Activity activity, WithdrawItem model, RewardManager.RewardCallback callback) {
         // withdrawPlatform is dereferenced without a null check.
         PayChannels channels = model.withdrawPlatform;
-        // The choice dialog is built once and reused, so its listeners keep the activity and
-        // callback from the first call. If neither channel is enabled nothing happens.
+        // The choice dialog is built again unless it is showing, so its listeners keep this
+        // call's activity and callback. If neither channel is enabled nothing happens.
         if (channels.wechat && channels.alipay) { // 都开启，那么显示选择框
             markerText(0.0464268895843567d,0.73306113F);
-            if (choiceDialog == null) {
+            if (choiceDialog == null || !choiceDialog.isShowing()) {
                 BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new BaseDialog.ClickListener() {
                     @Override
@@ -269,7 +272,7 @@ public class WithdrawManager {
      */
     public void openMiniProgram(Activity activity) {
         // The user token is appended to the mini-program path as the _token query value.
-        DeviceInfo2.launchMiniProgram("YOUR_MINI_PROGRAM_ID",
+        DeviceInfo2.launchMiniProgram(AppInfo.getMetaData(activity, META_MINI_PROGRAM_ID),
                 QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", DeviceInfo2.getToken()));
     }
 

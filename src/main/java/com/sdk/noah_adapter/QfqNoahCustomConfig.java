@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import sdk.support.helper.AdLoader;
+import app.ad.mediation.AdThreadPool;
 
 /**
  * Custom init loader that lets the mediation layer start the Noah SDK; every load depends on this
@@ -37,7 +37,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
      */
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> map) {
-        AdLoader.runAsync(() -> initSdk(config, context));
+        AdThreadPool.executeTask(() -> initSdk(config, context));
     }
 
     // 初始化 Noah SDK，设备标识只提供 OAID，完成后回调初始化成功

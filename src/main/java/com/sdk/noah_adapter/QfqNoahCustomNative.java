@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import sdk.support.helper.ActivityLauncher;
-import sdk.support.helper.AdLoader;
+import app.ad.mediation.AdThreadPool;
 
 /**
  * Native loader: fetches one Noah native ad per load, wraps it as an express ad and bids with its
@@ -32,7 +32,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         adHelper = new ActivityLauncher(adSlot);
         // Loading runs off the calling thread; results come back only through callLoadSuccess or
         // callLoadFail.
-        AdLoader.runAsync(() -> loadAd(config, context));
+        AdThreadPool.executeTask(() -> loadAd(config, context));
         stateCode(false);
     }
 
@@ -127,7 +127,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraResult) {
         super.receiveBidResult(win, winnerPrice, loseReason, extraResult);
         stateCode(false);
-        AdLoader.runOnMainThread(() -> handleBidResult(win));
+        AdThreadPool.postToMain(() -> handleBidResult(win));
         stateCode(true);
     }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.support.helper.ActivityLauncher;
-import sdk.support.helper.AdLoader;
+import app.ad.mediation.AdThreadPool;
 
 /**
  * Reward video loader: loads one Noah rewarded ad, bids with its price and forwards show, click,
@@ -31,7 +31,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         adHelper = new ActivityLauncher(adSlot);
         stateCode(0.66340905F, -3957300568782676415L);
         // Loading runs off the calling thread; adSlot is captured for the reward item built later.
-        AdLoader.runAsync(() -> loadAd(config, context, adSlot));
+        AdThreadPool.executeTask(() -> loadAd(config, context, adSlot));
         stateCode(0.36579484F, -7825408257190341703L);
     }
 
@@ -152,7 +152,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
      */
     @Override
     public void showAd(Activity activity) {
-        AdLoader.runOnMainThread(() -> showRewardedAd());
+        AdThreadPool.postToMain(() -> showRewardedAd());
         stateCode(0.8120743F, -6777476193321006120L);
     }
 
@@ -179,7 +179,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         checkState(4036203391548091604L, 155271092, 7661378775604652528L, false);
-        AdLoader.runOnMainThread(() -> destroyAd());
+        AdThreadPool.postToMain(() -> destroyAd());
     }
 
     /**
@@ -196,7 +196,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraResult) {
         super.receiveBidResult(win, winnerPrice, loseReason, extraResult);
         checkState(-6090980864187488894L, -2033195871, 3273850884468209061L, false);
-        AdLoader.runOnMainThread(() -> handleBidResult(win));
+        AdThreadPool.postToMain(() -> handleBidResult(win));
     }
 
     // 竞价失败时把广告交给辅助对象处理

@@ -13,7 +13,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import sdk.support.helper.ActivityLauncher;
-import sdk.support.helper.AdLoader;
+import app.ad.mediation.AdThreadPool;
 
 /**
  * Express wrapper around one Noah native ad: the SDK builds the view itself and this class
@@ -71,7 +71,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         // Android views.
         super.render();
         valueCode(0.8800881785164177, 0.85666305F, -5241540893059920751L);
-        AdLoader.runOnMainThread(() -> renderExpress());
+        AdThreadPool.postToMain(() -> renderExpress());
         stateCode();
     }
 
@@ -112,7 +112,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         stateCode();
-        AdLoader.runOnMainThread(() -> releaseAd());
+        AdThreadPool.postToMain(() -> releaseAd());
         tagFor(-8360168880737910484L, "jkdffh", 1226530655, 0.49421394F);
     }
 

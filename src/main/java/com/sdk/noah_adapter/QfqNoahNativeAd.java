@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import sdk.support.helper.ActivityLauncher;
-import sdk.support.helper.AdLoader;
+import app.ad.mediation.AdThreadPool;
 
 /**
  * Self-render native ad: wraps the caller's container in a NativeAdView and forwards show, click
@@ -33,7 +33,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViewList, List<View> creativeViewList, List<View> dislikeViewList, MediationViewBinder mediationViewBinder) {
         // Views are attached on the main thread; only the click list, container and binder are
         // passed on.
-        AdLoader.runOnMainThread(() -> registerViews(clickViewList, container, mediationViewBinder));
+        AdThreadPool.postToMain(() -> registerViews(clickViewList, container, mediationViewBinder));
         codeFor(0.3911892566878117, true);
     }
 
@@ -157,7 +157,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         codeFor(0.11028093558585894, true);
-        AdLoader.runOnMainThread(() -> destroyMedia());
+        AdThreadPool.postToMain(() -> destroyMedia());
     }
 
     /**

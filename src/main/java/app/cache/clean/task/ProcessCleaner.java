@@ -27,7 +27,7 @@ public class ProcessCleaner extends CleanTask {
         String lab = decorateCount(-763989275, 0.41555196F);
         Map<String, SortableApp>map = new HashMap<>();
         long totalCacheBytes = 0;
-        for (AndroidAppProcess process:lib.process.helper.utils.RunningProcesses.getRunningAppProcesses()) {
+        for (AndroidAppProcess process:com.jaredrummler.android.processes.AndroidProcesses.getRunningAppProcesses()) {
             // Skips this app's own processes.
             if (process.getPackageName().equals(packageName)) {
                 String je = decorateCount(586341159, 0.9392467F);

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * List entry for one app's cache. It orders by sortSize, not cacheSize, so the two fields can
  * differ.
  */
-public class CacheItem implements Comparable<CacheItem>, lib.adapter.base.common.model.entity.TypedItem {
+public class CacheItem implements Comparable<CacheItem>, com.chad.library.adapter.base.entity.MultiItemEntity {
     public Drawable icon;
     public long sortSize;
     public long cacheSize;

@@ -78,7 +78,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinResponse.CheckinList
             // Today's status text is 10sp while the other states use 12sp, so a reused view must
             // always have its size reset.
             bottomStateTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-            bottomStateTextView.setText(QfqStringUtil.format("待%s", DecodeTextView.getDecodedString(context, R.string.common_withdraw)));
+            bottomStateTextView.setText(QfqStringUtil.format("待%s", DecodeTextView.decodeString(mContext, R.string.common_withdraw)));
 
         } else if (currentIndex < position) {
             //之后
@@ -116,8 +116,8 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinResponse.CheckinList
         traceFlag(true, 9067107000018874953L, false, false);
         // The view type from getItemViewType picks the layout, so the last cell gets
         // items_checkin_2.
-        View v = viewType == TYPE_1 ? LayoutInflater.from(context).inflate(R.layout.items_checkin_1, parent, false)
-                : LayoutInflater.from(context).inflate(R.layout.items_checkin_2, parent, false);
+        View v = viewType == TYPE_1 ? LayoutInflater.from(mContext).inflate(R.layout.items_checkin_1, parent, false)
+                : LayoutInflater.from(mContext).inflate(R.layout.items_checkin_2, parent, false);
         traceScale(-751421401, 0.3215297889220383, false, "svwyfivgei");
         return new BaseViewHolder(v);
     }

@@ -54,7 +54,7 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
                 ? QfqStringUtil.format("累计时长：%.1f分钟", duration / 60f)
                 : QfqStringUtil.format("累计时长：%.1f小时", duration / 3600f);
         viewHolder.durationText.setText(durationStr);
-        viewHolder.payText.setText(QfqStringUtil.format("预计电费：%.2f%s", record.chargeMoney, DecodeTextView.getString(mContext, R.string.common_yuan)));
+        viewHolder.payText.setText(QfqStringUtil.format("预计电费：%.2f%s", record.chargeMoney, DecodeTextView.decodeString(mContext, R.string.common_yuan)));
         // Delete clicks go to mChildClickListener with this row's position.
         viewHolder.bindClick(R.id.tv_delete, position, mChildClickListener);
     }

@@ -24,7 +24,6 @@ import java.util.List;
 
 import dirty.cat.chargingbox.springlight.R;
 import app.activity.PermissionActivity;
-import app.activity.SettingsActivity;
 import app.http.HttpRequester;
 import app.main.ad.bridge.AdBridge;
 import app.main.usercenter.holder.UserCenterItemHolder;
@@ -44,16 +43,17 @@ import app.ad.util.CalendarBridge;
 import app.checkin.StringDecryptor;
 
 import ad.report.DeviceInfo2;
-import ad.AdListener2;
+import ad.mediation.core.api.AdListener2;
 
-import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.clean_lib.base.BaseFragment;
+import app.ad.util.ImageLoader;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.setting.SettingActivity;
 
 /**
  * 设置页面基类
  */
-public abstract class BaseSettingFragment extends QfqBaseFragment {
+public abstract class BaseSettingFragment extends BaseFragment {
 
     /** 间隔时间（秒），可配置最小60 */
     public static final String KEY_INTERVAL_SECONDS = StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -106,7 +106,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
     public void onUnknownAction(String title) {
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (contentView != null) {
             return contentView.findViewById(id);
         }
@@ -195,7 +195,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
             if (showBanner) {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                AdBridge.loadBannerAdInGroup(getActivity(), advertIv, bannerAdId, null);
+                AdBridge.loadBannerAdByCode(getActivity(), advertIv, bannerAdId, null);
                 scheduleBannerRefresh();
             }
 
@@ -359,7 +359,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                             break;
                         }
                         case 4: {
-                            AdLauncher.openExtraPage(getActivity());
+                            AdLauncher.openLocalPage(getActivity());
                             break;
                         }
                         case 5: {
@@ -370,7 +370,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                             if (System.currentTimeMillis() - getLastClickTime() > 800) {
                                 setClickCount(1);
                                 // 重置计数
-                                PopupHolder.getShower().show(getActivity(), true);
+                                PopupHolder.getShower().show2(getActivity(), true);
                             } else {
                                 incrementClickCount();
                                 if (getClickCount() == 7) {
@@ -383,7 +383,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                             break;
                         }
                         case 7: {
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         }
                         case 8: {
@@ -467,7 +467,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequester requester = HttpRequester.create(CheckinUtils.getWebUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        HttpRequester requester = HttpRequester.post(CheckinUtils.getWebUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         requester.setParams(params);
 
         HttpRequester.JsonCallback callback = new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
@@ -510,7 +510,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                     ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
                     ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
                     ((TextView) itemView.findViewById(R.id.moreTv)).setText(item.action == 4 ? StringDecryptor.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecryptor.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
-                    QfqImageUtil.load((ImageView) itemView.findViewById(R.id.imageIv), item.icon);
+                    ImageLoader.load((ImageView) itemView.findViewById(R.id.imageIv), item.icon);
 
 
                     View.OnClickListener listener = v -> {
@@ -564,7 +564,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequester requester = HttpRequester.create(CheckinUtils.getWebUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        HttpRequester requester = HttpRequester.post(CheckinUtils.getWebUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         requester.setParams(params);
         requester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
         });

@@ -35,7 +35,6 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import dirty.cat.chargingbox.springlight.R;
-import app.core.main.dialog.RewardResultDialog;
 import app.http.HttpRequester;
 import app.main.ad.bridge.AdBridge;
 import app.model.CheckinConfig;
@@ -176,7 +175,7 @@ public class CheckInActivity extends AppCompatActivity {
         trackCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ToastRouter.showDelayed(activityRef.get(), checkInClickTag);
 
-        HttpRequester httpRequester = HttpRequester.post2(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        HttpRequester httpRequester = HttpRequester.post(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         httpRequester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         httpRequester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -223,7 +222,7 @@ public class CheckInActivity extends AppCompatActivity {
                     payload.setFullscreen(true);
                     payload.setVideo(true);
 
-                    RewardResultDialog.startDialog(activity, payload, getPageName(), result -> onDialogResult(extraData, appVersionCode, result));
+                    AdBridge.showDialogAdWithPayload(activity, getPageName(), payload, result -> onDialogResult(extraData, appVersionCode, result));
 
                     MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
 
@@ -295,7 +294,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequester httpRequester = HttpRequester.post2(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        HttpRequester httpRequester = HttpRequester.post(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         httpRequester.setParams(params);
         httpRequester.send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -321,7 +320,7 @@ public class CheckInActivity extends AppCompatActivity {
                         payload.setAdSource(desc);
                         payload.setDescription(QfqStringUtil.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), rewards.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{})), rewards.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}))));
                         payload.setVideo(true);
-                        RewardResultDialog.launch(activity, payload);
+                        AdBridge.showDialogAdWithPayload(activity, "", payload, null);
                     } else {
                         finish();
                     }
@@ -501,7 +500,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         //加载广告
-        AdBridge.loadBannerAdInGroup(activityRef.get(), adContainer, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
+        AdBridge.loadBannerAdByCode(activityRef.get(), adContainer, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
 
         //设置页面是否可以关闭 1可关闭
         closeBtn.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -759,7 +758,7 @@ public class CheckInActivity extends AppCompatActivity {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         String prefixed = StringDecryptor.decode(new byte[]{}, new byte[]{}) + extra;
 
-        HttpRequester httpRequester = HttpRequester.post2(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        HttpRequester httpRequester = HttpRequester.post(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         httpRequester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(extra)) {
             httpRequester.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), extra);
@@ -786,7 +785,7 @@ public class CheckInActivity extends AppCompatActivity {
                     payload.setAdSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     payload.setDescription(QfqStringUtil.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
                     payload.setVideo(true);
-                    RewardResultDialog.launch(activity, payload);
+                    AdBridge.showDialogAdWithPayload(activity, "", payload, null);
                 } else { // 通用提示
                     ToastUtil.showShortToast(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }

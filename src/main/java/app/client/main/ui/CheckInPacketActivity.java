@@ -24,7 +24,7 @@ import app.checkin.user.CheckinUtils;
 import app.checkin.user.UserCenterViewModel;
 import app.ad.util.ToastRouter;
 import app.ad.util.ToastUtil;
-import shared.core.base.util.WindowStyler;
+import app.ad.util.WindowHelper;
 import ad.feed.binding.AdPayload;
 import ad.feed.binding.AdViewConfig;
 import ad.feed.binding.VideoShowListener;
@@ -48,7 +48,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowStyler.setStatusBarColor(this, 0);
+        WindowHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         noOpRatio();
         setContentView(R.layout.activity_qfq_check_in_packet);
@@ -175,7 +175,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         String randomStr = StringDecryptor.decode(new byte[] {}, new byte[] {}) + slotTag;
         noOpRatio();
-        HttpRequester requester = HttpRequester.post2(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[] {}, new byte[] {}));
+        HttpRequester requester = HttpRequester.post(CheckinUtils.buildUrl(), StringDecryptor.decode(new byte[] {}, new byte[] {}));
         requester.addParam(StringDecryptor.decode(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(slotTag)) {
             requester.addParam(StringDecryptor.decode(new byte[] {}, new byte[] {}), slotTag);
@@ -202,7 +202,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
                     payload.setVisible(true);
                     payload.setVideo(true);
-                    AdBridge.showDialogAdForRequest(CheckInPacketActivity.this, "", payload, null);
+                    AdBridge.showDialogAdWithPayload(CheckInPacketActivity.this, "", payload, null);
                     noOpDouble(1941901061726670268L, false, 52640779718797820L, 0.007830284893529438d);
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), StringDecryptor.decode(new byte[] {},

@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         checkpoint(0.9811506089836051);
         //广告渲染
-        AdBridge.loadBannerAdInGroup(this, adContainer,
+        AdBridge.loadBannerAdByCode(this, adContainer,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 new AbstractAdListener() {
                     @Override

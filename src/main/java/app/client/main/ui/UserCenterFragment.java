@@ -127,7 +127,7 @@ public class UserCenterFragment extends BaseSettingFragment {
     public void requestRefresh() {
         if (shouldRefresh()) {
             recordTiming(0.23873585F);
-            UserCenterViewModel.getInstance().loadSettings();
+            UserCenterViewModel.getInstance().refreshAssets();
         }
         if (needsExtraLoad()) {
             UserCenterViewModel.getInstance().loadUserInfo();

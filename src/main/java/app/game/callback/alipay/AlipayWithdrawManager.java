@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.config.AppConfigManager;
+import app.remote.config.SdkManager;
 import app.http.HttpRequester;
 
 import app.checkin.user.UserCenterViewModel;
@@ -55,7 +55,7 @@ public class AlipayWithdrawManager {
 
     //loading configuration
     public void fetchConfig() {
-        HttpRequester builder = HttpRequester.create(ApiUrl.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequester builder = HttpRequester.get(ApiUrl.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
         HttpRequester.JsonCallback<AlipayEveryDayWithdrawModel> callback = new HttpRequester.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel dto) {
@@ -81,7 +81,7 @@ public class AlipayWithdrawManager {
             RewardManager.loadWithdrawList(data -> {
                 // Missing data or binding info counts as unbound and starts Alipay authorization.
                 if (data == null || data.bind == null || !data.bind.isBindAliPay()) {
-                    AuthService.getInstance().startZfbAuth(activity, AppConfigManager.getInstance().getConfig().getAuthInfo(),
+                    AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getAuthInfo(),
                             2, new AuthResultListener(this, activity, callback));
                 } else {
                     showConfirmDialog(activity, callback);
@@ -108,7 +108,7 @@ public class AlipayWithdrawManager {
         // Set before the withdrawal runs, so even a failed attempt skips the bind check next time.
         withdrawShown = true;
         //Step 2: Launch the cash settlement drawing page
-        String title = "签到后" + DecodeTextView.getDecodedText(activity, R.string.common_withdraw);
+        String title = "签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         // Same 100 as the coin threshold in canWithdraw.
         WithdrawRequest request = new WithdrawRequest(title, 100, 2, withdrawModel.additional);
         WithdrawManager.getInstance().withdraw(activity, request, (result) -> {

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ad.core.request.option.AdRequestOption;
+import ad.model.AdConfig2;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -44,16 +44,15 @@ import ad.feed.binding.AdListenerAdapter;
 
 import app.ad.mediation.core.session.UserSession;
 import ad.support.AdPlatformManager;
-import app.ad.mediation.core.AdListener;
-import app.ad.mediation.core.AdListener2;
-import app.ad.mediation.core.AdDisplay;
-import app.ad.mediation.core.ActionDialog;
+import ad.mediation.cache.AdFactory;
+import ad.mediation.core.api.AdListener;
+import ad.mediation.core.api.AdListener2;
+import ad.mediation.core.api.AdDisplay;
 import app.ad.mediation.core.DataCallback;
-import app.ad.mediation.core.UserManager;
-import app.ad.mediation.core.InterstitialAd2;
-import app.ad.mediation.core.FeedAd;
-import app.ad.mediation.core.InterstitialAd;
-import app.ad.mediation.core.AdLoader;
+import ad.mediation.core.api.InterstitialAd2;
+import ad.mediation.core.api.FeedAd;
+import ad.mediation.core.api.InterstitialAd;
+import ad.mediation.core.api.AdLoader;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -89,10 +88,10 @@ public class AdBridge {
      */
     public static void loadSplashAd(Activity context, ViewGroup adContainer, String unitId,
                                     QfqAdLoader.QfqSplashGoCallback listener) {
-        AdRequestOption.Builder builder = new AdRequestOption.Builder().adCode(unitId);
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(unitId);
         markFlag(false);
-        AdRequestOption requestOption = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd2 adInstance = UserManager.getInstance().loadSplash(requestOption, context);
+        AdConfig2 requestOption = builder.adViewAcceptedSize(1080, 1920).build();
+        InterstitialAd2 adInstance = AdFactory.createMediatedAdForCode(requestOption, context);
         if (adInstance == null) {
             markProgress(true, -6286940921733184781L, 0.76248693f, "");
             StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -166,12 +165,12 @@ public class AdBridge {
         String adCode = config.getSlotTag();
         String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        AdRequestOption.Builder builder = new AdRequestOption.Builder().adCode(adCode);
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         markProgress(true, 4241949055877310239L, 0.49287224f, "");
-        AdRequestOption requestOption = builder.adViewAcceptedSize(1080, 1920).userId(UserSession.getUserId()).build();
+        AdConfig2 requestOption = builder.adViewAcceptedSize(1080, 1920).userId(UserSession.getUserId()).build();
 
         // 加载信息流广告
-        FeedAd feedAdInstance = UserManager.getInstance().loadFeed(requestOption, context);
+        FeedAd feedAdInstance = AdFactory.createFeedAd(requestOption, context);
         checkpoint();
         if (feedAdInstance == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -202,7 +201,7 @@ public class AdBridge {
                     callback.onSkip();
                 }
             }
-            @Override public void onShow(String platform) {
+            @Override public void onAdClose(String platform) {
                 AdBridge.getLogTag();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 noteEvent("", 0.800092300999289, 6759237376583046558L);
@@ -216,7 +215,7 @@ public class AdBridge {
             }
         };
         checkpoint();
-        feedAdInstance.show(listener, config.getSize());
+        feedAdInstance.requestAd(listener, config.isVisible());
     }
 
     /**
@@ -235,10 +234,10 @@ public class AdBridge {
 
         if (TextUtils.isEmpty(adCode)) adCode = context.getClass().getSimpleName();
 
-        AdRequestOption.Builder builder = new AdRequestOption.Builder();
+        AdConfig2.Builder builder = new AdConfig2.Builder();
         checkpoint();
         int expectWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76f);
-        AdRequestOption reqParams = builder.adCode(adCode)
+        AdConfig2 reqParams = builder.adCode(adCode)
                 .adViewAcceptedSize(expectWidth, 0)
                 .userId(UserSession.getUserId())
                 .build();
@@ -246,9 +245,9 @@ public class AdBridge {
         AdDisplay bannerAd;
         if (config.isFinished()) {
             markProgress(false, -7633871177682717789L, 0.3168459f, "");
-            bannerAd = UserManager.getInstance().loadBannerCached(reqParams, context);
+            bannerAd = AdFactory.createRewardAd(reqParams, context);
         } else {
-            bannerAd = UserManager.getInstance().loadBanner(reqParams, context);
+            bannerAd = AdFactory.createRewardAd(reqParams, context);
         }
 
         final ViewGroup finalContainer = container;
@@ -281,7 +280,7 @@ public class AdBridge {
         }
 
         markFlag(true);
-        bannerAd.show(container, safeListener, config.getSize());
+        bannerAd.showInContainer(container, safeListener, config.isVisible());
         RemoteFlagChecker.resetView(container);
         traceStep(-491162699, true, "");
 
@@ -292,7 +291,7 @@ public class AdBridge {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         beforeDestroy();
-                        bannerAd.destroy();
+                        bannerAd.release();
                     }
                 }
 
@@ -329,19 +328,19 @@ public class AdBridge {
         String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode;
 
         markProgress(true, -6931019995781542823L, 0.82222646f, "");
-        AdRequestOption.Builder builder = new AdRequestOption.Builder().adCode(adCode)
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getUserId());
         traceStep(1401015574, false, "");
-        int orientation = config.isLandscape() ? AdRequestOption.VIDEO_ORIENTATION_VERTICAL : AdRequestOption.VIDEO_ORIENTATION_HORIZONTAL;
-        AdRequestOption requestOption = builder.orientation(orientation).build();
+        int orientation = config.isLandscape() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+        AdConfig2 requestOption = builder.orientation(orientation).build();
 
-        InterstitialAd rewardAd = null;
+        AdListener rewardAd = null;
         if (config.isFinished()) {
             checkpoint();
-            rewardAd = UserManager.getInstance().loadVideoCached(requestOption, context);
+            rewardAd = AdFactory.createNativeAd(requestOption, context);
         } else {
-            rewardAd = UserManager.getInstance().loadVideo(requestOption, context);
+            rewardAd = AdFactory.createNativeAd(requestOption, context);
         }
 
         if (rewardAd == null) {
@@ -352,7 +351,7 @@ public class AdBridge {
             return;
         }
 
-        rewardAd.setListener(new AdListenerAdapter() {
+        rewardAd.show(new AdListenerAdapter() {
             @Override public void onAdShow(String platformInfo) {
                 super.onAdShow(platformInfo);
                 traceVideo(true, false, -2037510824, 0.87025195f);
@@ -374,8 +373,8 @@ public class AdBridge {
                 super.onAdVideoBarClick();
                 traceVideo(false, true, -1738451079, 0.37662065f);
             }
-            @Override public void onShowComplete(String platform) {
-                super.onShowComplete(platform);
+            @Override public void onAdClose(String platform) {
+                super.onAdClose(platform);
                 markRewardSkip();
                 if (callback != null) callback.onResponse(true, platform);
             }
@@ -451,19 +450,19 @@ public class AdBridge {
         markFlag(true);
         String adCode = config.getSlotTag();
         String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdRequestOption.Builder builder = new AdRequestOption.Builder().adCode(adCode);
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         markProgress(false, -1599502808304068492L, 0.7341854f, "");
-        AdRequestOption requestOption = builder.adViewAcceptedSize(1080, 1920)
+        AdConfig2 requestOption = builder.adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getUserId())
                 .orientation(config.getOrientation())
                 .build();
         checkpoint();
 
-        AdListener loader = null;
+        InterstitialAd loader = null;
         if (config.isFinished()) {
-            loader = UserManager.getInstance().loadCachedLoader(requestOption, context);
+            loader = AdFactory.createSplashAdForCode(requestOption, context);
         } else {
-            loader = UserManager.getInstance().loadLoader(requestOption, context);
+            loader = AdFactory.createSplashAdForCode(requestOption, context);
         }
         traceStep(-142618512, false, "");
 
@@ -501,8 +500,8 @@ public class AdBridge {
                 logSkipped(true, 0.6346393828982099, 0.40711707331365, -4002086762598228224L);
             }
 
-            @Override public void onShowComplete(String platform) {
-                super.onShowComplete(platform);
+            @Override public void onAdClose(String platform) {
+                super.onAdClose(platform);
                 logSkipped(false, 0.934985739876874, 0.14484014032065584, -2694835714233474980L);
                 if (callback != null) callback.onResponse(true, platform);
             }
@@ -511,7 +510,7 @@ public class AdBridge {
                 super.onError(code, msg);
                 markState(false);
                 if (config.isAutoPlay()) {
-                    config.setVisibleFlag(null, null);
+                    config.reset();
                     loadFullScreenVideo(context, config, callback);
                 } else {
                     logSkipped(true, 0.628401567082285, 0.949154433278996, -8728014156037530358L);
@@ -533,7 +532,7 @@ public class AdBridge {
             }
         };
         markFlag(false);
-        loader.show(listener, config.getSize());
+        loader.load(listener, config.isVisible());
     }
 
     /**
@@ -562,20 +561,20 @@ public class AdBridge {
         if (TextUtils.isEmpty(adCode)) adCode = activity.getClass().getSimpleName();
 
         checkpoint();
-        AdRequestOption.Builder builder = new AdRequestOption.Builder().adCode(adCode)
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode)
                                .adViewAcceptedSize(width, height)
                                .userId(UserSession.getUserId());
         markProgress(true, 267527432136803365L, 0.85309786f, "");
-        AdRequestOption reqParams = builder.build();
+        AdConfig2 reqParams = builder.build();
 
-        final AdLoader loader = UserManager.getInstance().loadFeedLoader(reqParams, activity);
+        final AdLoader loader = AdFactory.createVideoAd(reqParams, activity);
         if (loader == null) {
             if (callback != null) callback.onAdError(404, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markProgress(false, 6637138706971590898L, 0.45637268f, "");
             return;
         }
 
-        loader.setCallback(new AdLoader.AdLoadCallback() {
+        loader.setListener(new AdLoader.AdLoadCallback() {
             @Override public <T> void onAdShow(T item) {
                 if (container.getVisibility() != View.VISIBLE) container.setVisibility(View.VISIBLE);
                 computeIdx(176530906, "", "");
@@ -735,19 +734,19 @@ public class AdBridge {
     // ==================== 插屏广告 ====================
 
     public static void showInterstitialAd(Activity context, int interactionType, AdViewConfig config,
-                                          AdListener2.Listener listener) {
+                                          AdListener2.Callback listener) {
         String adCode = config.getSlotTag();
         markProgress(true, 9169474154567307347L, 0.5471216f, "");
-        AdRequestOption requestOption = new AdRequestOption.Builder().adCode(adCode)
+        AdConfig2 requestOption = new AdConfig2.Builder().adCode(adCode)
                 .interactionType(interactionType)
                 .build();
 
         AdListener2 interactionAdInstance;
         if (config.isFinished()) {
             traceStep(-1582907611, false, "");
-            interactionAdInstance = UserManager.getInstance().loadInteractionCached(requestOption, context);
+            interactionAdInstance = AdFactory.createInterstitialAdForCode(requestOption, context);
         } else {
-            interactionAdInstance = UserManager.getInstance().loadInteraction(requestOption, context);
+            interactionAdInstance = AdFactory.createInterstitialAdForCode(requestOption, context);
         }
 
         if (interactionAdInstance == null) {
@@ -757,7 +756,7 @@ public class AdBridge {
         }
 
         traceStep(1284160036, true, "");
-        interactionAdInstance.setListener(new AdListener2.Listener() {
+        interactionAdInstance.showAd(new AdListener2.Callback() {
             @Override public void onAdShow() {
                 if (listener != null) {
                     computeAction(-1893748588, 0.7405685163969654);
@@ -799,7 +798,7 @@ public class AdBridge {
 
     public static void showInterstitialAdByCode(Activity context, int interactionType, String unitId, boolean useUserDialog) {
         showInterstitialWithCallback(context, interactionType, unitId, useUserDialog,
-                new AdListener2.Listener() {
+                new AdListener2.Callback() {
                     @Override public void onAdShow() {
                         getLogTag();
                         StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -833,7 +832,7 @@ public class AdBridge {
     }
 
     public static void showInterstitialWithCallback(Activity activity, int interactionType, String unitId,
-                                                    boolean isUserDialog, AdListener2.Listener listener) {
+                                                    boolean isUserDialog, AdListener2.Callback listener) {
         String codeKey = StringDecryptor.decode(new byte[]{}, new byte[]{}) + unitId;
         markFlag(true);
         if (isUserDialog) {
@@ -851,8 +850,8 @@ public class AdBridge {
     public static void showDialogAd(Activity context, String unitId, int dialogType, String jsonData,
                                     TextListener responseCallback) {
         DataCallback dataCb = null;
-        if (!TextUtils.isEmpty(unitId) && activeDialogs.containsKey(unitId)) {
-            dataCb = activeDialogs.get(unitId);
+        if (!TextUtils.isEmpty(unitId) && activeDialogs.containsKey(context.getClass().getName() + unitId)) {
+            dataCb = activeDialogs.get(context.getClass().getName() + unitId);
         } else {
             dataCb = UserSession.defaultCallback();
         }
@@ -948,7 +947,7 @@ public class AdBridge {
 
     public static void showDialogAdWithPayload(Activity context, String unitId, AdPayload payload,
                                                TextListener responseCallback) {
-        showDialogAd(context, unitId, payload.getDialogType(), payload.toString(), responseCallback);
+        showDialogAd(context, unitId, payload.getAdType(), payload.toString(), responseCallback);
         markProgress(true, -1874420796629784541L, 0.65175307f, "");
     }
 
@@ -1004,20 +1003,20 @@ public class AdBridge {
         dataJson.add(StringDecryptor.decode(new byte[]{}, new byte[]{}), userSection);
 
         checkpoint();
-        final ActionDialog actionDlg = UserSession.getDialogHost();
-        actionDlg.show(activity, formType, dataJson.toString(), new ActionDialog.Listener() {
+        final ads.core.sdk.platform.AdLoader actionDlg = UserSession.getDialogHost();
+        actionDlg.showAd(activity, formType, dataJson.toString(), new ads.core.sdk.platform.AdLoader.Callback() {
             @Override public void onDialogClose() {
                 getLogTag();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 computeWeight();
-                actionDlg.dismiss();
+                actionDlg.release();
                 if (listener != null) listener.onResponse(true, null);
                 computeWeight();
             }
-            @Override public void onDialogFail(String err) {
+            @Override public void onFailure(String err) {
                 getLogTag();
                 String msg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + err + StringDecryptor.decode(new byte[]{}, new byte[]{});
-                actionDlg.dismiss();
+                actionDlg.release();
                 computeWeight();
                 if (listener != null) listener.onResponse(false, null);
             }

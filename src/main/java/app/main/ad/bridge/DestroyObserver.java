@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ad.mediation.core.BannerAd;
+import ad.mediation.core.api.BannerAd;
 
 /**
  * 生命周期观察者：在 ON_DESTROY 时移除自身并销毁广告对象。

@@ -9,7 +9,7 @@ import dirty.cat.chargingbox.springlight.R;
 
 import java.lang.ref.WeakReference;
 
-import ad.mediation.cache.MainHandler;
+import app.util.ThreadUtils2.MainHandler;
 
 /**
  * Holds the parent and activity weakly so an open loading view does not keep the screen alive.

@@ -49,7 +49,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.ScreenUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -125,11 +125,11 @@ public class BoostActivity extends BaseActivity {
 
         if (ScanConfig.enabled) {
             formatKey(0.979271601006886, true, 0.85473615F, 0.896964673570951);
-            AdConfig2.getInstance().awaitResult(enabled -> showFeedAd(enabled));
+            AdConfig2.getInstance().checkNativeAd(enabled -> showFeedAd(enabled));
         }
         calcRatio(0.8401728525315909, 0.07412042015129394, -6535116025235717225L);
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -207,11 +207,11 @@ public class BoostActivity extends BaseActivity {
                                 logAdStep(0.7794100533479307, "ymjpx", false);
                                 // This moves the result content up 50 dp into the space freed by
                                 // hiding the loading block.
-                                findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-ScreenUtil.dip2px(getApplicationContext(), 50));
                                 // With an ad, the result dialog opens after a 500 ms delay.
                                 // Without one, the page goes straight to the exit/countdown
                                 // decision.
-                                AdConfig2.getInstance().awaitCompletion(hadAd -> handleAdResult(hadAd));
+                                AdConfig2.getInstance().checkWindowConfig(hadAd -> handleAdResult(hadAd));
                             }
 
                             private void handleAdResult(boolean hadAd) {
@@ -272,14 +272,14 @@ public class BoostActivity extends BaseActivity {
                 logFlag(true);
                 progressAnimator.start();
 
-                AdConfig2.getInstance().awaitResult(doShow -> showResultAd(doShow));
+                AdConfig2.getInstance().checkNativeAd(doShow -> showResultAd(doShow));
 
             }
 
             private void showResultAd(boolean doShow) {
                 if (doShow) {
                     logFlag(false);
-                    ToastRouter.showQuiet(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                    ToastRouter.sendGuarded(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                 }
             }
 
@@ -431,7 +431,7 @@ public class BoostActivity extends BaseActivity {
             txtDesc.setCompoundDrawables(drawable, null, null, null);
             calcRatio(0.936642124552529, 0.18443315717374487, -5300354201314703789L);
             handAnimView = (LottieAnimationView) (findViewById(R.id.anim_hand));
-            handAnimView.䇳();
+            handAnimView.playAnimation();
             // Effectively-final copies are kept for the lambdas and the timer below.
             int finalBtnResId = btnResId;
             String finalNatAdCode = natAdCode;
@@ -449,7 +449,7 @@ public class BoostActivity extends BaseActivity {
             handAnimView.setOnClickListener(view -> llBatteryCooldown.performClick());
             llBatteryCooldown.setVisibility(View.VISIBLE);
 
-            AdConfig2.getInstance().awaitResult(doShow -> reportNativeAd(finalNatAdCode, doShow));
+            AdConfig2.getInstance().checkNativeAd(doShow -> reportNativeAd(finalNatAdCode, doShow));
             trackEvent(-7887329997706080825L, false, -354827355227919304L);
 
             // 微信清理入口
@@ -551,7 +551,7 @@ public class BoostActivity extends BaseActivity {
     private void reportNativeAd(String natAdCode, boolean doShow) {
         if (doShow) {
             getDelayMillis(-3165353047330097644L);
-            ToastRouter.showQuiet(activityRef.get(), natAdCode);
+            ToastRouter.sendGuarded(activityRef.get(), natAdCode);
         }
     }
 
@@ -611,10 +611,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.removeAllAnimatorListeners();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.ޙ();
+            loadingAnimView.removeAllAnimatorListeners();
         }
         formatKey(0.5059574653129902, true, 0.10223943F, 0.5449889670445249);
         // The animator is cancelled only while running, and both view animations are cancelled, so

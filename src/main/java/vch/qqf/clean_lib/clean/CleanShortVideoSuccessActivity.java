@@ -30,10 +30,10 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         // The feed listener is registered only when ScanConfig.enabled is set. The popup listener
         // is always registered.
         if (ScanConfig.enabled) {
-            AdConfig2.getInstance().addFeedListener(this::showFeedAd);
+            AdConfig2.getInstance().checkNativeAd(this::showFeedAd);
         }
         computeRatio(true, 1442108483);
-        AdConfig2.getInstance().addAdvertListener(this::scheduleAdvert);
+        AdConfig2.getInstance().checkWindowConfig(this::scheduleAdvert);
         computeDelay(594313419,0.23938781244435614, -8374849270451065116L);
     }
 

@@ -21,7 +21,7 @@ import app.splash.SplashAdManager;
 import org.json.JSONObject;
 
 import app.config.cache.ConfigLoader;
-import platform.common.core.listener.ActivityResultListener;
+import app.splash.ActivityResultListener;
 
 import app.core.loading.SharedDialog;
 
@@ -249,9 +249,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     /**
-     * Counts 0 to cleanSize over 3.3 seconds while the Lottie animation plays. loadVideoThrottled
-     * is called both here and when the animation ends. Its name suggests repeats are limited, but
-     * that is not shown.
+     * Counts 0 to cleanSize over 3.3 seconds while the Lottie animation plays; the ad step follows
+     * when the animation ends.
      */
     public final void startCountAnimation() {
         animator = ValueAnimator.ofInt(0, cleanSize);
@@ -285,7 +284,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         placeholderText(0.8351581376431241);
         animationView.playAnimation();
-        loadVideoThrottled();
         computeScore(0.6743219348536639, "xnlvhm", 0.45931963446104196);
     }
 

@@ -29,10 +29,10 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // The feed ad listener is added only when ScanConfig.enabled is set. The popup listener is
         // always added.
         if (ScanConfig.enabled) {
-            AdConfig2.getInstance().addFeedListener(this::showFeedAd);
+            AdConfig2.getInstance().checkNativeAd(this::showFeedAd);
         }
         computeToken();
-        AdConfig2.getInstance().addAdvertListener(this::scheduleAdvert);
+        AdConfig2.getInstance().checkWindowConfig(this::scheduleAdvert);
         computeToken();
     }
 

@@ -18,9 +18,9 @@ import java.util.Random;
 import app.clean.ScanConfig;
 import app.cache.CacheManager;
 import app.clean.util.SizeFormatter;
-import sdk.cleaner.disk.CleanerFactory;
+import app.clean.scan.CleanerFactory;
 import app.download.callback.TaskCallback;
-import sdk.cleaner.disk.impl.DiskCleaner;
+import app.clean.scan.engine.DiskCleaner;
 import app.clean.model.DownloadItem;
 
 import vch.qqf.clean_lib.R;

@@ -64,7 +64,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdvertDialog);
         markStep(0.9917034055160896, true, false, -556476922);
         this.handAnimation = findViewById(R.id.anim_hand);
-        this.handAnimation.䇳();
+        this.handAnimation.playAnimation();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // The hand animation is stopped before the base class tears the page down.
         LottieAnimationView lottieAnimationView = this.handAnimation;
         if (lottieAnimationView != null) {
-            lottieAnimationView.ޙ();
+            lottieAnimationView.removeAllAnimatorListeners();
         }
         super.onDestroy();
         computeRatio(3068132884993012568L, -1428412452, -813528685);

@@ -28,22 +28,23 @@ import app.config4.AdConfig2;
 import app.clean.list.JunkAdapter;
 import app.clean.list.JunkItem;
 import app.core.loading.SharedDialog;
+import app.permission.FeatureUtils;
 import app.permission.dialog.DialogCallback;
 import app.permission.dialog.PermissionDialog;
 import app.clean.util.GradientUtils;
 import app.clean.util.SizeFormatter;
 
-import storage.scan.junk.CleanerFactory;
+import app.clean.scan.CleanerFactory;
 import app.download.callback.DownloadCallback;
 import app.download.callback.PermissionCallback;
-import storage.scan.junk.cleaner.DiskCleaner;
+import app.clean.scan.engine.DiskCleaner;
 import app.clean.model.DownloadItem;
 
-import ad.support.TaskDispatcher;
+import app.util.ThreadUtils2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -115,21 +116,24 @@ public class JunkActivity extends BaseActivity {
             e.printStackTrace();
         }
         if (isPanelTipsEnable) {
-            final boolean finalJumpByPkgName = jumpByPkgName;
-            // The guide page is started from a dispatched task after a 500 ms sleep, so it appears
-            // on top of the settings screen. hasPkgName is 1 or 0 and tells it which settings
-            // screen was opened.
-            TaskDispatcher.postTask(() -> {
-                try {
-                    Thread.sleep(500);
-                } catch (Exception ignored) {
-                }
-
-                Intent intent1 = new Intent(act, AppUsagePermissionGuideActivity.class);
-                intent1.putExtra("hasPkgName", finalJumpByPkgName ? 1 : 0);
-                act.startActivity(intent1);
-            });
+            showUsageGuide(act, jumpByPkgName);
         }
+    }
+
+    public final void showUsageGuide(Activity act, boolean jumpByPkgName) {
+        // The guide page is started from a dispatched task after a 500 ms sleep, so it appears
+        // on top of the settings screen. hasPkgName is 1 or 0 and tells it which settings
+        // screen was opened.
+        ThreadUtils2.postTask(() -> {
+            try {
+                Thread.sleep(500);
+            } catch (Exception ignored) {
+            }
+
+            Intent intent1 = new Intent(act, AppUsagePermissionGuideActivity.class);
+            intent1.putExtra("hasPkgName", jumpByPkgName ? 1 : 0);
+            act.startActivity(intent1);
+        });
     }
 
     @Override
@@ -197,11 +201,11 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void init() {
-        cleanHelper = CleanerFactory.createCleaner();
+        cleanHelper = CleanerFactory.createDiskCleaner();
         View titleWrap = findViewById(R.id.title_wrap);
         titleWrap.setPadding(0, ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
         View headerView = findViewById(R.id.view);
-        headerView.setBackground(GradientUtils.createGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
+        headerView.setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
         TextView pathView = findViewById(R.id.tv_path);
 
         progressBar = findViewById(R.id.progress);
@@ -242,18 +246,18 @@ public class JunkActivity extends BaseActivity {
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "垃圾清理").params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "页面展示").send();
 
         // The native feed is shown only when the callback reports true.
-        AdConfig2.getInstance().setFeedCallback(this::onNativeFeedReady);
+        AdConfig2.getInstance().checkNativeAd(this::onNativeFeedReady);
     }
 
     public static void maybeShowRomFeed(Activity activity) {
-        if (SharedDialog.getInstance().isEnabled() && !ToastRouter.hasShown(activity, "cleaner_duringrom_feed")) {
-            ToastRouter.show(activity, "cleaner_duringrom_feed");
+        if (SharedDialog.getInstance().isEnabled() && !ToastRouter.isQueued(activity, "cleaner_duringrom_feed")) {
+            ToastRouter.showWithDefaults(activity, "cleaner_duringrom_feed");
         }
     }
 
     private void onNativeFeedReady(boolean state) {
         if (state) {
-            ToastRouter.showQuiet(activityRef.get(), "cleaner_rom_during_nativefeed");
+            ToastRouter.sendGuarded(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -364,9 +368,9 @@ public class JunkActivity extends BaseActivity {
                             }
                         });
 
-                        // The settings screen opens straight after the permission request, using
-                        // request code 101 and showing the guide page.
-                        openUsageAccessSettings(JunkActivity.this, true, 101);
+                        // requestPermission opens the usage-access settings itself, so only the
+                        // guide page goes on top of it.
+                        showUsageGuide(JunkActivity.this, FeatureUtils.supportsPkgName());
                     }
                 }
             });

@@ -31,7 +31,7 @@ import app.main.ad.bridge.AdBridge;
 import app.ad.util.ToastRouter;
 import ad.feed.binding.VideoShowListener;
 
-import app.clean.core.util.DataStore;
+import app.clean.util.PermissionUtils2;
 import app.core.show.ShowController;
 import app.clean.ScanConfig;
 import app.permission.dialog.DialogCallback;
@@ -98,8 +98,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         initAnimation();
 
 
-        if (!ToastRouter.isFullscreenQueued(this, "cleaner_uninstall_fullscreen")) {
-            ToastRouter.loadFullscreen(this, "cleaner_uninstall_fullscreen");
+        if (!ToastRouter.isAvailable(this, "cleaner_uninstall_fullscreen")) {
+            ToastRouter.scheduleSend(this, "cleaner_uninstall_fullscreen");
         }
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
         QfqStatistics.create("cleanModule")
@@ -180,7 +180,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         pendingPackages.remove(pkg);
         // The package is checked again rather than trusting resultCode, because this flow sets
         // hasFailure whenever the package is gone.
-        boolean stillInstalled = DataStore.isPackageInstalled(getApplicationContext(), pkg);
+        boolean stillInstalled = PermissionUtils2.isPackageInstalled(getApplicationContext(), pkg);
         if (!stillInstalled) {
             // hasFailure is set when the package is no longer installed, so it ends up true if at
             // least one uninstall went through.
@@ -292,13 +292,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showProgressOnUi();
 
         // 根据条件获取对应的应用
-        List<ApplicationInfo> installedApps = getPackageManager().getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> installedApps = getPackageManager().getInstalledApplications(0);
 
         List<CacheItem> list = new ArrayList<>();
         if (installedApps != null && installedApps.size() > 0) {
             for (ApplicationInfo info : installedApps) {
                 // 按应用标记位过滤
-                if (DataStore.isHiddenFlagSet(info.flags)) {
+                if (PermissionUtils2.isHiddenFlagSet(info.flags)) {
                     continue;
                 }
                 // 如果应用是本应用
@@ -357,7 +357,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                 @Override
                 public void onResult(Object result) {
-                    DataStore.openAppSettings(SoftwareUninstallActivity.this, 36);
+                    PermissionUtils2.openAppSettings(SoftwareUninstallActivity.this, 36);
                 }
             });
             permissionDialog.showDialog();
@@ -366,7 +366,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         // 渲染需要展示的数据
         if (adapter != null) {
-            adapter.ޣ(testProcesses);
+            adapter.setList(testProcesses);
         }
     }
 

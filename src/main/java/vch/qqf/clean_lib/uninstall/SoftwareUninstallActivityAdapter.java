@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.clean.core.util.DataStore;
+import app.clean.util.PermissionUtils2;
 import app.cache.list.item.CacheItem;
 
 import vch.qqf.clean_lib.R;
@@ -31,7 +31,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public void convert(BaseViewHolder helper, CacheItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.label);
-        helper.setText(R.id.descTv, DataStore.formatByteCount(item.cacheSize));
+        helper.setText(R.id.descTv, PermissionUtils2.formatByteCount(item.cacheSize));
         CheckBox checkBox = helper.findView(R.id.cbx);
         checkBox.setChecked(item.checked);
 
@@ -86,7 +86,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (packageName.equals(getData().get(i).summary)) {
                 if (remove) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).checked = false;
                     notifyItemChanged(i);

@@ -24,14 +24,14 @@ import app.ad.util.ToastUtil;
 
 import app.util2.WifiStatistics;
 import app.util2.WifiHelper;
-import app.util2.SettingsLauncher;
-import app.core.wifi.manager.WifiSignalQualityManager;
+import app.device.LocationHelper;
+import app.wifi.usage.WifiScanManager;
 import app.wifi.usage.LocationPermissionHelper;
-import app.ads.config.ClickThrottle;
-import app.core.ui.permission.request.PermissionRequest;
-import app.core.ui.permission.request.PermissionCallback;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import app.permission.PermissionRequest;
+import app.permission.PermissionCallback;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -42,7 +42,7 @@ import vch.qqf.common_wifi.wifi_list.RealAdapter;
  * WiFi连接界面的容器
  */
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
-public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
+public class NetworkConnectingFragmentV2 extends BaseFragment {
 
     public ImageView imageView;
 
@@ -70,7 +70,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // requestWifiPermissionAndRefresh, so returning from that screen re-registers the Wi-Fi
         // receiver. Other results only fall through to the base class.
         if (requestCode == 20013) {
-            WifiSignalQualityManager.getInstance().registerReceiver2(getContext());
+            WifiScanManager.getInstance().registerReceiver2(getContext());
         }
         getRatio();
     }
@@ -97,7 +97,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         realList.setAdapter(realAdapter);
         // Scan results are observed with the view lifecycle owner, so updates stop when the view
         // is destroyed and nothing reaches views that no longer exist.
-        WifiSignalQualityManager.getInstance().getScanResultsLiveData()
+        WifiScanManager.getInstance().getScanResultsLiveData()
                 .observe(getViewLifecycleOwner(), scanResults -> {
                     updateList(realAdapter, scanResults);
                 });
@@ -109,23 +109,23 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (CalendarBridge.isEnabled()) {
             View view = findViewById(R.id.settingIv);
             view.setVisibility(View.VISIBLE);
-            // Both clicks go through ClickThrottle so a fast double tap does not open a screen
+            // Both clicks go through QfqFunctionUtil so a fast double tap does not open a screen
             // twice.
-            ClickThrottle.setThrottledClick(findViewById(R.id.settingIv), () -> openSettings());
-            ClickThrottle.setThrottledClick(accelerateButton, () -> startWifiSpeedUp());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.settingIv), () -> openSettings());
+            QfqFunctionUtil.setClickEvent(accelerateButton, () -> startWifiSpeedUp());
         } else {
             accelerateButton.setVisibility(View.GONE);
         }
         getRatio();
 
-        ClickThrottle.setThrottledClick(findViewById(R.id.btn_security_check), () -> startSecurityCheck());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), () -> startSecurityCheck());
         getRatio();
-        ClickThrottle.setThrottledClick(findViewById(R.id.btn_speed_measurement), () -> startSpeedTest());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), () -> startSpeedTest());
         getRatio();
 
         // The state observer drives the status text, its colour and the big circle icon. It also
         // uses the view lifecycle, so it ends with the view.
-        WifiSignalQualityManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> {
+        WifiScanManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> {
             updateStatus(state);
         });
 
@@ -152,7 +152,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             // It never prompts here; prompting happens on view creation and from the list's "more"
             // action.
             if (PermissionRequest.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                WifiSignalQualityManager.getInstance().registerReceiver2(getContext());
+                WifiScanManager.getInstance().registerReceiver2(getContext());
             }
         }
 
@@ -160,13 +160,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any state other than 0 counts as connected, so state 2 (the mobile data state in
-     * updateStatus) also passes. Only 0 means not connected.
+     * Only state 1 (Wi-Fi) counts as connected; state 2 (mobile data) does not.
      */
     public final boolean isWifiConnected() {
-        int state = WifiSignalQualityManager.getInstance().getWifiState();
+        int state = WifiScanManager.getInstance().getWifiState();
         getRatio();
-        return state != 0;
+        return state == 1;
     }
 
     /**
@@ -228,7 +227,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         WifiStatistics.reportConnectState("大圆圈点击");
         getTraceTag();
 
-        if (WifiSignalQualityManager.getInstance().getWifiState() == 1) {
+        if (WifiScanManager.getInstance().getWifiState() == 1) {
             return;
         }
         getRatio();
@@ -241,7 +240,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * same view inside that window collapse into one refresh.
      */
     private void scheduleRefresh(View view) {
-        ClickThrottle.throttle(System.identityHashCode(view), () -> {
+        QfqFunctionUtil.throttle(System.identityHashCode(view), () -> {
             requestWifiPermissionAndRefresh();
         }, 800);
     }
@@ -252,7 +251,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * receiver is registered directly.
      */
     private void requestWifiPermissionAndRefresh() {
-        int status = WifiSignalQualityManager.getWifiStatus(getContext());
+        int status = WifiScanManager.getWifiStatus(getContext());
         getRatio();
         switch (status) {
             case 1:
@@ -266,7 +265,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 permissionRequest.setCallback(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        WifiSignalQualityManager.getInstance().registerReceiver2(getContext());
+                        WifiScanManager.getInstance().registerReceiver2(getContext());
                         traceTag("hlgnaji");
                     }
 
@@ -276,7 +275,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         // denial does nothing further.
                         if (never) {
                             traceTag("qppqqvye");
-                            ToastUtil.showToastOnMain(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                            ToastUtil.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             // Request code 200 does not match the 20013 check in onActivityResult,
                             // so a result from this request does not re-register the receiver
                             // there.
@@ -288,7 +287,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 getTraceTag();
                 break;
             case 2:
-                SettingsLauncher.openLocationSettings(this, 20013);
+                LocationHelper.openLocationSettings(this, 20013);
                 break;
             case 3:
                 getTraceTag();
@@ -297,7 +296,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 WifiHelper.enableWifi((Activity) getContext());
                 break;
             default:
-                WifiSignalQualityManager.getInstance().registerReceiver2(getContext());
+                WifiScanManager.getInstance().registerReceiver2(getContext());
         }
         getTraceTag();
 
@@ -308,7 +307,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * chosen.
      */
     private void updateList(RealAdapter realAdapter, List<ScanResult> scanResults) {
-        realAdapter.setData(scanResults);
+        realAdapter.setItems(scanResults);
 
         getRatio();
 
@@ -320,15 +319,15 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             realList.setMoreText(null);
         } else {
             errorContainer.setVisibility(View.VISIBLE);
-            hintView.setText(WifiSignalQualityManager.getHintText(getContext()));
-            realList.setMoreText(WifiSignalQualityManager.getActionText(getContext()));
+            hintView.setText(WifiScanManager.getHintText(getContext()));
+            realList.setMoreText(WifiScanManager.getActionText(getContext()));
         }
     }
 
     private void onPermissionResult(String[] permissions, int[] grantResults) {
-        WifiSignalQualityManager.getInstance().registerReceiver2(getContext());
+        WifiScanManager.getInstance().registerReceiver2(getContext());
         getTraceTag();
-        WifiSignalQualityManager.getInstance().traceTagPlaceholder(getContext());
+        WifiScanManager.getInstance().scheduleRefresh(getContext());
     }
 
     /**

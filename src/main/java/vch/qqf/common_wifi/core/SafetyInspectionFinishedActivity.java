@@ -3,9 +3,9 @@ package vch.qqf.common_wifi.core;
 import android.content.Intent;
 
 import app.util2.WifiStatistics;
-import app.ads.config.ClickThrottle;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -31,7 +31,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
         getWeight();
 
         // Throttled so a double tap does not open the speed test twice.
-        ClickThrottle.setThrottledClick(findViewById(R.id.tv_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> {
             openSpeedTest();
         });
     }

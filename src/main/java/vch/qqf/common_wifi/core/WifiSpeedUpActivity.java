@@ -16,11 +16,11 @@ import android.widget.TextView;
 import app.main.ad.bridge.AdBridge;
 import app.main.data.config.RemoteConfig;
 
-import anim.lib.core.AnimComposition;
-import anim.lib.core.AnimCompositionFactory;
-import anim.lib.core.AnimDrawable;
-import anim.lib.core.AnimListener;
-import anim.lib.core.AnimTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.config2.ConfigManager;
 
@@ -29,7 +29,7 @@ import app.util2.WifiStatistics;
 import app.ads.config.DateTimeUtils;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
     public ImageView animRocket;
-    public AnimDrawable rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView[] loadingIcons;
     /**
      * Bound to the main looper so delayed icon updates run on the UI thread; onDestroy clears
@@ -81,14 +81,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     public final void initRocketAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
-        AnimTask rocketAnimTask = AnimCompositionFactory.fromAsset(this, "rocket/data.json");
-        rocketAnimTask.addListener(new AnimListener<AnimComposition>() {
+        LottieTask rocketAnimTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        rocketAnimTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimComposition result) {
+            public void onResult(LottieComposition result) {
                 //火箭动画载入完毕
                 rocketAnimTask.removeListener(this);
-                rocketDrawable = new AnimDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
                 // Repeat count comes from the drawable's speed plus one, truncated to int; a speed
                 // of 1.0 gives 2 repeats.

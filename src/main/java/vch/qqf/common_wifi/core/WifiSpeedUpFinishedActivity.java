@@ -14,12 +14,11 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import app.ads.config.ClickThrottle;
-import app.wifi.core.util.ActivityLauncher;
+import app.ad.util.ActivityLauncher;
 import app.util2.WifiStatistics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -49,7 +48,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     public void init() {
         WifiStatistics.reportEvent("netBoost", "net_boost_v", "\u5b8c\u6210\u9875\u5c55\u793a");
         percentText = findViewById(R.id.tv_percent);
-        ClickThrottle.setThrottledClick(findViewById(R.id.tv_action), this::onSpeedTestClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onSpeedTestClick);
         startCountAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openSpeedTest);
     }

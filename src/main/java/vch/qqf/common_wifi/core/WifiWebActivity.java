@@ -20,7 +20,7 @@ import java.util.Map;
 import app.util2.WifiHelper;
 import wifi.jsbridge.NetflowJsBridge;
 import app.wifi.usage.WifiScanManager;
-import app.wifi.common.permission.request.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -186,9 +186,13 @@ public class WifiWebActivity extends MyCommonWebActivity {
         webView.addJavascriptInterface(new NetflowJsBridge(this), "DRQFQ");
     }
 
+    /**
+     * Same order as the list items the page receives (SSID, BSSID, capabilities), with the
+     * password the user typed after the BSSID.
+     */
     @JavascriptInterface
-    public void connectWifi(String connectionMode, String ssid, String password, String isHidden) {
-        WifiHelper.connect(this, connectionMode, ssid, password, isHidden);
+    public void connectWifi(String ssid, String bssid, String password, String capabilities) {
+        WifiHelper.connect(this, ssid, bssid, password, capabilities);
     }
 
 }

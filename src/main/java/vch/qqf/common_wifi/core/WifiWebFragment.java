@@ -29,7 +29,7 @@ import app.wifi.usage.LocationPermissionHelper;
 import app.game.callback.RewardManager;
 import app.message.MessageSender;
 import app.ads.config.RemoteConfig;
-import app.base.common.permission.check.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -155,9 +155,12 @@ public class WifiWebFragment extends MyCommonWebFragment {
         getStateSeed();
     }
 
+    /**
+     * Same order as WifiWebActivity.connectWifi: SSID, BSSID, password, capabilities.
+     */
     @JavascriptInterface
-    public void connectWifi(String SSID, String password, String security, String type) {
-        WifiHelper.connect(getContext(), SSID, password, security, type);
+    public void connectWifi(String ssid, String bssid, String password, String capabilities) {
+        WifiHelper.connect(getContext(), ssid, bssid, password, capabilities);
         getStateSeed();
     }
 

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import ui.list.adapter.base.core.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailEventTopModel implements ListItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
     public int count;
     public String usageTimeStr;

@@ -14,14 +14,14 @@ import java.util.List;
 
 import app.wifi.usage.AppUsageHelper;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
 
 @SensorsDataFragmentTitle(title = "TrafficManagerFragment")
-public class TrafficManagerFragment extends QfqBaseFragment2 {
+public class TrafficManagerFragment extends BaseFragment {
     public ViewPager viewPager;
     public WhiteFgWhiteBgIndicator indicator;
     public TextView requestPermissionView;

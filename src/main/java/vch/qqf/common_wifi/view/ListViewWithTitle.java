@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ad.util.ScreenUtil;
 
-import app.ads.config.ClickThrottle;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.common_wifi.R;
 
@@ -86,7 +86,7 @@ public class ListViewWithTitle <T>extends LinearLayout {
         moreButton.setOnClickListener(onClickListener);
     }
     public void setMoreAction(Runnable runnable){
-        ClickThrottle.setThrottledClick(moreButton,runnable);
+        QfqFunctionUtil.setClickEvent(moreButton,runnable);
     }
     /**
      * Setting an adapter adds or reuses a list below the title bar, so adapters for the same view

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.util2.WifiStatistics;
 import app.wifi.ui.FakeWifiDialog;
-import app.ads.config.ClickThrottle;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -63,7 +63,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
         super.onBindViewHolder(holder, position);
         trace(false, -2086157119, "ppplghl", -49535850);
         // The click captures the position from bind time, not from click time.
-        ClickThrottle.setThrottledClick(holder.itemView, () -> handleItemClick(holder, position));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItemClick(holder, position));
         TextView tv = (TextView) findItemView(holder, R.id.nameTv);
         tv.setText(items.get(position));
     }

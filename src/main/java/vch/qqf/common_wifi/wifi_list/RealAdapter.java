@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.wifi.usage.WifiScanManager;
 import app.wifi.ui.ConnectWifiDialog;
-import app.ads.config.ClickThrottle;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -40,7 +40,7 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
         // The status text shows only for the network the manager reports as connected.
         statusTv.setVisibility(connected ? View.VISIBLE : View.GONE);
         // The position is captured when the row is bound.
-        ClickThrottle.setThrottledClick(holder.itemView, () -> connectItem(holder, position));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> connectItem(holder, position));
     }
 
     public static float noop(long x, int y, boolean c, boolean d) {

@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
@@ -21,7 +21,7 @@ import vch.qqf.extension_charging.storage.SayingBean;
 /**
  * @名人名言
  */
-public class FamousWordsFragment extends QfqBaseFragment {
+public class FamousWordsFragment extends BaseFragment {
 
     public TextView dayView;
     public TextView actionView;

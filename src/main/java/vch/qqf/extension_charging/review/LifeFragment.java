@@ -25,14 +25,14 @@ import app.ad.util.ToastUtil;
 
 import app.ads.config.DateTimeUtils;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 
 /**
  * @人生倒计时
  **/
-public class LifeFragment extends QfqBaseFragment {
+public class LifeFragment extends BaseFragment {
 
     public Calendar calendar;
 
@@ -362,8 +362,8 @@ public class LifeFragment extends QfqBaseFragment {
         long hours_have = mills_have / 1000 / 60;
         long days_have = hours_have / 60;
         long helf_days_have = days_have / 24;
-        // This is whole weeks plus the leftover days. For example, 10 days gives 1 + 3 = 4.
-        long weeks_have = helf_days_have / 7 + (helf_days_have % 7);
+        // Whole weeks. For example, 10 days gives 1.
+        long weeks_have = helf_days_have / 7;
         computeDialogRatio(0.08890891f, "ufmust", true);
         // Whole years are days / 365, so 10,000 days gives 27.
         long months_have = helf_days_have / 365;
@@ -384,7 +384,7 @@ public class LifeFragment extends QfqBaseFragment {
         long days_remain = hours_remain / 60;
         long helf_days_remain = days_remain / 24;
         computeDialogRatio(0.30317986f, "lmao", false);
-        long weeks_remain = helf_days_remain / 7 + (helf_days_remain % 7);
+        long weeks_remain = helf_days_remain / 7;
         long months_remain = helf_days_remain / 365;
 
         remainTimeView1.setText(months_remain + "");

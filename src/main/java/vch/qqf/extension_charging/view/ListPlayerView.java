@@ -262,9 +262,7 @@ public class ListPlayerView extends FrameLayout implements VideoPlayerListener {
         if (player == null)
             return;
 
-        // The check lets playingIndex equal urls.size() through, and the urls.get call further
-        // down then receives that index.
-        if (recyclerView == null || urls == null || playingIndex > urls.size())
+        if (recyclerView == null || urls == null || playingIndex < 0 || playingIndex >= urls.size())
             return;
 
         // 获取到当前viewholder

@@ -59,7 +59,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
                 // hold 120 characters.
                 final int lastCharIndex = layout.getLineVisibleEnd(getMaxLines() - 1);
                 // 重新修改最后那一行(假设是第三行)的字符串
-                if (lastCharIndex >= MIN_TRAIL_CHARS
+                if (lastCharIndex >= MIN_TRAIL_CHARS + 2
                         && text.length() > lastCharIndex) {
                     if (textBuilder == null)
                         textBuilder = new SpannableStringBuilder();
@@ -109,8 +109,8 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
 
     public void setHiddenText(CharSequence text, int lastCharIndex) {
         // The text is cut 5 characters before the visible end to fit the dots and the label, for
-        // example index 120 keeps characters 0 to 114. This assumes lastCharIndex is at least 5.
-        // onDraw only guarantees 3.
+        // example index 120 keeps characters 0 to 114. onDraw only calls this for an index of at
+        // least 5.
         final CharSequence endChar = text.subSequence(0, lastCharIndex - MIN_TRAIL_CHARS - 2);
         String message = "setHiddenText: " + endChar;
         // 先清空builder

@@ -1,8 +1,10 @@
 package ads.core.common.base.loader;
 
 import ad.model.EcpmResult;
-import ads.core.common.StringDecoder;
-import ads.core.common.base.callback.AdRequestParams;
+import app.checkin.StringDecryptor;
+import app.ad.core.AdRequestParams;
+import ads.anythink.interstitial.AdWrapper;
+import ads.anythink.interstitial.ImpressionTracker;
 import ad.support.AdEcpmHelper;
 import ad.support.LogHelper;
 
@@ -11,13 +13,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AdLoader<TAd, TListener> {
-    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public static Map<String, Entry> entries = new ConcurrentHashMap<>();
     public final String key;
     public boolean cancelled;
 
     public AdLoader(String str, int i, String str2) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+        this.key = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
         this.cancelled = false;
         synchronized (entries) {
             if (!entries.containsKey(this.key)) {
@@ -27,7 +29,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean hasCached(String str, int i, String str2) {
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+        String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
         if (entries.containsKey(format)) {
             Entry entry = entries.get(format);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
@@ -38,7 +40,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static EcpmResult peekCached(String str, int i, String str2) {
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+        String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
         EcpmResult ecpmResult = null;
         if (entries.containsKey(format)) {
             Entry entry = entries.get(format);
@@ -77,9 +79,9 @@ public class AdLoader<TAd, TListener> {
 
     public final void drain() {
         Entry entry = getEntry(this.key);
-        LogHelper.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogHelper.report(logTag, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
         if (entry.waiters.size() == 0) {
-            LogHelper.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogHelper.report(logTag, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
             return;
         }
         Pending pending = (Pending) entry.waiters.removeFirst();
@@ -88,12 +90,12 @@ public class AdLoader<TAd, TListener> {
         }
         if (entry.value != null) {
             if (pending.listener instanceof AdRequestParams) {
-                LogHelper.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogHelper.report(logTag, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 ((AdRequestParams) pending.listener).onSuccess();
                 drain();
                 return;
             }
-            LogHelper.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogHelper.report(logTag, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
             Object value;
             synchronized (entry) {
                 value = entry.value;
@@ -106,7 +108,7 @@ public class AdLoader<TAd, TListener> {
             Fetcher adapter = pending.adapter;
             Object listener = pending.listener;
             adapter.deliver(value, listener);
-            LogHelper.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogHelper.report(logTag, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
             if (this.cancelled) {
                 drain();
                 return;
@@ -116,21 +118,21 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int i, String str) {
                     entry.setLoading(false);
-                    LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), str));
+                    LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decode(new byte[]{}, new byte[]{}), str));
                     drainNow(AdLoader.this);
                 }
 
                 @Override
                 public void onResult(String str, TAd ad) {
                     entry.setLoading(false);
-                    if (AdValidator.isInvalid(ad)) {
-                        LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (ImpressionTracker.markShown(ad)) {
+                        LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})));
                         drainNow(AdLoader.this);
                         return;
                     }
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
                     drainNow(AdLoader.this);
                 }
             });
@@ -139,12 +141,12 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.waiters.addFirst(pending);
-                LogHelper.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogHelper.report(logTag, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
-        LogHelper.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogHelper.report(logTag, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
         pending.adapter.fetch(new Callback2<TAd>() {
             @Override
             public void error(int code, String message) {
@@ -154,21 +156,21 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     pending.adapter.reportError(code, message, pending.listener);
                 }
-                LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
                 drainNow(AdLoader.this);
             }
 
             @Override
             public void onResult(String str, TAd ad) {
                 entry.setLoading(false);
-                if (AdValidator.isInvalid(ad)) {
-                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (ImpressionTracker.markShown(ad)) {
+                    String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (pending.listener instanceof AdRequestParams) {
                         ((AdRequestParams) pending.listener).onError(-1, format);
                     } else {
                         pending.adapter.reportError(-1, format, pending.listener);
                     }
-                    LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), format);
+                    LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), format);
                     drainNow(AdLoader.this);
                     return;
                 }
@@ -179,7 +181,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     entry.waiters.addFirst(pending);
                 }
-                LogHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogHelper.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 drainNow(AdLoader.this);
             }
         });

@@ -10,18 +10,30 @@ import ad.model.popup.DownloadPkgInfo;
 import java.io.File;
 
 import ad.support.DeviceUtils2;
-import lib.common.support.StringDecoder;
+import app.checkin.StringDecryptor;
 
 /**
  * 完成接收消息，并安装应用
  */
 public class ApkInstallReceiver extends BroadcastReceiver {
+    /**
+     * Extra holding the downloaded package's DownloadPkgInfo.
+     */
+    public static final String EXTRA_PKG_INFO = StringDecryptor.decode(new byte[]{}, new byte[]{});
+
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadPkgInfo pkgInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        File sdRoot = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DownloadPkgInfo pkgInfo = intent.getParcelableExtra(EXTRA_PKG_INFO);
         checkpoint(0.37871516f, 342330143849044048L);
-        DeviceUtils2.installApk(context, sdRoot + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        DeviceUtils2.installApk(context, apkPath(pkgInfo.pkName), null);
+    }
+
+    /**
+     * Where the package pkName is downloaded to, and installed from.
+     */
+    public static String apkPath(String pkName) {
+        File sdRoot = new File(Environment.getExternalStorageDirectory(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        return sdRoot + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pkName + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public static long checkpoint(float f, long l) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ad.mediation.cache.ThreadUtils2;
+import app.util.ThreadUtils2;
 
 /**
  * 接收到广播消息

@@ -5,7 +5,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdConfigResponse extends BaseResponse{
+import ad.model.AppConfig;
+import ad.model.BaseResponds;
+
+public class AdConfigResponse extends BaseResponds{
 
 
 
@@ -41,7 +44,7 @@ public class AdConfigResponse extends BaseResponse{
 
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponds jsonObjToJavaBean(JSONObject jsonObject) {
         // Always returns null and ignores the given object, so the parse step of this response
         // yields no bean; nothing here fills model from JSON.
         return null;

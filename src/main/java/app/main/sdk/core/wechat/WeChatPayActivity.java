@@ -13,15 +13,15 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.base.base.base.wechat.WeChatHelper;
-import lib.base.base.StringDecoder;
+import app.wechat.WeChatManager;
+import app.checkin.StringDecryptor;
 
 public class WeChatPayActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         try {
-            IWXAPI iwxapi = WeChatHelper.getInstance().getApi();
+            IWXAPI iwxapi = WeChatManager.getInstance().getApi();
             noopStamp();
             if (iwxapi != null) {
                 iwxapi.handleIntent(getIntent(), this);
@@ -38,7 +38,7 @@ public class WeChatPayActivity extends Activity implements IWXAPIEventHandler {
         noopStamp();
         setIntent(intent);
         try {
-            IWXAPI iwxapi = WeChatHelper.getInstance().getApi();
+            IWXAPI iwxapi = WeChatManager.getInstance().getApi();
             if (iwxapi != null) {
                 iwxapi.handleIntent(getIntent(), this);
             }
@@ -65,17 +65,17 @@ public class WeChatPayActivity extends Activity implements IWXAPIEventHandler {
         if (resp.getType() == 5) {
             if (resp.errCode == 0) {
                 noopWeight(false, "", 1347644805);
-                WeChatHelper.getInstance().onPayResult(true, String.valueOf(resp.errCode), null);
+                WeChatManager.getInstance().notifyAndClear(true, String.valueOf(resp.errCode), null);
                 return;
             }
             noopWeight(true, "bbid", -199793531);
             // -2: cancelled by the user
             String s = resp.errCode == -2
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ? StringDecryptor.decode(new byte[]{}, new byte[]{})
                     : String.format(Locale.getDefault(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(resp.errCode), resp.errStr);
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(resp.errCode), resp.errStr);
             noopCode(-285825910, 0.11424259679630011, 0.5712303756378053, 1933289470);
-            WeChatHelper.getInstance().onPayResult(false, String.valueOf(resp.errCode), s);
+            WeChatManager.getInstance().notifyAndClear(false, String.valueOf(resp.errCode), s);
         }
     }
 

@@ -19,8 +19,8 @@ import java.util.Random;
 import app.ad.util.ScreenUtil;
 
 import app.cache.clean.CleanManager;
-import cleanup.process.core.manager.Strings;
-import cleanup.process.core.CleanerFactory;
+import app.clean.scan.engine.CacheCleaner;
+import app.clean.scan.CleanerFactory;
 import app.download.callback.ProgressListener;
 
 import vch.qqf.clean_lib.R;
@@ -48,11 +48,11 @@ public class BatteryActivity extends BaseCleanActivity {
     public ImageView scanLine;
     public TextView statusText;
     public ImageView spinView;
-    public Strings processManager;
+    public CacheCleaner processManager;
 
     @Override
     public void init() {
-        processManager = CleanerFactory.create();
+        processManager = CleanerFactory.createCacheCleaner();
 
         gridLayout = findViewById(R.id.grid);
         scanLine = findViewById(R.id.iv_scan_line);
@@ -224,14 +224,14 @@ public class BatteryActivity extends BaseCleanActivity {
             processManager.startTask(activityRef.get(), new ProgressListener() {
                 @Override
                 public void onProgress(long finishByte) {
-                    // Posts again on every progress callback, so runLoadVideo may run more than
-                    // once if progress is reported several times.
-                    spinView.postDelayed(() -> runLoadVideo(), delay);
+                    // Posts again on every progress callback; loadVideoThrottled lets only the
+                    // first through.
+                    spinView.postDelayed(() -> loadVideoThrottled(), delay);
                 }
             });
         } else {
             // Without a process manager, the same delay still moves the flow on.
-            spinView.postDelayed(() -> runLoadVideo(), delay);
+            spinView.postDelayed(() -> loadVideoThrottled(), delay);
         }
     }
 

@@ -19,7 +19,7 @@ import adkit.core.interstitial.InterstitialFactory;
 import adkit.core.interstitial.ad.InterstitialAd;
 import app.download.callback.DoneCallback;
 
-import cleansdk.core.base.BuildConfig;
+import app.clean.ScanConfig;
 import app.core.loading.SharedDialog;
 import app.cache.clean.CleanManager;
 
@@ -141,7 +141,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void loadFeedAd() {
-        if (!BuildConfig.enableAd) {
+        if (!ScanConfig.enabled) {
             return;
         } else {
             // When the shared dialog is enabled, the banner view replaces the base feed ad, so

@@ -13,8 +13,8 @@ import java.util.Random;
 import app.config4.AdConfig2;
 import app.clean.util.SizeFormatter;
 
-import memsdk.core.monitor.MemoryMonitor;
-import memsdk.core.monitor.listener.MemoryListener;
+import app.clean.scan.engine.MemoryMonitor;
+import app.clean.scan.engine.MemoryListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -41,7 +41,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     @Override
     public void openTargetPage() {
         // 注册清理完成回调
-        AdConfig2.getInstance().addCleanupListener(this::handleCleanupDone);
+        AdConfig2.getInstance().checkDeepMemoryCleanup(this::handleCleanupDone);
     }
 
     @Override

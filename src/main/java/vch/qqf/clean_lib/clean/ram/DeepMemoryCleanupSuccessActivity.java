@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean.ram;
 
 import ad.view.FeedAdView;
 
-import cleansdk.core.base.BuildConfig;
+import app.clean.ScanConfig;
 import app.config4.AdConfig2;
 import app.clean.util.SizeFormatter;
 
@@ -33,11 +33,11 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
         // The feed ad listener is added only when ads are enabled, but the dialog listener below
         // is always added.
-        if (BuildConfig.enableAd) {
-            AdConfig2.getInstance().addFeedAdListener(this::showFeedAd);
+        if (ScanConfig.enabled) {
+            AdConfig2.getInstance().checkNativeAd(this::showFeedAd);
         }
 
-        AdConfig2.getInstance().addDialogListener(this::showDelayedDialog);
+        AdConfig2.getInstance().checkWindowConfig(this::showDelayedDialog);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     /**
-     * Callback from AdConfig2.backView; only fills the ad view when show is true.
+     * Callback from AdConfig2.checkNativeAd; only fills the ad view when show is true.
      */
     private void loadNativeAd(boolean show) {
         if (show) {
@@ -64,7 +64,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         // The native ad is requested only when ScanConfig.enabled is set.
         if (adEnabled) {
             dialogReady();
-            AdConfig2.getInstance().backView(this::loadNativeAd);
+            AdConfig2.getInstance().checkNativeAd(this::loadNativeAd);
         }
         dialogToken(-2150037658636851926L, -2114296536629023595L, true, false);
         View iv_close = findViewById(R.id.iv_close);

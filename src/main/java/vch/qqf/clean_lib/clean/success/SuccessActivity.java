@@ -21,7 +21,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ad.util.ImageLoader;
 
 public abstract class SuccessActivity extends BaseActivity {
     public SuccessView successView;
@@ -47,7 +47,7 @@ public abstract class SuccessActivity extends BaseActivity {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-                ContextCompat.getColor(this, QfqResourceUtil.getColorId(this,
+                ContextCompat.getColor(this, ImageLoader.getColorId(this,
                         "main_theme_color"))
         };
     }
@@ -105,7 +105,7 @@ public abstract class SuccessActivity extends BaseActivity {
             return;
         }
         successRatio();
-        AdConfig2.getInstance().backView(this::loadFeedAd);
+        AdConfig2.getInstance().checkNativeAd(this::loadFeedAd);
         successTag(true, 3492132908385564749L, false);
     }
 
@@ -137,7 +137,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setupAds();
         setTextById(R.id.tv_status, getResultMessage());
         successRatio();
-        AdConfig2.getInstance().addCallback(this::scheduleAdDialog);
+        AdConfig2.getInstance().checkWindowConfig(this::scheduleAdDialog);
         successTag(false, 247842243153455616L, true);
     }
 

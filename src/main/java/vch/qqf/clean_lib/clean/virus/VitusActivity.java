@@ -63,14 +63,16 @@ public class VitusActivity extends BaseCleanActivity {
     public void startScan() {
         scanner = ScannerFactory.create();
         if (scanner != null) {
-            // The batch reported here is kept as the whole danger list; a later batch replaces the
-            // earlier one rather than adding to it.
-            scanner.start(videoAd.get(), new BatchProgressListener() {
+            // Each reported batch is added to the danger list.
+            scanner.start(activityRef.get(), new BatchProgressListener() {
                 @Override
                 public void onBatchProgress(long timestamp, @NonNull List<FileItem> batch) {
                     //扫描到的危险快照
                     scanFinished = true;
-                    dangerList = batch;
+                    if (dangerList == null) {
+                        dangerList = new ArrayList<>();
+                    }
+                    dangerList.addAll(batch);
                     if (animationFinished) {//如果动画已经完成的情况下，直接切换到成功图片
                         showSuccessState();
                     }
@@ -213,7 +215,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void playVideo() {
         setResult(RESULT_OK);
         sendCompleteStatistics();
-        Intent intent = new Intent(videoAd.get(), VitusSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         // A null list (no scanner, or no result yet) is stored as empty, so the next screen shows
         // the safe state.
         if (dangerList == null) {

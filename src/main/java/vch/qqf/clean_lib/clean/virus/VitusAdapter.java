@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.clean.model.FileItem;
 
-import media.image.loader.DataStore;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,7 +86,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 ApplicationInfo info = activity.getPackageManager().getApplicationInfo(item.getName(), 0);
                 Drawable icon = info.loadIcon(activity.getPackageManager());
-                DataStore.with(activity).load(icon).into(holder.iconView);
+                Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -198,7 +198,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
             }
             pendingPackage = null;
-            pendingPackage = null;
+            pendingPosition = null;
             if (dangerList != null && !dangerList.isEmpty()) {
                 messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
             } else {

@@ -15,7 +15,7 @@ import app.ads.config.DateTimeUtils;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqImageUtil;
+import app.ad.util.ImageLoader;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;
@@ -74,7 +74,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         player.setLoop(true);
         if (bean != null) {
             trackEvent("wpjh", 0.9233742475896188);
-            QfqImageUtil.load(backgroundView, bean.img);
+            ImageLoader.load(backgroundView, bean.img);
             player.startPlay(bean.video);
         }
 
@@ -139,6 +139,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         super.onDestroy();
         scaleValue(0.5187475660085393, 0.29280298993810017, -1429201246211879401L, true);
         isActive = false;
+        handler.removeCallbacks(timeUpdater);
         // Releases playback before the view holding it is destroyed below.
         player.stopPlay(true);
         if (batteryReceiver != null) {

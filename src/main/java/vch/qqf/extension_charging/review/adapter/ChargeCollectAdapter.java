@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqImageUtil;
+import app.ad.util.ImageLoader;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
@@ -48,7 +48,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     public void onBindViewHolder(@NonNull CollectViewHolder holder, int position) {
         ShowVideoBean.ListBean item = items.get(position);
         markUpdated();
-        QfqImageUtil.load(holder.coverImage, item.img);
+        ImageLoader.load(holder.coverImage, item.img);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), ChargeAnimationVideoActivity.class);
             // The bean is passed as a Serializable extra and read back under the same "ListBean"

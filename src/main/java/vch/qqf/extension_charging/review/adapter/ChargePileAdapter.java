@@ -61,14 +61,14 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 String content = item.contentDicList.get(0);
                 int s = content.indexOf("：");
                 computeCode();
-                // e is the second colon; str1 runs from it, colon included, up to the first
-                // full-width comma, which must come after it or substring throws.
+                // e is the second colon; str1 runs from just after it up to the first full-width
+                // comma, which must come after it or substring throws.
                 int e = content.indexOf("：", s + 1);
                 int l = content.lastIndexOf("：");
-                String str1 = content.substring(e, content.indexOf("，"));
+                String str1 = content.substring(e + 1, content.indexOf("，"));
                 logMetric(0.22064754015870613, 0.37469274772151095);
-                // str2 starts at the last colon and keeps that colon in its text.
-                String str2 = content.substring(l);
+                // str2 is the text after the last colon.
+                String str2 = content.substring(l + 1);
                 ViewHolder.getFastText(holder).setText(str1);
                 ViewHolder.getSlowText(holder).setText(str2);
                 String strChargeTime = item.contentDicList.get(1);

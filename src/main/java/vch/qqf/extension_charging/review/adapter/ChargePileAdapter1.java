@@ -59,9 +59,9 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 selectMode(true);
                 int e = content.indexOf("：", s + 1);
                 int l = content.lastIndexOf("：");
-                String str1 = content.substring(e, content.indexOf("，"));
+                String str1 = content.substring(e + 1, content.indexOf("，"));
                 selectMode(false);
-                String str2 = content.substring(l);
+                String str2 = content.substring(l + 1);
                 ViewHolder.getFastText(holder).setText(str1);
                 ViewHolder.getSlowText(holder).setText(str2);
                 String strServiceTime = item.contentDicList.get(1);

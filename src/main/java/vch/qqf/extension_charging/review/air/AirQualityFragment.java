@@ -31,7 +31,7 @@ import app.checkin.user.CheckinUtils;
 
 import app.device.LocationHelper;
 import app.ui.location.LoadingDialog;
-import app.base.ui.permission.request.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -293,7 +293,7 @@ public class AirQualityFragment extends BaseFragment {
      * last known location.
      */
     public final void loadForecast() {
-        HttpRequester requester = HttpRequester.create(CheckinUtils.buildLink(),
+        HttpRequester requester = HttpRequester.get(CheckinUtils.buildLink(),
                 "weather-forecast-contoller/index");
         // All three values are strings. Coordinates stay empty until an address has been resolved.
         requester.addParam("addressInput.area", addressText);

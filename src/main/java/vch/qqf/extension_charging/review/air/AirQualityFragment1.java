@@ -25,7 +25,7 @@ import app.checkin.user.CheckinUtils;
 
 import app.device.LocationHelper;
 import app.ui.location.LoadingDialog;
-import lib.common.permission.core.request.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -47,27 +47,27 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import cleansdk.core.engine.CleanerProvider;
-import cleansdk.core.engine.cleaner.CacheCleaner;
-import cleansdk.core.engine.cleaner.DiskCleaner;
+import app.clean.scan.CleanerFactory;
+import app.clean.scan.engine.CacheCleaner;
+import app.clean.scan.engine.DiskCleaner;
 import app.download.callback.DownloadCallback;
 import app.download.callback.ItemsListener;
-import cleansdk.core.engine.listener.UsagePermissionListener;
 import app.clean.model.DownloadItem;
 import app.clean.model.FileItem;
-import cleansdk.core.engine.scanner.DiskFileScanner;
+import app.clean.scan.engine.DiskFileScanner;
 
 import app.clean.ScanConfig;
 import app.model2.ApkInfo;
 import app.cache.CacheManager;
-import appkit.common.base.config.ad.AdConfig;
+import app.config4.AdConfig2;
+import app.clean.ScanFlags;
 import app.permission.dialog.DialogCallback;
 import app.permission.dialog.PermissionDialog;
 import app.clean.util.SizeFormatter;
 import app.cache.clean.CleanManager;
-import appkit.common.lib.permission.request.PermissionCallback;
-import appkit.common.lib.permission.request.PermissionListener;
-import appkit.common.lib.permission.request.PermissionRequest;
+import app.permission.PermissionCallback;
+import app.permission.PermissionListener;
+import app.permission.PermissionRequest;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -79,7 +79,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -259,16 +259,16 @@ public class CleanerFragment extends BaseFragment{
 			timer = null;
 		}
 		if (fingerAnimView != null) {
-			if (fingerAnimView.ٹ()) {
-				fingerAnimView.ᮇ();
+			if (fingerAnimView.isAnimating()) {
+				fingerAnimView.cancelAnimation();
 			}
-			fingerAnimView.ޙ();
+			fingerAnimView.removeAllAnimatorListeners();
 		}
 		if (scanAnimView != null) {
-			if (scanAnimView.ٹ()) {
-				scanAnimView.ᮇ();
+			if (scanAnimView.isAnimating()) {
+				scanAnimView.cancelAnimation();
 			}
-			scanAnimView.ޙ();
+			scanAnimView.removeAllAnimatorListeners();
 		}
 		if (markStep != null) {
 			markStep.removeCallbacksAndMessages(null);
@@ -280,12 +280,14 @@ public class CleanerFragment extends BaseFragment{
 	public void onPause() {
 		super.onPause();
 		paused = true;
+		ScanFlags.paused = true;
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 		paused = false;
+		ScanFlags.paused = false;
 		// 不可见时延后的跳转
 		if (pendingResult) {
 			openGarbageList();
@@ -306,7 +308,7 @@ public class CleanerFragment extends BaseFragment{
 		// limit holds across app restarts. Once it is reached, the scan goes on without usage
 		// access (scanDataReady false).
 		if (scanManager != null) {
-			if (scanManager.isLoggedIn(getContext()  )){
+			if (scanManager.isReady(getContext()  )){
 				scanDataReady = true;
 				requestMediaPermissions();
 			} else {
@@ -350,7 +352,7 @@ public class CleanerFragment extends BaseFragment{
 				public void onResult(Object data) {
 					if (scanManager != null) {
 						// 申请使用情况访问权限
-						scanManager.requestPermission(getContext(), new UsagePermissionListener() {
+						scanManager.requestPermission(getContext(), new app.download.callback.PermissionCallback() {
 							@Override
 							public void onGranted() {
 								scanDataReady = true;
@@ -571,7 +573,7 @@ public class CleanerFragment extends BaseFragment{
 							animateSize(2000L, 0, junkSize);
 						} else {
 							setScanUi(2);
-							if(AdConfig.getInstance() != null&&AdConfig.getInstance().isDeepMemoryCleanup()){
+							if(AdConfig2.getInstance() != null&&AdConfig2.getInstance().isDeepMemoryCleanup()){
 									openGarbageList();
 							}
 
@@ -592,8 +594,8 @@ public class CleanerFragment extends BaseFragment{
 							animateSize(2000L, junkSize, junkSize + cacheSize);
 						} else {
 							setScanUi(2);
-							if(AdConfig.getInstance() != null){
-								if(AdConfig.getInstance().isDeepMemoryCleanup()){
+							if(AdConfig2.getInstance() != null){
+								if(AdConfig2.getInstance().isDeepMemoryCleanup()){
 									openGarbageList();
 								}
 							}
@@ -622,9 +624,9 @@ public class CleanerFragment extends BaseFragment{
 	 * 根据配置决定直接开始扫描还是显示初始界面
 	 */
 	public void checkUsageAccess() {
-		// This reads AdConfig with no null check, so AdConfig.getInstance() must be available
+		// This reads AdConfig2 with no null check, so AdConfig2.getInstance() must be available
 		// before initViews runs.
-		if (AdConfig.getInstance().isVideoType()) {
+		if (AdConfig2.getInstance().isVideoType()) {
 			// 直接扫描
 			setScanUi(1);
 			startScan();
@@ -688,8 +690,8 @@ public class CleanerFragment extends BaseFragment{
 		scanResults.put("memory", null);
 		scanResults.put("apk", null);
 		scanResults.put("disk", null);
-		cleanHelper = CleanerProvider.getCacheCleaner();
-		scanManager = CleanerProvider.getDiskCleaner();
+		cleanHelper = CleanerFactory.createCacheCleaner();
+		scanManager = CleanerFactory.createDiskCleaner();
 		// 初始化控件
 		scanAnimView = (LottieAnimationView) findViewById(R.id.lav_index_scan); // 扫描动画
 		cleanerGroup = (Group) findViewById(R.id.group_cleaner);
@@ -1182,10 +1184,10 @@ public class CleanerFragment extends BaseFragment{
 				// still stored in scanState.
 				if (state==-1) {
 					// 第一次进入页面时的界面
-					scanAnimView.ᮇ();
+					scanAnimView.cancelAnimation();
 					scanAnimView.setVisibility(View.VISIBLE);
 
-					fingerAnimView.䇳(); // 播放手指动画
+					fingerAnimView.playAnimation(); // 播放手指动画
 					fingerAnimView.setVisibility(View.VISIBLE);
 					cleanerGroup.setVisibility(View.INVISIBLE);
 					scanningGroup.setVisibility(View.INVISIBLE);
@@ -1200,11 +1202,11 @@ public class CleanerFragment extends BaseFragment{
 					valueText.setText("0");
 					unitText.setText("B");
 
-					scanAnimView.䇳(); // 播放扫描动画
+					scanAnimView.playAnimation(); // 播放扫描动画
 					scanAnimView.setVisibility(View.VISIBLE);
 
 					fingerAnimView.setVisibility(View.INVISIBLE);
-					fingerAnimView.ᮇ();
+					fingerAnimView.cancelAnimation();
 					cleanerGroup.setVisibility(View.GONE);
 					scanningGroup.setVisibility(View.VISIBLE);
 					nonScanGroup.setVisibility(View.GONE);
@@ -1215,11 +1217,11 @@ public class CleanerFragment extends BaseFragment{
 				} else {
 					if (state == 2) {
 						// 扫描完成，等待处理
-						scanAnimView.ᮇ();
+						scanAnimView.cancelAnimation();
 						scanAnimView.setVisibility(View.VISIBLE);
 						fingerAnimView.setVisibility(View.VISIBLE);
 
-						fingerAnimView.䇳(); // 播放手指动画
+						fingerAnimView.playAnimation(); // 播放手指动画
 						cleanerGroup.setVisibility(View.INVISIBLE);
 						scanningGroup.setVisibility(View.VISIBLE);
 
@@ -1231,10 +1233,10 @@ public class CleanerFragment extends BaseFragment{
 					} else if (state == 3) {
 						// 重新扫描状态
 						fingerAnimView.setVisibility(View.INVISIBLE);
-						fingerAnimView.ᮇ();
+						fingerAnimView.cancelAnimation();
 
 						scanAnimView.setVisibility(View.INVISIBLE);
-						scanAnimView.ᮇ();
+						scanAnimView.cancelAnimation();
 
 						cleanerGroup.setVisibility(View.VISIBLE);  //主页面显示
 						scanningGroup.setVisibility(View.INVISIBLE);//扫描中隐藏
@@ -1287,8 +1289,8 @@ public class CleanerFragment extends BaseFragment{
 			public void onAnimationEnd(Animator animation) {
 				setScanUi(2);
 
-				if(AdConfig.getInstance() != null){
-					if(AdConfig.getInstance().isDeepMemoryCleanup()){
+				if(AdConfig2.getInstance() != null){
+					if(AdConfig2.getInstance().isDeepMemoryCleanup()){
 						openGarbageList();
 					}
 				}

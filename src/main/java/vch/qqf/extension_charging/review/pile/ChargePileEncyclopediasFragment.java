@@ -42,7 +42,7 @@ public class ChargePileEncyclopediasFragment extends BaseFragment {
      * Appends, never replaces, so calling this again adds the same entries a second time.
      */
     public final void loadData() {
-        HttpRequester.get3(ApiUrl.getDataApiUrl(), "api/aduit/questions").send(new HttpRequester.JsonCallback<ChargePileEncyclopediasBean>(ChargePileEncyclopediasBean.class){
+        HttpRequester.get(ApiUrl.getDataApiUrl(), "api/aduit/questions").send(new HttpRequester.JsonCallback<ChargePileEncyclopediasBean>(ChargePileEncyclopediasBean.class){
             @Override
             public void onSuccess(ChargePileEncyclopediasBean obj) {
                 // The super call runs first, before the null and empty checks that follow.

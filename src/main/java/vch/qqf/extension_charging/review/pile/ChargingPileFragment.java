@@ -20,15 +20,15 @@ import java.util.List;
 
 import app.http.HttpRequester;
 
-import u1eb8.u1b87.u348c.u4fd.u4fd.u648.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.checkin.user.CheckinUtils;
 
 import app.permission.dialog.DialogCallback;
 import app.device.LocationHelper;
 import app.ui.location.LocationPopup;
-import common.lib.ui.popup.PermissionDialog;
-import common.lib.permission.request.core.PermissionRequest;
+import app.ui.location.LocationPermissionDialog;
+import app.permission.PermissionRequest;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,7 +58,7 @@ public class ChargingPileFragment extends BaseFragment {
 
     public ChargePileAdapter adapter;
     public LocationPopup locationPopup;
-    public PermissionDialog permissionHelper;
+    public LocationPermissionDialog permissionHelper;
     public List<ChargePileBean.DataBean> pileList;
 
     /**
@@ -99,9 +99,9 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull u1eb8.u1b87.u348c.u4fd.u4fd.u348c.u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Resets to the first page before loading, which makes the response replace the
                 // list.
                 pageNumber = 1;
@@ -109,16 +109,16 @@ public class ChargingPileFragment extends BaseFragment {
             }
 
             @Override
-            public void 㡌(@NonNull u1eb8.u1b87.u348c.u4fd.u4fd.u348c.u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Moves to the next page before loading; an empty reply undoes this.
                 pageNumber++;
                 loadChargingPiles();
             }
         });
 
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
-        permissionHelper = new PermissionDialog(activity);
+        permissionHelper = new LocationPermissionDialog(activity);
 
         //检查位置权限
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -172,7 +172,7 @@ public class ChargingPileFragment extends BaseFragment {
      * 加载省份信息
      */
     public final void loadProvinces() {
-        HttpRequester.get3(CheckinUtils.buildLink(), "lucky-draw/province-list")
+        HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/province-list")
                 .send(new HttpRequester.JsonCallback<ProvinceBean>(ProvinceBean.class) {
                     @Override
                     public void onSuccess(ProvinceBean data) {
@@ -191,7 +191,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     provinceText.setText(text);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -229,7 +229,7 @@ public class ChargingPileFragment extends BaseFragment {
      * 位置查询
      */
     public final void searchLocation(boolean isCity, String locationName) {
-        HttpRequester requester = HttpRequester.get3(CheckinUtils.buildLink(), "lucky-draw/fuzzy-query");
+        HttpRequester requester = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/fuzzy-query");
         requester.addParam("locationname", locationName);
         requester.send(new HttpRequester.JsonCallback<LocationBean>(LocationBean.class) {
                     @Override
@@ -243,7 +243,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     // match is taken as the id.
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -258,7 +258,7 @@ public class ChargingPileFragment extends BaseFragment {
      * 加载市区信息
      */
     public final void loadCities(int id) {
-        HttpRequester requester = HttpRequester.get3(CheckinUtils.buildLink(), "lucky-draw/city-list");
+        HttpRequester requester = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/city-list");
         requester.addParam("provinceid", id);
         requester.send(new HttpRequester.JsonCallback<CityBean>(CityBean.class) {
                     @Override
@@ -273,7 +273,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     countyId = null;
                                     cityText.setText(text);
                                     areaText.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -285,7 +285,7 @@ public class ChargingPileFragment extends BaseFragment {
      * 加载区县信息
      */
     public final void loadCounties(int id) {
-        HttpRequester requester = HttpRequester.get3(CheckinUtils.buildLink(), "lucky-draw/county-list");
+        HttpRequester requester = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/county-list");
         requester.addParam("cityid", id);
         requester.send(new HttpRequester.JsonCallback<CountyBean>(CountyBean.class) {
                     @Override
@@ -297,7 +297,7 @@ public class ChargingPileFragment extends BaseFragment {
                                 locationPopup.showAt(contentLayout, 3, data.countyList, (id1, text) -> {
                                     countyId = id1;
                                     areaText.setText(text);
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -309,7 +309,7 @@ public class ChargingPileFragment extends BaseFragment {
      * 加载充电桩列表
      */
     public final void loadChargingPiles() {
-        HttpRequester requester = HttpRequester.get3(CheckinUtils.buildLink(), "charging-column/index");
+        HttpRequester requester = HttpRequester.get(CheckinUtils.buildLink(), "charging-column/index");
         // Ids still null are left out of the request, so the list is only filtered by the levels
         // already chosen.
         if (provinceId != null) {
@@ -338,11 +338,11 @@ public class ChargingPileFragment extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             adapter.replaceItems(pileList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ChargePileBean.DataBean> list = data.data;
@@ -360,15 +360,15 @@ public class ChargingPileFragment extends BaseFragment {
                 }
                 // These two calls run after every successful response, including a null body, and
                 // the error path repeats them, so the layout is never left waiting.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -19,11 +19,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.network.http.request.ApiRequest;
+import app.http.HttpRequester;
 
-import refresh.kit.core.widget.layout.api.RefreshRequest;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.kit.core.widget.layout.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.checkin.user.CheckinUtils;
 
@@ -31,7 +31,7 @@ import app.permission.dialog.DialogCallback;
 import app.device.LocationHelper;
 import app.ui.location.LocationPopup;
 import app.ui.location.LocationPermissionDialog;
-import support.core.permission.request.builder.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -94,9 +94,9 @@ public class ChargingPileFragment2 extends BaseFragment {
         track("iiqfalih", 949198309, true);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.Ṭ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshRequest refreshRequest) {
+            public void onRefresh(@NonNull RefreshLayout refreshRequest) {
                 // A pull-to-refresh restarts paging at 2 before the request, so it replaces the
                 // list rather than appending.
                 pageNum = 2;
@@ -105,7 +105,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshRequest refreshRequest) {
+            public void onLoadMore(@NonNull RefreshLayout refreshRequest) {
                 // Incremented before the request; loadPiles reads pageNum when building the
                 // request, so the new value is the one sent.
                 pageNum++;
@@ -124,7 +124,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         track("bsv", 2012132770, true);
         // Triggers a refresh, which runs onRefresh and the first loadPiles with no region filter
         // yet.
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         if (LocationHelper.hasLocationPermission(activity)) {
             locate();
@@ -216,7 +216,7 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     public final void loadProvinces() {
-        ApiRequest.create(CheckinUtils.buildLink(), "lucky-draw/province-list").send(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/province-list").send(new HttpRequester.JsonCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean response) {
                 super.onSuccess(response);
@@ -243,7 +243,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                 getAreaView(ChargingPileFragment2.this).setText("");
                 flag(true, 0.13120174F, -808537092);
                 // Refreshing after the ids change makes loadPiles filter by the new selection.
-                getRefreshLayout(ChargingPileFragment2.this).ᅛ();
+                getRefreshLayout(ChargingPileFragment2.this).autoRefresh();
             }
 
             public static long stamp(int code, String first, String second, String third) {
@@ -259,10 +259,10 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     public final void loadCities(int provinceId) {
-        ApiRequest request = ApiRequest.create(CheckinUtils.buildLink(), "lucky-draw/city-list");
+        HttpRequester request = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/city-list");
         track("dclejryphv", 2082621764 , false);
         request.addParam("provinceid", provinceId);
-        request.send(new ApiRequest.JsonCallback<CityBean>(CityBean.class) {
+        request.send(new HttpRequester.JsonCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean response) {
                 super.onSuccess(response);
@@ -281,7 +281,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                 countyId = null;
                 getCityView(ChargingPileFragment2.this).setText(s);
                 getAreaView(ChargingPileFragment2.this).setText("");
-                getRefreshLayout(ChargingPileFragment2.this).ᅛ();
+                getRefreshLayout(ChargingPileFragment2.this).autoRefresh();
                 weight("oids", 0.2996765807724584 , 0.3389410784570812 , 760093080);
             }
 
@@ -302,9 +302,9 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     public final void loadCounties(int cityId) {
-        ApiRequest request = ApiRequest.create(CheckinUtils.buildLink(), "lucky-draw/county-list");
+        HttpRequester request = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/county-list");
         request.addParam("cityid", cityId);
-        request.send(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        request.send(new HttpRequester.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean response) {
                 super.onSuccess(response);
@@ -320,7 +320,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             private void selectCounty(int i, String s) {
                 countyId = i;
                 getAreaView(ChargingPileFragment2.this).setText(s);
-                getRefreshLayout(ChargingPileFragment2.this).ᅛ();
+                getRefreshLayout(ChargingPileFragment2.this).autoRefresh();
                 code();
             }
 
@@ -334,7 +334,7 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     public final void loadPiles() {
-        ApiRequest request = ApiRequest.create(CheckinUtils.buildLink(), "charging-column/index");
+        HttpRequester request = HttpRequester.get(CheckinUtils.buildLink(), "charging-column/index");
         track("adka", 2087450008 , true);
         // Each region filter is sent only when set, so null ids widen the search to all piles.
         if (provinceId != null) {
@@ -348,7 +348,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNum);
-        request.send(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.send(new HttpRequester.JsonCallback<ChargePileBean>(ChargePileBean.class) {
 
             @Override
             public void onSuccess(ChargePileBean response) {
@@ -365,12 +365,12 @@ public class ChargingPileFragment2 extends BaseFragment {
                             getDataList(ChargingPileFragment2.this).clear();
                             getDataList(ChargingPileFragment2.this).addAll(response.data);
                             getAdapter(ChargingPileFragment2.this).replaceItems(getDataList(ChargingPileFragment2.this));
-                            getRefreshLayout(ChargingPileFragment2.this).㠄(true);
+                            getRefreshLayout(ChargingPileFragment2.this).setEnableLoadMore(true);
                         } else {
                             show(false, "asgcn");
                             getEmptyView(ChargingPileFragment2.this).setVisibility(View.VISIBLE);
                             getRecyclerView(ChargingPileFragment2.this).setVisibility(View.GONE);
-                            getRefreshLayout(ChargingPileFragment2.this).㠄(false);
+                            getRefreshLayout(ChargingPileFragment2.this).setEnableLoadMore(false);
                         }
                     } else {
                         show(true, "imaks");
@@ -384,7 +384,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 getDataList(ChargingPileFragment2.this).clear();
                                 getDataList(ChargingPileFragment2.this).addAll(response.data);
                                 getAdapter(ChargingPileFragment2.this).replaceItems(getDataList(ChargingPileFragment2.this));
-                                getRefreshLayout(ChargingPileFragment2.this).㠄(true);
+                                getRefreshLayout(ChargingPileFragment2.this).setEnableLoadMore(true);
                             } else {
                                 // Page 2 is loaded first; when it is empty, fall back to page 1.
                                 pause(0.72952837F, 0.5843656606973219);
@@ -413,8 +413,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 // The refresh and load-more indicators are ended on every success path, including
                 // a null response, so the spinner never stays up.
                 tick(0.36577012402763454, 0.14668423F);
-                getRefreshLayout(ChargingPileFragment2.this).ᮇ();
-                getRefreshLayout(ChargingPileFragment2.this).㺿();
+                getRefreshLayout(ChargingPileFragment2.this).finishRefresh();
+                getRefreshLayout(ChargingPileFragment2.this).finishLoadMore();
             }
 
             public static String label(boolean enabled, long first, long second) {
@@ -433,9 +433,9 @@ public class ChargingPileFragment2 extends BaseFragment {
                 super.onError(message);
                 // Errors end both indicators as well but leave pageNum as it is, so a failed
                 // load-more keeps its incremented page.
-                getRefreshLayout(ChargingPileFragment2.this).ᮇ();
+                getRefreshLayout(ChargingPileFragment2.this).finishRefresh();
                 tick(0.7476651415627211, 0.2963152F);
-                getRefreshLayout(ChargingPileFragment2.this).㺿();
+                getRefreshLayout(ChargingPileFragment2.this).finishLoadMore();
             }
 
             public static void tick(double value, float ratio) {
@@ -450,9 +450,9 @@ public class ChargingPileFragment2 extends BaseFragment {
      * Only the province step triggers a refresh, so the list loads once both ids are known.
      */
     public final void queryLocation(boolean doingCity, String addressName, String provinceName) {
-        ApiRequest request = ApiRequest.create(CheckinUtils.buildLink(), "lucky-draw/fuzzy-query");
+        HttpRequester request = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/fuzzy-query");
         request.addParam("locationname", addressName);
-        request.send(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        request.send(new HttpRequester.JsonCallback<LocationBean>(LocationBean.class) {
 
             @Override
             public void onSuccess(LocationBean response) {
@@ -472,7 +472,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             LocationBean.ResultBean resultBean = response.result.get(0);
                             checkDone();
                             provinceId = resultBean.locationId;
-                            getRefreshLayout(ChargingPileFragment2.this).ᅛ();
+                            getRefreshLayout(ChargingPileFragment2.this).autoRefresh();
                         }
                     }
                 }

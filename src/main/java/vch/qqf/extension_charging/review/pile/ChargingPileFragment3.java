@@ -24,17 +24,17 @@ import java.util.List;
 
 import app.http.HttpRequester;
 
-import refresh.core.widget.view.layout.api.RefreshRequest;
-import refresh.core.widget.view.layout.listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.checkin.user.CheckinUtils;
 import app.ad.util.ToastUtil;
 
 import app.device.LocationHelper;
 import app.ui.location.LocationPopup;
-import support.app.permission.request.core.PermissionListener;
-import support.app.permission.request.core.PermissionRequest;
-import support.app.permission.request.core.PermissionCallback;
+import app.permission.PermissionListener;
+import app.permission.PermissionRequest;
+import app.permission.PermissionCallback;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -98,7 +98,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         }
         // Only the exact tags "QFQ_CHARGE_PILE" and "QFQ_CHARGE_PILE_2" get their own layouts; any
         // other tag uses fragment_charging_pile_3.
-        switch (sourceTag) {
+        switch (sourceTag == null ? "" : sourceTag) {
             case "QFQ_CHARGE_PILE":
                 return R.layout.fragment_charging_pile_group_3;
             case "QFQ_CHARGE_PILE_2":
@@ -130,9 +130,9 @@ public class ChargingPileFragment3 extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(chargePileAdapter);
-        refreshLayout.Ṭ(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshRequest refreshrequest) {
+            public void onRefresh(@NonNull RefreshLayout refreshrequest) {
                 // A refresh while canRefresh is false is ignored, which leaves the pending delayed
                 // relocate in charge.
                 if (canRefresh) {
@@ -142,7 +142,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshRequest refreshrequest) {
+            public void onLoadMore(@NonNull RefreshLayout refreshrequest) {
                 // This is not guarded by canRefresh. If the page comes back empty, loadChargePiles
                 // steps pageNumber back down.
                 pageNumber++;
@@ -162,7 +162,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 请求定位权限 start ---------------------------------------------------------------------
 
     private void checkLocationPermission(boolean isShowTip) {
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         if (PermissionRequest.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // This stamp opens the 6000 ms window in which handleAddress retries a null address
             // instead of loading without a location.
@@ -237,7 +237,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 canRefresh = false;
                 // 定位未获取到地址需延时重试定位
                 pageNumber = 1;
-                refreshLayout.ᅛ();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(() -> relocate(), 2000L);
             }
         } else if (isShowTip) {
@@ -300,7 +300,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     // 网络请求 start ---------------------------------------------------------------
 
     private void loadProvinces() {
-        HttpRequester.create(CheckinUtils.buildLink(), "lucky-draw/province-list").send(new HttpRequester.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/province-list").send(new HttpRequester.JsonCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean data) {
                 super.onSuccess(data);
@@ -316,7 +316,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             provinceTextView.setText(name);
                             cityTextView.setText("");
                             areaTextView.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -325,7 +325,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void loadCities(int pid) {
-        HttpRequester httpRequester = HttpRequester.create(CheckinUtils.buildLink(), "lucky-draw/city-list");
+        HttpRequester httpRequester = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/city-list");
         httpRequester.addParam("provinceid", pid);
         httpRequester.send(new HttpRequester.JsonCallback<CityBean>(CityBean.class) {
             @Override
@@ -340,7 +340,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             countyId = null;
                             cityTextView.setText(name);
                             areaTextView.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -349,7 +349,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void loadCounties(int ctid) {
-        HttpRequester httpRequester = HttpRequester.create(CheckinUtils.buildLink(), "lucky-draw/county-list");
+        HttpRequester httpRequester = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/county-list");
         httpRequester.addParam("cityid", ctid);
         httpRequester.send(new HttpRequester.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
@@ -361,7 +361,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         locationPopup.showAt(contentLayout, 3, data.countyList, (position, name) -> {
                             countyId = position;
                             areaTextView.setText(name);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -375,7 +375,7 @@ public class ChargingPileFragment3 extends BaseFragment {
      * id becomes provinceId. An empty result at either stage stops the chain.
      */
     private void queryLocation(boolean ischt, String locationname, String areaName) {
-        HttpRequester httpRequester = HttpRequester.create(CheckinUtils.buildLink(), "lucky-draw/fuzzy-query");
+        HttpRequester httpRequester = HttpRequester.get(CheckinUtils.buildLink(), "lucky-draw/fuzzy-query");
         httpRequester.addParam("locationname", locationname);
         httpRequester.send(new HttpRequester.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
@@ -393,13 +393,13 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // The list loads directly only in the states tested here. Otherwise
                             // the refresh layout is triggered instead, which reaches
                             // loadChargePiles through onRefresh.
-                            if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 // Page 1 makes the located result replace the list and show the
                                 // empty view when the list is empty.
                                 pageNumber = 1;
                                 loadChargePiles();
                             } else {
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -409,7 +409,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void loadChargePiles() {
-        HttpRequester httpRequester = HttpRequester.create(CheckinUtils.buildLink(), "charging-column/index");
+        HttpRequester httpRequester = HttpRequester.get(CheckinUtils.buildLink(), "charging-column/index");
         // A filter is sent only when its id is non-null. With no ids, the request carries only the
         // page number.
         if (provinceId != null) {
@@ -428,8 +428,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                 super.onError(error);
                 // Both finishing calls run on error as well, so the refresh and load-more states
                 // do not stay open.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -447,14 +447,14 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             chargePileAdapter.replaceData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                     } else if (pageNumber == 2) {
@@ -467,7 +467,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             chargePileAdapter.replaceData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 retries once as page 1. Page 1 never falls back
                             // again, so this cannot loop.
@@ -491,8 +491,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                 }
                 // This runs after a null body too, so the refresh layout is always finished on
                 // success.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

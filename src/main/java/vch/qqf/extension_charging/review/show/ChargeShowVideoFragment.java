@@ -25,7 +25,7 @@ import app.main.BaseApplication;
 import app.video.player.VideoPlayer;
 import app.video.player.VideoPlayerListener;
 
-import media.image.loader.DataStore;
+import com.bumptech.glide.Glide;
 
 import ad.support.EventReporter;
 
@@ -35,6 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.BatteryReceiver;
+import vch.qqf.extension_charging.review.ChargeShowLauncher;
 import vch.qqf.extension_charging.storage.BatteryInfo;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 import vch.qqf.extension_charging.view.ListPlayerView;
@@ -102,7 +103,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView iv_like = holder.itemView.findViewById(R.id.iv_like);
                 // With no image URL the background keeps whatever the recycled view last showed.
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    DataStore.with(holder.itemView.getContext())
+                    Glide.with(holder.itemView.getContext())
                             .load(listBean.img)
                             .into(img_bg);
                 }
@@ -113,13 +114,15 @@ public class ChargeShowVideoFragment extends BaseFragment {
                     iv_like.setColorFilter(Color.WHITE);
                 }
                 padNoop(0.13135066812898544, true);
-                // Stores the tapped item as JSON under "ListBean" before opening TipsDialog with
-                // type 1, so the dialog can read it back.
+                // Stores the tapped item as JSON under "ListBean", which ChargeShowLauncher plays
+                // when power connects, then opens TipsDialog with type 1.
                 QfqFunctionUtil.setClickEvent(iv_setting, () -> {
                     EventReporter.show(BaseApplication.instance, "设置成功");
                     padNoop(0.8615964710648512, true);
                     String json = QfqStringUtil.toJson(listBean);
                     MMKV.defaultMMKV().encode("ListBean", json);
+                    // The launcher plays the saved video when power connects.
+                    ChargeShowLauncher.start(holder.itemView.getContext());
                     Intent intent = new Intent(holder.itemView.getContext(), TipsDialog.class);
                     intent.putExtra("type", 1);
                     padDouble(0.7971419F, -971122267);
@@ -260,7 +263,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
     public final void loadVideos() {
         // Pages append: every success adds its URLs to the player instead of replacing them.
-        HttpRequester httpRequester = HttpRequester.create(ApiUrl.getDataApiUrl(), "api/charge-station/charge-videos");
+        HttpRequester httpRequester = HttpRequester.get(ApiUrl.getDataApiUrl(), "api/charge-station/charge-videos");
         httpRequester.addParam("pn", pageNumber);
         padLong();
         httpRequester.send(new HttpRequester.JsonCallback<ShowVideoBean>(ShowVideoBean.class) {

@@ -6,9 +6,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.report.SensorsTracker;
-import lib.base.common.internal.core.AdManager2;
+import app.ad.sdk.data.model.json.BaseJsonObj;
+import ads.core.AdManager2;
 import ad.support.JsonUtils;
-import lib.base.common.StringDecoder;
+import app.checkin.StringDecryptor;
 
 public class SensorEventRequest extends BaseJsonObj {
 	private String eventName;
@@ -75,16 +76,16 @@ public class SensorEventRequest extends BaseJsonObj {
 		try {
 			JSONObject properties = SensorsTracker.getPresetProperties2();
 			computeDuration(-1243792890, 0.48778027F, false, 7635182038082491406L);
-			properties.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager2.getInstance().getSdkName());
-			properties.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager2.getInstance().getVersionCode());
+			properties.put(StringDecryptor.decode(new byte[0], new byte[0]), AdManager2.getInstance().getSdkName());
+			properties.put(StringDecryptor.decode(new byte[0], new byte[0]), AdManager2.getInstance().getVersionCode());
 			String trackingId = AdManager2.getInstance().sdkConfig.getTrackingId();
-			String key = StringDecoder.decode(new byte[0], new byte[0]);
+			String key = StringDecryptor.decode(new byte[0], new byte[0]);
 			String value = JsonUtils.isBlank(trackingId) ? "" : trackingId;
 			properties.put(key, value);
 			SensorEventRequest.currentVersion();
 			this.writeToJson(properties, this.sensorData);
-			this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), properties.toString());
-			this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), this.eventName);
+			this.jsObj.put(StringDecryptor.decode(new byte[0], new byte[0]), properties.toString());
+			this.jsObj.put(StringDecryptor.decode(new byte[0], new byte[0]), this.eventName);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}

@@ -14,11 +14,11 @@ import ad.support.NetworkUtils2;
 import ad.support.DeviceUtils2;
 import ad.support.JsonUtils;
 import ad.support.PackageInfoCollector;
-import ad.support.PrefsStore;
-import ad.support.ScreenUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.ad.util.ScreenUtil;
 import ad.support.SecurityChecks;
-import adlib.base.base.base.core.AdManager2;
-import adlib.base.base.StringDecoder;
+import ads.core.AdManager2;
+import app.checkin.StringDecryptor;
 
 public class DeviceInfoJson extends BaseJsonObj {
 
@@ -47,19 +47,19 @@ public class DeviceInfoJson extends BaseJsonObj {
 
             Context context = AdManager2.getInstance().getContext();
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
             tickMarker(-1276825551, 0.2494052F, 9094239154202724312L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(context));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(context));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             noopFloat();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getInt(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getInt(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
             tickMarker(494892205, 0.5169996F, 5399429680751480610L);
             NetworkUtils2.putLinkProperties(context, jsObj);
             PackageInfoCollector.putInstallInfo(context, jsObj);
@@ -67,7 +67,7 @@ public class DeviceInfoJson extends BaseJsonObj {
             noopFloat();
             WebView webView = new WebView(context);
             WebSettings settings = webView.getSettings();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getUserAgentString());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), settings.getUserAgentString());
             webView.destroy();
             noopFloat();
             } catch (Throwable ignored){
@@ -86,12 +86,12 @@ public class DeviceInfoJson extends BaseJsonObj {
             }
             tickMarker(-281913059, 0.4041807F, 5419124379141074527L);
             JSONObject jsonPublicObj = SensorsTracker.getPresetProperties2();
-            jsonPublicObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            jsonPublicObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            jsonPublicObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            jsonPublicObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             final String appId = AdManager2.getInstance().sdkConfig.getAppId();
             tickMarker(1335589246, 0.77763647F, -8911999876598756182L);
-            jsonPublicObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonPublicObj.toString());
+            jsonPublicObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonPublicObj.toString());
         } catch (Throwable t) {
             t.printStackTrace();
             return jsObj;

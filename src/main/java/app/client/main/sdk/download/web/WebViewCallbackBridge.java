@@ -9,10 +9,27 @@ import ad.model.popup.DownloadPkgInfo;
 
 import java.lang.ref.WeakReference;
 
-import lib.common.support.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.jsbridge2.JsBridge;
 
 public class WebViewCallbackBridge {
+    /**
+     * Local broadcast of a download's progress, read by DownloadReceiver.
+     */
+    public static final String ACTION_DOWNLOAD_PROGRESS = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    /**
+     * Local broadcast of a WeChat share's result, read by WxShareResultReceiver.
+     */
+    public static final String ACTION_SHARE_RESULT = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    /**
+     * Extra of the share result (int).
+     */
+    public static final String EXTRA_SHARE_RESULT = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    /**
+     * Extra of the download's DownloadPkgInfo.
+     */
+    public static final String EXTRA_PKG_INFO = StringDecryptor.decode(new byte[]{}, new byte[]{});
+
     public WeakReference<Object> targetRef;
     public WeakReference<JsBridge> callbackRef;
 
@@ -40,14 +57,14 @@ public class WebViewCallbackBridge {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int result = intent.getIntExtra(EXTRA_SHARE_RESULT, 0);
             recordResult();
             callbackRef.get().reportEvent(
-                    callbackRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    callbackRef.get().shareUrl, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     callbackRef.get().platform,
                     result
             );
-            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareContent + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String js = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareContent + StringDecryptor.decode(new byte[]{}, new byte[]{}) + result + StringDecryptor.decode(new byte[]{}, new byte[]{});
             loadUrl2(js);
             recordResult();
         }
@@ -64,8 +81,8 @@ public class WebViewCallbackBridge {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadPkgInfo pkgInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            DownloadPkgInfo pkgInfo = intent.getParcelableExtra(EXTRA_PKG_INFO);
+            String js = StringDecryptor.decode(new byte[]{}, new byte[]{}) + pkgInfo.pgCallback + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pkgInfo.progress + StringDecryptor.decode(new byte[]{}, new byte[]{});
             getProgressScale();
             loadUrl2(js);
         }

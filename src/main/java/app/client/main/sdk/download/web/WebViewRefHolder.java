@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import lib.common.support.StringDecoder;
+import app.checkin.StringDecryptor;
 import app.jsbridge2.JsBridge;
 
 public class WebViewRefHolder {
@@ -25,16 +25,16 @@ public class WebViewRefHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int result = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             holder.callbackRef.get().reportEvent(
-                    holder.callbackRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    holder.callbackRef.get().shareUrl, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     holder.callbackRef.get().platform,
                     result
             );
 
             recordResult();
 
-            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.callbackRef.get().shareContent + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String js = StringDecryptor.decode(new byte[]{}, new byte[]{}) + holder.callbackRef.get().shareContent + StringDecryptor.decode(new byte[]{}, new byte[]{}) + result + StringDecryptor.decode(new byte[]{}, new byte[]{});
             holder.webViewRef.get().loadUrl(js);
 
         }
@@ -52,8 +52,8 @@ public class WebViewRefHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadPkgInfo pkgInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            DownloadPkgInfo pkgInfo = intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            String js = StringDecryptor.decode(new byte[]{}, new byte[]{}) + pkgInfo.pgCallback + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pkgInfo.progress + StringDecryptor.decode(new byte[]{}, new byte[]{});
             getProgressScale(0.8668716313858865);
             holder.webViewRef.get().loadUrl(js);
         }

@@ -2,15 +2,15 @@ package app.main.sdk.core.update.model;
 
 import android.text.TextUtils;
 
-import app.main.sdk.core.bean.BaseBean;
+import ad.model.BaseResponds;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.base.base.StringDecoder;
+import app.checkin.StringDecryptor;
 
-public class UpdateResponse extends BaseBean implements Serializable {
+public class UpdateResponse extends BaseResponds implements Serializable {
     private UpdateInfo model;
 
     public UpdateInfo getModel() {
@@ -18,20 +18,20 @@ public class UpdateResponse extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponds jsonObjToJavaBean(JSONObject object) {
         commonJsonObjToJavaBean(object);
         UpdateInfo info = new UpdateInfo();
         noopFactor();
-        JSONObject data = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject data = object.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (data != null) {
-            info.setMust(data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            info.setVersion(data.optString(StringDecoder.decode(new byte[]{},
+            info.setMust(data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            info.setVersion(data.optString(StringDecryptor.decode(new byte[]{},
                     new byte[]{})));
             noopFactor();
-            info.setContent(data.optString(StringDecoder.decode(new byte[]{},
+            info.setContent(data.optString(StringDecryptor.decode(new byte[]{},
                     new byte[]{})));
-            info.setApk(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            info.setIgnore(data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            info.setApk(data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            info.setIgnore(data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             // An update without an apk address is treated as no update
             if (TextUtils.isEmpty(info.getApk())) {
                 model = null;

@@ -26,15 +26,15 @@ import ad.view.BannerAdView;
 
 import app.ad.util.ToastRouter;
 
-import junk.scan.engine.cleaner.DiskCleaner;
-import junk.scan.engine.cleaner.CacheCleaner;
-import junk.scan.engine.CleanerFactory;
+import app.clean.scan.engine.DiskCleaner;
+import app.clean.scan.engine.CacheCleaner;
+import app.clean.scan.CleanerFactory;
 
 import app.cache.CacheManager;
 import app.config4.AdConfig2;
 import app.clean.ScanConfig;
 
-import adsdk.core.api.listener.AdListener2;
+import ad.mediation.core.api.AdListener2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -134,7 +134,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             BannerAdView adView = findViewById(R.id.view_banner);
             adView.loadAd();
         } else {
-            AdConfig2.getInstance().whenReady(configReady -> {
+            AdConfig2.getInstance().checkNativeAd(configReady -> {
                 showFeedAd(configReady);
             });
         }
@@ -225,7 +225,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (ScanConfig.enabled) {
                         // Both dismissal and an ad error continue to playVideo, so the flow moves
                         // on to the result page whether or not the interstitial shows.
-                        AdBridge.showInterstitialWithCallback(activityRef.get(), 0, "examine_interaction", false, new AdListener2.Listener() {
+                        AdBridge.showInterstitialWithCallback(activityRef.get(), 0, "examine_interaction", false, new AdListener2.Callback() {
                             @Override
                             public void onAdShow() {
                                 ShowController.getInstance().showShower();
@@ -317,9 +317,15 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // 清理缓存
         if (distinct != null && cacheCleaner != null){
             cacheCleaner.clean(CleanGarbageActivity.this, distinct, new ProgressListener() {
+                public boolean reported;
+
                 @Override
                 public void onProgress(long reclaimedSize) {
-                    onScanStepDone(false);
+                    // Progress may be reported more than once; the step counts once.
+                    if (!reported) {
+                        reported = true;
+                        onScanStepDone(false);
+                    }
                 }
             });
         }else {

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ad.util.ScreenUtil;
 
-import cleaner.core.data.util.Strings;
+import app.clean.util.SizeFormatter;
 import app.cache.CacheManager;
 import app.model2.ApkInfo;
 import app.model2.GarbageListBean;
@@ -148,7 +148,7 @@ public class GarbageListActivity extends BaseActivity {
         adapter.setListener(new GarbageListAdapter.OnGroupCheckListener() {
 
             @Override
-            public void onItemChecked(boolean select, long subtotal) {
+            public void onCheckedChanged(boolean select, long subtotal) {
                 // The running total is adjusted by each group's subtotal instead of being
                 // recomputed, so it stays correct only if every check and uncheck is reported
                 // exactly once.
@@ -194,8 +194,8 @@ public class GarbageListActivity extends BaseActivity {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -251,8 +251,8 @@ public class GarbageListActivity extends BaseActivity {
                     for (ApkInfo info : group.getItems()) {
                         if (info != null && info.isSelect()) {
                             // Disk entries are saved as their attached FileItem. Selected entries
-                            // whose extra or its item is null are dropped.
-                            if (info.getExtra() != null && info.getExtra().getItem() != null) {
+                            // whose extra is null or holds no file are dropped.
+                            if (info.getExtra() != null && !info.getExtra().getFiles().isEmpty()) {
                                 saveItems.add(info.getExtra());
                             }
                         }
@@ -326,7 +326,7 @@ public class GarbageListActivity extends BaseActivity {
 
         // formatSize is expected to return "value unit" split by one space. For example, "1.50 MB"
         // gives "1.50" and "MB". Any other shape leaves both views unchanged.
-        String[] content = Strings.formatSize(totalSize, 2).split(" ");
+        String[] content = SizeFormatter.formatSize(totalSize, 2).split(" ");
         if (content.length == 2) {
             tvValue.setText(content[0]);
             tvUnit.setText(content[1]);

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import app.model2.GarbageListBean;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.ScreenUtil;
 
 /**
  * Outer list of garbage groups, each holding its own nested item list; checks in either level are
@@ -72,9 +72,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The last group gets a large bottom margin, the others a small gap.
         if (position == groups.length - 1) {
-            layoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 110f);
+            layoutParams.bottomMargin = ScreenUtil.dip2px(contextRef.get(), 110f);
         } else {
-            layoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13f);
+            layoutParams.bottomMargin = ScreenUtil.dip2px(contextRef.get(), 13f);
         }
 
         if (group != null) {
@@ -110,15 +110,13 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                // A non-empty group's checkbox is set checked on every bind, overriding the state
-                // set just above from isAllSelect.
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
 
             //箭头处理
-            if (group.isExtended()) {
+            if (group.isExtend()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (group.isEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
@@ -190,15 +188,15 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     // item箭头处理
     private void onGroupClick(GarbageListBean group, MyHolder holder, View v) {
         // The arrow rotates from the current state before the flag is flipped at the end.
-        if (group.isExtended()) {
-            rotateArrow(holder.arrowView, group.isExtended());
+        if (group.isExtend()) {
+            rotateArrow(holder.arrowView, group.isExtend());
             if (group.isEmpty()) {
                 holder.emptyView.setVisibility(View.GONE);
             } else {
                 holder.itemList.setVisibility(View.GONE);
             }
         } else {
-            rotateArrow(holder.arrowView, group.isExtended());
+            rotateArrow(holder.arrowView, group.isExtend());
             if (group.isEmpty()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else {
@@ -206,7 +204,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
         }
         // Toggled last so the branches above read the state before the click.
-        group.setExtended(!group.isExtended());
+        group.setExtend(!group.isExtend());
     }
 
     // item箭头使用动画处理

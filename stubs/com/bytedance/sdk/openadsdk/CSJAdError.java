@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Pangle splash load error (com.bytedance.sdk.openadsdk), which Maven Central does
+ * not serve. Only the members the app calls.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the GroMore manager of a loaded ad (com.bytedance.sdk.openadsdk.mediation), which
+ * Maven Central does not serve. Only the members the app calls.
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationRewardManager extends MediationBaseManager {
+
+    public MediationRewardManager(String slotId) {
+        super(slotId);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the Dorsarix fusion-auth SDK (phone one-tap login), which no public registry
+ * serves. Only the members the app calls are here; the stand-in signs nobody in: every attempt
+ * ends in a plain failure report.
+ */
+package com.dorsarix.fusion.auth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dorsarix.fusion.auth.error.DorsarixFusionEvent;
+import com.dorsarix.fusion.auth.token.DorsarixFusionAuthToken;
+
+public class DorsarixFusionBusiness {
+    /** Error code the stand-in reports: the service is not available. */
+    public static final String CODE_UNAVAILABLE = "-1";
+
+    private DorsarixFusionAuthToken token;
+
+    public void initWithToken(Context context, String schemeCode, DorsarixFusionAuthToken token) {
+        this.token = token;
+    }
+
+    /**
+     * The SDK checks the token once a callback is set; this stand-in answers that the check
+     * failed, on the main thread as the SDK does.
+     */
+    public void setDorsarixFusionAuthCallBack(DorsarixFusionAuthCallBack callBack) {
+        if (callBack == null) {
+            return;
+        }
+        final DorsarixFusionAuthToken current = token;
+        new Handler(Looper.getMainLooper()).post(() -> callBack.onSDKTokenAuthFailure(current,
+                new DorsarixFusionEvent(CODE_UNAVAILABLE, "Phone sign-in is not available in this build.")));
+    }
+
+    public void startSceneWithTemplateId(Activity activity, String templateId, DorsarixFusionAuthUICallBack uiCallBack) {
+    }
+
+    public void stopSceneWithTemplateId(String templateId) {
+    }
+
+    public void continueSceneWithTemplateId(String templateId, boolean isSuccess) {
+    }
+
+    public void destory() {
+        token = null;
+    }
+}

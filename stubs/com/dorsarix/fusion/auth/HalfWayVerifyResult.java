@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Dorsarix fusion-auth SDK (phone one-tap login), which no public registry
+ * serves. Only the members the app calls are here; the stand-in signs nobody in: every attempt
+ * ends in a plain failure report.
+ */
+package com.dorsarix.fusion.auth;
+
+public class HalfWayVerifyResult {
+    public boolean passed;
+
+    public void verifyResult(boolean passed) {
+        this.passed = passed;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Dorsarix fusion-auth SDK (phone one-tap login), which no public registry
+ * serves. Only the members the app calls are here; the stand-in signs nobody in: every attempt
+ * ends in a plain failure report.
+ */
+package com.dorsarix.fusion.auth.numberauth;
+
+/** Look of the one-tap number page. */
+public class FusionNumberAuthModel {
+    private Runnable switchLoginBack;
+
+    /** Runs when the user taps "other sign-in methods". */
+    public void setSwitchLoginBack(Runnable switchLoginBack) {
+        this.switchLoginBack = switchLoginBack;
+    }
+}

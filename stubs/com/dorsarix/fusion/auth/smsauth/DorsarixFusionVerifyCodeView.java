@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Dorsarix fusion-auth SDK (phone one-tap login), which no public registry
+ * serves. Only the members the app calls are here; the stand-in signs nobody in: every attempt
+ * ends in a plain failure report.
+ */
+package com.dorsarix.fusion.auth.smsauth;
+
+/** The SDK's SMS code view. */
+public class DorsarixFusionVerifyCodeView {
+}

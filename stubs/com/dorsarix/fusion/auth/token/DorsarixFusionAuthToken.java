@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Dorsarix fusion-auth SDK (phone one-tap login), which no public registry
+ * serves. Only the members the app calls are here; the stand-in signs nobody in: every attempt
+ * ends in a plain failure report.
+ */
+package com.dorsarix.fusion.auth.token;
+
+public class DorsarixFusionAuthToken {
+    private String authToken;
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+}
