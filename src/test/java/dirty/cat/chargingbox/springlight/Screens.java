@@ -82,7 +82,20 @@ public final class Screens {
                     continue;
                 }
                 passed.add(next.getComponent().getShortClassName());
-                stack.push(open(next));
+                try {
+                    stack.push(open(next));
+                } catch (RuntimeException e) {
+                    // A screen that cannot open: its starter, if it waits for a result, gets the
+                    // answer -Danswer gives (ok by default), as if the person had chosen it.
+                    ShadowActivity.IntentForResult forResult = shadowOf(front).getNextStartedActivityForResult();
+                    if (forResult == null) {
+                        throw e;
+                    }
+                    int answer = "cancel".equals(System.getProperty("answer")) ? Activity.RESULT_CANCELED : Activity.RESULT_OK;
+                    System.out.println(next.getComponent().getShortClassName() + " could not open (" + e
+                            + "); answered its starter with result " + answer);
+                    shadowOf(front).receiveResult(forResult.intent, answer, null);
+                }
             } else if (front.isFinishing()) {
                 ActivityController<Activity> done = stack.pop();
                 ShadowActivity shadow = shadowOf(done.get());
