@@ -23,6 +23,10 @@ public class LocalServer implements AutoCloseable {
 
     public final Map<String, String> routes = new ConcurrentHashMap<>();
     public final Map<String, Integer> hits = new ConcurrentHashMap<>();
+    /** HTTP status a path answers with, where a test sets one; 200 elsewhere. */
+    public final Map<String, Integer> statuses = new ConcurrentHashMap<>();
+    /** The last request each path received: its body, or its query for a GET. */
+    public final Map<String, String> requests = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     public LocalServer() throws IOException {
@@ -38,14 +42,27 @@ public class LocalServer implements AutoCloseable {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             hits.merge(path, 1, Integer::sum);
+            String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String query = exchange.getRequestURI().getRawQuery();
+            requests.put(path, sent.isEmpty() && query != null ? query : sent);
             byte[] body = routes.getOrDefault(path, "{}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(statuses.getOrDefault(path, 200), body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
         server.start();
+    }
+
+    /**
+     * The app's hidden paths all end at "/": answers there, under the hidden key "" beside the ad
+     * configuration, the given model (the HttpRequester envelope reads it as model and as ext).
+     */
+    public void putRootModel(String modelJson) throws Exception {
+        JSONObject root = new JSONObject(routes.get("/"));
+        root.put("", new JSONObject(modelJson));
+        routes.put("/", root.toString());
     }
 
     @Override

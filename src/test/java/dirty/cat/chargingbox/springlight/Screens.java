@@ -112,6 +112,28 @@ public final class Screens {
         return stack.peek().get();
     }
 
+    /** Starts the app from its launcher, as the home screen does; returns the screen in front. */
+    public static Activity startApp() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        return follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), new ArrayList<>());
+    }
+
+    /** Waits for the next activity the app starts, which must be of the given type, and opens it. */
+    public static Activity openNext(Class<? extends Activity> expected) throws Exception {
+        Intent next = nextStarted();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getName() + " to start, got " + next);
+        }
+        return open(next).get();
+    }
+
+    /** Runs the main thread until the app starts an activity; its intent, or null if none starts. */
+    public static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10_000);
+        return next[0];
+    }
+
     /** The texts a person sees in the view tree. */
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
