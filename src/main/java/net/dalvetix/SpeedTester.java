@@ -58,8 +58,9 @@ public class SpeedTester {
         public final void applyTo(SpeedTester tester) {
             if (!TextUtils.isEmpty(host)) {
                 // host becomes a full command with a fixed count of 5. pingCount does not change
-                // the ping count; it caps the number of download samples.
-                tester.host = "system/bin/ping -c 5 " + host;
+                // the ping count; it caps the number of download samples. The command is found on
+                // the PATH (/system/bin on Android), not relative to the working directory.
+                tester.host = "ping -c 5 " + host;
             }
 
             if (!TextUtils.isEmpty(downloadUrl)) {
