@@ -243,6 +243,7 @@ public class ChargingRewardActivity extends CommonBaseActivity {
         QfqFunctionUtil.setClickEvent(closeView, this::finish);
         QfqFunctionUtil.setClickEvent(videoRewardLayout, this::onVideoRewardClick);
         isEnabled();
+        refreshRewardText();
     }
 
     @Override

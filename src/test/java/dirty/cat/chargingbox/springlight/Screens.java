@@ -26,6 +26,10 @@ import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.model.AppConfig;
+import app.main.MainHostActivity;
+import app.module2.ModuleManager;
+
 /**
  * Runs screens as a person would meet them: opens an activity, lets the main thread, its timers
  * and the network run, and opens each activity that the one in front starts.
@@ -146,5 +150,16 @@ public final class Screens {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * Opens the main screen with one bottom tab, given as the tab config JSON the server sends
+     * (name, url, ext...), as the app starts a tab from its module name.
+     */
+    public static ActivityController<MainHostActivity> openTab(String tabJson) {
+        ModuleManager.getInstance().appConfig = null;
+        ModuleManager.getInstance().bottomNavigation = new com.google.gson.Gson().fromJson(
+                "{\"defaultIndex\":0,\"list\":[" + tabJson + "]}", AppConfig.BottomNavigationList.class);
+        return Robolectric.buildActivity(MainHostActivity.class).setup();
     }
 }

@@ -1,0 +1,62 @@
+package dirty.cat.chargingbox.springlight;
+
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+
+import ad.mediation.core.api.UserManager;
+import app.config.UpdateConfig;
+import app.config2.ConfigManager;
+
+/** What the charging tests share: the server, the signed-in user, remote switches, fresh singletons. */
+final class ChargingApp {
+
+    private ChargingApp() {
+    }
+
+    /**
+     * The local server, whose "/" also answers the user query (its path is hidden, so it falls on
+     * "/"): that answer carries the user's assets (ext) and sign-up time as the server sends them.
+     */
+    static LocalServer startServer() throws Exception {
+        LocalServer server = new LocalServer();
+        JSONObject root = new JSONObject(server.routes.get("/"));
+        root.put("ext", new JSONObject().put("coin", 0));
+        root.getJSONObject("model").put("time", "");
+        server.routes.put("/", root.toString());
+        return server;
+    }
+
+    /** The signed-in user, as the launcher leaves it before the main screen opens. */
+    static void signIn() throws Exception {
+        setField(UserManager.getInstance(), "user", null);
+        setField(UserManager.getInstance(), "requesting", false);
+        UserManager.getInstance().requestUser(null);
+        assertTrue(Screens.runUntil(() -> UserManager.getInstance().getUser() != null, 10_000));
+    }
+
+    static void setField(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
+    static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** The app's remote switches (UpdateConfig), as the server would have sent them today. */
+    static void remoteConfig(JSONObject config) throws Exception {
+        config.put("", System.currentTimeMillis() + 3_600_000L);
+        UpdateConfig.getInstance().cachedData = config;
+        UpdateConfig.getInstance().loading = false;
+        UpdateConfig.getInstance().callbacks.clear();
+        ConfigManager.config = null;
+        ConfigManager.loading = false;
+        ConfigManager.listeners.clear();
+    }
+}
