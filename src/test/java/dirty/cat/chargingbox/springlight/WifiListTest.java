@@ -11,10 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -39,7 +39,6 @@ import java.util.List;
 import app.permission.DialogBuilder;
 import app.wifi.ui.ConnectWifiDialog;
 import app.wifi.ui.FakeWifiDialog;
-import dirty.cat.chargingbox.springlight.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.FakeAdapter;
@@ -176,7 +175,7 @@ public class WifiListTest {
     public void withoutLocationPermissionTheListAsksForItThenScans() throws Exception {
         WifiFixture.reset(false);
         scanFinds(network("Cafe", "00:00:00:00:00:02", "[ESS]", -70));
-        shadowOf((android.location.LocationManager) WifiFixture.app().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        shadowOf((LocationManager) WifiFixture.app().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         Activity home = WifiFixture.openWifiHome();
 
         assertEquals("没有权限", ((TextView) home.findViewById(R.id.titleTv)).getText().toString());
@@ -184,7 +183,7 @@ public class WifiListTest {
         assertEquals("立即授权", list.moreButton.getText().toString());
 
         list.moreButton.performClick();
-        Screens.runUntil(() -> false, 900);
+        shadowOf(Looper.getMainLooper()).idle();
         DialogBuilder rationale = (DialogBuilder) ShadowDialog.getLatestDialog();
         assertEquals("定位权限说明", rationale.title.toString());
         rationale.positiveButton.performClick();
@@ -192,7 +191,7 @@ public class WifiListTest {
         assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 List.of(shadowOf(home).getLastRequestedPermission().requestedPermissions));
 
-        locationOn();
+        locationOn();  // the person allows it
         ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});

@@ -102,6 +102,9 @@ public class WifiToolsTest {
         Intent tips = WifiFixture.started(() -> old.findViewById(R.id.toolbar_back).performClick());
         assertEquals(OptimizationTipsDialog.class.getName(), WifiFixture.className(tips));
         assertTrue(!old.isFinishing());
+        Activity offer = Screens.open(tips).get();
+        Intent check = WifiFixture.started(() -> offer.findViewById(R.id.tv_action).performClick());
+        assertEquals(SafetyInspectionActivity.class.getName(), WifiFixture.className(check));
     }
 
     @Test

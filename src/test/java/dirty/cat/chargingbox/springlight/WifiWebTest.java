@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
 
@@ -107,12 +110,15 @@ public class WifiWebTest {
     }
 
     @Test
-    public void suggestedNetworkOpensThePasswordDialog() throws Exception {
+    public void connectCallsReachThePasswordDialogAndTheConnection() throws Exception {
         WifiWebActivity page = WifiFixture.openWebPage();
+        ConnectivityManager cm = (ConnectivityManager) page.getSystemService(Context.CONNECTIVITY_SERVICE);
+        page.connectWifi("Cafe", "00:00:00:00:00:02", "secret", "[WPA2-PSK-CCMP][ESS]");
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
 
         // Security type 2 is WPA/WPA2 personal: a password is needed.
         WifiFixture.drqfq(page).tryConnectWifi("Cafe", 2, "00:00:00:00:00:02");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
         ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -161,7 +167,7 @@ public class WifiWebTest {
         assertFalse(drqfq.allowShowConnectGuide());
 
         drqfq.requestLocationPermission("onLocation");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         DialogBuilder rationale = (DialogBuilder) ShadowDialog.getLatestDialog();
         assertEquals("定位权限说明", rationale.title.toString());
         rationale.negativeButton.performClick();
