@@ -714,7 +714,7 @@ public class AdPlatformManager {
             return null;
         }
         trace(-2669183508089230161L,-5468888496160942425L);
-        if (!rawIds.contains(StringDecryptor.decode(new byte[]{-18},new byte[]{}))) {
+        if (!rawIds.contains(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
             return rawIds;
         }
         trace(-8797584353990981770L,-945747157656812013L);

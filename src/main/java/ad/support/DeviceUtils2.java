@@ -68,8 +68,11 @@ public class DeviceUtils2 {
         return name == null ? "" : name.toLowerCase(Locale.ROOT);
     }
 
+    /**
+     * True when the ad position has an id and a channel; callers compare the channel with their channel names.
+     */
     public static boolean hasValidAdId(AdMeta meta) {
-        return meta != null && !isEmptyString(meta.getAdId()) && !isEmptyString(meta.getChannel());
+        return meta != null && !isEmptyString(meta.getAdId()) && meta.getChannel() != null;
     }
 
     /**
