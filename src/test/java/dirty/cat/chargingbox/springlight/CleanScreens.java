@@ -3,8 +3,17 @@ package dirty.cat.chargingbox.springlight;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -12,12 +21,20 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ad.util.ScreenUtil;
 import app.cache.CacheManager;
 import app.clean.ScanConfig;
 import app.clean.ScanFlags;
+import app.config.UpdateConfig;
 import app.config4.AdConfig2;
+import app.main.MainHostActivity;
+import app.module2.ModuleManager;
+import app.remote.config.SdkManager;
+import vch.qqf.clean_lib.R;
+import vch.qqf.extension_charging.review.clean.CleanerFragment;
 
 /**
  * What the cleaning tests share: the reset of the clean area's singletons, junk files made under
@@ -34,6 +51,15 @@ final class CleanScreens {
      */
     static void reset() {
         ShadowChoreographer.setPaused(true);
+        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
+        SdkManager.getInstance().callbacks.clear();
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().appConfig = null;
+        SPUtils.getInstance().clear();
+        // A config request left open by an earlier test would hold every later one.
+        UpdateConfig.getInstance().loading = false;
+        UpdateConfig.getInstance().callbacks.clear();
+        UpdateConfig.getInstance().cachedData = null;
         CacheManager.getInstance().cache.clear();
         AdConfig2 config = AdConfig2.getInstance();
         config.nativeAdEnabled = false;
@@ -43,6 +69,59 @@ final class CleanScreens {
         ScanConfig.enabled = true;
         ScanFlags.cleaning = false;
         ScanFlags.paused = false;
+    }
+
+    /** Opens the app from its launcher to its main screen. */
+    static MainHostActivity openMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity front = Screens.follow(launch, new ArrayList<>());
+        if (!(front instanceof MainHostActivity)) {
+            throw new AssertionError("the app did not reach its main screen: " + front);
+        }
+        return (MainHostActivity) front;
+    }
+
+    /** Opens the app to its main screen and taps the Clean tab. */
+    static CleanerFragment openCleanerTab() throws Exception {
+        MainHostActivity front = openMainScreen();
+        front.openPageByUrl("cleaner");
+        Screens.runUntil(() -> false, 0);
+        for (Fragment fragment : front.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CleanerFragment && fragment.isVisible()) {
+                return (CleanerFragment) fragment;
+            }
+        }
+        throw new AssertionError("the Clean tab shows no cleaner page");
+    }
+
+    /** The next activity the app started, or null. */
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Taps the view of the Clean tab and returns the screen it starts. */
+    static Intent startFromTab(int itemId, boolean card) throws Exception {
+        CleanerFragment tab = openCleanerTab();
+        while (nextStarted() != null) {
+        }
+        View item = tab.findViewById(itemId);
+        (card ? item.findViewById(R.id.tv_action) : item).performClick();
+        return nextStarted();
+    }
+
+    /**
+     * Opens the screen, follows the screens it starts and returns the one in front at the end,
+     * with its frames drawn.
+     */
+    static Activity follow(Intent intent, List<String> passed) throws Exception {
+        Activity front = Screens.follow(intent, passed);
+        Screens.runUntil(() -> false, 500);
+        return front;
+    }
+
+    static List<String> texts(Activity activity) {
+        return Screens.visibleTexts(activity.getWindow().getDecorView());
     }
 
     /** Installs a user app with the given label and requested permissions. */

@@ -13,9 +13,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -26,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,10 +33,7 @@ import java.util.Map;
 
 import app.cache.CacheManager;
 import app.clean.ScanConfig;
-import app.main.MainHostActivity;
 import app.model2.ApkInfo;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -69,11 +62,6 @@ public class CleanerTabTest {
         server = new LocalServer();
         app = RuntimeEnvironment.getApplication();
         CleanScreens.reset();
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
-        SPUtils.getInstance().clear();
     }
 
     @After
@@ -81,23 +69,12 @@ public class CleanerTabTest {
         server.close();
     }
 
-    /** Opens the app to its main screen and taps the Clean tab. */
-    private CleanerFragment openCleanerTab() throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity front = Screens.follow(launch, new ArrayList<>());
-        assertTrue(front instanceof MainHostActivity);
-        ((MainHostActivity) front).openPageByUrl("cleaner");
-        Screens.runUntil(() -> false, 0);
-        for (Fragment fragment : ((MainHostActivity) front).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CleanerFragment && fragment.isVisible()) {
-                return (CleanerFragment) fragment;
-            }
-        }
-        throw new AssertionError("the Clean tab shows no cleaner page");
+    private static CleanerFragment openCleanerTab() throws Exception {
+        return CleanScreens.openCleanerTab();
     }
 
     private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return CleanScreens.nextStarted();
     }
 
     /** Usage access on or off, and the media and all-files access the scan asks for. */
