@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,7 +143,7 @@ public class BatteryTest {
         assertEquals(Boolean.TRUE, heard.charging.get(heard.charging.size() - 1));
         assertFalse(monitor.isCharging());
 
-        Screens.runUntil(() -> false, 5 * 60_000 + 1_000);
+        ChargingApp.passTime(Duration.ofMinutes(5).plusSeconds(1));
         assertEquals(Boolean.FALSE, heard.charging.get(heard.charging.size() - 1));
     }
 
@@ -153,16 +154,21 @@ public class BatteryTest {
         BatteryMonitor monitor = BatteryMonitor.getInstance();
         monitor.switchRecharge(true, true);
         assertTrue(Screens.runUntil(() -> server.hits.containsKey("/api/recharge/on-or-close-recharge"), 10_000));
-        Screens.runUntil(() -> false, 30_000);
+        ChargingApp.passTime(Duration.ofSeconds(30));
         assertNull(server.hits.get("/api/recharge/heart-beat"));
 
-        assertTrue(Screens.runUntil(() -> server.hits.containsKey("/api/recharge/heart-beat"), 40_000));
-        assertTrue(Screens.runUntil(() -> server.hits.get("/api/recharge/heart-beat") == 2, 70_000));
+        ChargingApp.passTime(Duration.ofSeconds(31));
+        assertTrue(Screens.runUntil(() -> server.hits.containsKey("/api/recharge/heart-beat"), 5_000));
+        ChargingApp.passTime(Duration.ofMinutes(1));
+        assertTrue(Screens.runUntil(() -> server.hits.get("/api/recharge/heart-beat") == 2, 5_000));
 
         // The server says stop: no more heartbeats today.
         server.routes.put("/api/recharge/heart-beat", "{\"\": {\"status\": false}}");
-        assertTrue(Screens.runUntil(() -> server.hits.get("/api/recharge/heart-beat") == 3, 70_000));
-        Screens.runUntil(() -> false, 150_000);
+        ChargingApp.passTime(Duration.ofMinutes(1));
+        assertTrue(Screens.runUntil(() -> server.hits.get("/api/recharge/heart-beat") == 3, 5_000));
+        Screens.runUntil(() -> false, 1_000);
+        ChargingApp.passTime(Duration.ofMinutes(3));
+        Screens.runUntil(() -> false, 1_000);
         assertEquals(Integer.valueOf(3), server.hits.get("/api/recharge/heart-beat"));
     }
 }

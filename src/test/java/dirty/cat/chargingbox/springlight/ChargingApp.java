@@ -1,10 +1,14 @@
 package dirty.cat.chargingbox.springlight;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import ad.mediation.core.api.UserManager;
 import app.config.UpdateConfig;
@@ -58,5 +62,10 @@ final class ChargingApp {
         ConfigManager.config = null;
         ConfigManager.loading = false;
         ConfigManager.listeners.clear();
+    }
+
+    /** Lets the main thread's clock run on by the given time at once (for waits with no network). */
+    static void passTime(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 }

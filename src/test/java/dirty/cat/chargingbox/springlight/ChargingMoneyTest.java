@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,7 +138,7 @@ public class ChargingMoneyTest {
         assertEquals("60%", page.batteryLevelText.getText().toString());
 
         // When its time is up the waiting bubble can be taken.
-        Screens.runUntil(() -> waiting.isClickable(), 100_000);
+        ChargingApp.passTime(Duration.ofSeconds(91));
         assertTrue(waiting.isClickable());
     }
 
@@ -368,14 +369,18 @@ public class ChargingMoneyTest {
         battery(60, BatteryManager.BATTERY_STATUS_CHARGING);
         ActivityController<MainHostActivity> host = Screens.openTab(TAB);
 
-        assertTrue(Screens.runUntil(() -> server.hits.containsKey("/api/recharge/is-can-auto-popup-hongbao"), 70_000));
+        Screens.runUntil(() -> false, 1_000);
+        ChargingApp.passTime(Duration.ofMinutes(1));
+        assertTrue(Screens.runUntil(() -> server.hits.containsKey("/api/recharge/is-can-auto-popup-hongbao"), 10_000));
         Screens.runUntil(() -> false, 2_000);
         assertFalse(server.hits.containsKey("/api/recharge/reward-charge"));
 
         // Back on the page the wait starts again, and this time the server allows the popup.
         server.routes.put("/api/recharge/is-can-auto-popup-hongbao", "{\"\": {\"isCan\": true}}");
         host.pause().resume();
-        Intent reward = waitForStarted(ChargingRewardActivity.class, 70_000);
+        Screens.runUntil(() -> false, 1_000);
+        ChargingApp.passTime(Duration.ofMinutes(1));
+        Intent reward = waitForStarted(ChargingRewardActivity.class, 10_000);
         assertEquals(150, reward.getIntExtra("REWARD_COUNT", 0));
     }
 }
