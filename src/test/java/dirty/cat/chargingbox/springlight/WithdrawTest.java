@@ -1,0 +1,129 @@
+package dirty.cat.chargingbox.springlight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.game.webbase.WebJsBridge;
+import app.login.state.WeChatAuth;
+import app.module2.ModuleManager;
+import app.remote.config.SdkManager;
+import app.wechat.WeChatManager;
+import app.withdraw.auth.WithdrawManager;
+import video.dialog.CaptchaActivity;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+
+/** Withdraw from the wallet to WeChat or Alipay: binding first, the captcha retry, refusals. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+
+    private static final String LIST = "/v2/Withdraw/WithdrawList2";
+    private static final String WITHDRAW = "/v2/Withdraw/Withdraw2";
+    private static final String DONE = "Withdrawal submitted";
+
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new LocalServer();
+        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
+        SdkManager.getInstance().callbacks.clear();
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().appConfig = null;
+        WithdrawManager.instance = null;
+        WeChatAuth.api = null;
+        WeChatManager.getInstance().api = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    /**
+     * Opens the wallet as the web page's withdraw button does; returns its first option's button.
+     * Every answer's model is also read as the balance (hidden keys are all ""), so the option list
+     * carries the balance too.
+     */
+    private View walletOption(String bind, String channels) throws Exception {
+        server.putRootModel("{\"coin\": 50000, \"bind\": " + bind + "}");
+        server.routes.put(LIST, "{\"\": {\"coin\": 50000, \"list\": [{\"coin\": 3000, \"remain\": 1, \"drawtypesupport\": " + channels + "}]}}");
+        Activity main = CheckInRewardTest.startAgreed();
+        new WebJsBridge(main).navToWithdrawV2("test");
+        Activity wallet = Screens.openNext(QfqWalletDialog.class);
+        assertTrue(Screens.runUntil(() -> wallet.findViewById(R.id.btn_withdraw) != null
+                && wallet.findViewById(R.id.btn_withdraw).isEnabled(), 10_000));
+        return wallet.findViewById(R.id.btn_withdraw);
+    }
+
+    @Test
+    public void boundWeChatWithdrawsTheOption() throws Exception {
+        View option = walletOption("{\"wechat\": 1}", "{\"weixin\": true}");
+        option.performClick();
+
+        assertTrue(Screens.runUntil(() -> DONE.equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertTrue(server.requests.get(WITHDRAW).contains("\"drawtype\":1"));
+        assertTrue(server.requests.get(WITHDRAW).contains("\"coin\":3000"));
+    }
+
+    @Test
+    public void captchaAskedForIsPassedAndTheWithdrawRetried() throws Exception {
+        server.statuses.put(WITHDRAW, 423);
+        View option = walletOption("{\"wechat\": 1}", "{\"weixin\": true}");
+        option.performClick();
+
+        CaptchaActivity captcha = (CaptchaActivity) Screens.openNext(CaptchaActivity.class);
+        server.statuses.remove(WITHDRAW);
+        captcha.onResult(true, "captcha-7");
+        assertTrue(Screens.runUntil(() -> DONE.equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertTrue(server.requests.get(WITHDRAW).contains("\"qfq-captchaid\":\"captcha-7\""));
+    }
+
+    @Test
+    public void refusedWithdrawShowsTheServersReason() throws Exception {
+        server.statuses.put(WITHDRAW, 400);
+        View option = walletOption("{\"wechat\": 1}", "{\"weixin\": true}");
+        option.performClick();
+
+        assertTrue(Screens.runUntil(() -> "Bad Request".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        Screens.runUntil(() -> false, 1_000);
+        assertEquals("Bad Request", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachChannelAsksForItsOwnBinding() throws Exception {
+        View option = walletOption("{\"wechat\": 1, \"alipay\": 0}", "{\"weixin\": true, \"zhifubao\": true}");
+        option.performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.btn_negative).performClick();
+        Screens.runUntil(() -> false, 2_000);
+        assertFalse("Alipay is not bound", server.hits.containsKey(WITHDRAW));
+
+        option.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertTrue(Screens.runUntil(() -> DONE.equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertTrue(server.requests.get(WITHDRAW).contains("\"drawtype\":1"));
+    }
+
+    @Test
+    public void unboundWeChatWithoutTheAppWithdrawsNothing() throws Exception {
+        View option = walletOption("{\"wechat\": 0}", "{\"weixin\": true}");
+        option.performClick();
+
+        Screens.runUntil(() -> false, 2_000);
+        assertFalse(server.hits.containsKey(WITHDRAW));
+    }
+}
