@@ -16,6 +16,8 @@ import android.os.Process;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -155,6 +157,29 @@ public class CleanerTabTest {
         shadowOf(main).receiveResult(list.intent, 1002, null);
         Screens.runUntil(() -> tab.scanState == 3, 1_000);
         assertEquals(tab.getString(R.string.retry_scan), tab.statusText.getText().toString());
+    }
+
+    @Test
+    public void uncheckedJunkStaysOnDisk() throws Exception {
+        File a = CleanScreens.junk(app.getCacheDir(), "junk-a.tmp", 1_200_000);
+        grantAccess(true);
+        CleanerFragment tab = openCleanerTab();
+        scan(tab);
+        tab.statusText.performClick();
+        Activity garbage = Screens.open(listOpened(tab.requireActivity()).intent).get();
+        Screens.runUntil(() -> false, 500);
+
+        RecyclerView groups = garbage.findViewById(R.id.rv_content);
+        groups.getChildAt(0).findViewById(R.id.cb).performClick();
+        garbage.findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = nextStarted();
+        assertEquals(0, clean.getLongExtra("totalSize", -1));
+        Screens.open(clean);
+        assertTrue(Screens.runUntil(() -> {
+            Intent next = nextStarted();
+            return next != null && next.getComponent().getClassName().endsWith("BoostActivity");
+        }, 20_000));
+        assertTrue(a.exists());
     }
 
     @Test
