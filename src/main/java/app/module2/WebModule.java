@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import webview.WebViewFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.ad.util.ActivityLauncher;
 import app.ad.util.AdLauncher;
@@ -29,7 +29,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
         Fragment fragment;
-        fragment = new WebViewFragment();
+        fragment = new MyCommonWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

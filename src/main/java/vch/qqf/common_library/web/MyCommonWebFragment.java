@@ -1,11 +1,19 @@
 package vch.qqf.common_library.web;
 
 import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
+import ad.model.PageUiConfig;
 import app.game.webbase.WebJsBridge;
 import webview.WebViewFragment;
 
@@ -15,11 +23,31 @@ import webview.WebViewFragment;
  * page load state.
  */
 public class MyCommonWebFragment extends WebViewFragment {
+    private static final String ARG_URL = "ext_webView_from_url";
+    private static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
 
     /**
      * True once the page has loaded completely.
      */
     public boolean pageLoaded;
+
+    /**
+     * The tab modules hand the page over as ext_webView_from_url and its config, as JSON, as
+     * ext_webView_pageconfig; the URL is remembered as the base class does with its own arguments.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle data = getArguments();
+        if (savedInstanceState == null && data != null && data.containsKey(ARG_URL)) {
+            url = data.getString(ARG_URL);
+            MMKV.defaultMMKV().encode(CACHE_KEY, url);
+            String configJson = data.getString(ARG_PAGE_CONFIG);
+            if (!TextUtils.isEmpty(configJson)) {
+                config = new Gson().fromJson(configJson, PageUiConfig.class);
+            }
+        }
+    }
 
     /**
      * Runs the hooks after the base interfaces are added, so both are in place before the first
