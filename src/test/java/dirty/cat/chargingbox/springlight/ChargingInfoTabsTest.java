@@ -179,7 +179,7 @@ public class ChargingInfoTabsTest {
             Screens.runUntil(() -> false, 1_000);
             page.actionView.performClick();
             seen.add(page.contentView.getText().toString());
-            assertFalse(page.nameView.getText().toString().isEmpty());
+            assertFalse(page.contentView.getText().toString().isEmpty());
         }
         assertTrue(seen.size() > 1);
     }
