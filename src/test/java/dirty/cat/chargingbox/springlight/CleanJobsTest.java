@@ -245,6 +245,15 @@ public class CleanJobsTest {
         List<String> texts = CleanScreens.texts(result);
         assertTrue(texts.toString(), texts.contains("Sms Helper"));
         assertFalse(texts.contains("Notes"));
+
+        rowView(result.findViewById(R.id.rv_content), "Sms Helper").findViewById(R.id.tv_uninstall).performClick();
+        ShadowActivity.IntentForResult delete = shadowOf(result).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_DELETE, delete.intent.getAction());
+        assertEquals("package:com.example.sms", delete.intent.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.sms");
+        shadowOf(result).receiveResult(delete.intent, Activity.RESULT_OK, null);
+        Screens.runUntil(() -> false, 1_000);
+        assertTrue(CleanScreens.texts(result).toString(), CleanScreens.texts(result).contains(result.getString(R.string.safe)));
     }
 
     @Test
@@ -286,13 +295,40 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void uninstallRemovesTheCheckedAppAndShowsTheResult() throws Exception {
-        CleanScreens.installApp("com.example.game", "Game");
+    public void uninstallCancelledUnchecksTheAppAndShowsTheFailure() throws Exception {
+        // Another app than in the uninstall test: the app keeps each package's last result time.
+        CleanScreens.installApp("com.example.puzzle", "Puzzle");
+        SoftwareUninstallActivity uninstall = openUninstallList();
+
+        rowView(uninstall.findViewById(R.id.recyclerView), "Puzzle").performClick();
+        uninstall.findViewById(R.id.uninstallTv).performClick();
+        ShadowActivity.IntentForResult delete = shadowOf(uninstall).getNextStartedActivityForResult();
+        shadowOf(uninstall).receiveResult(delete.intent, Activity.RESULT_CANCELED, null);
+        Screens.runUntil(() -> false, 1_000);
+
+        Intent result = CleanScreens.nextScreen();
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("cleaner_uninstallundone_feed", result.getStringExtra("feedCode"));
+        assertEquals(0, uninstall.adapter.getSelectedPackages().size());
+        CleanScreens.assumeScreenSizeReadable();
+        Activity failed = CleanScreens.follow(result, new ArrayList<>());
+        assertTrue(CleanScreens.texts(failed).contains("卸载失败了"));
+    }
+
+    private SoftwareUninstallActivity openUninstallList() throws Exception {
         Intent start = CleanScreens.startFromTab(R.id.ll_software_uninstall, false);
         SoftwareUninstallActivity uninstall = (SoftwareUninstallActivity) Screens.open(start).get();
         RecyclerView list = uninstall.findViewById(R.id.recyclerView);
         assertTrue(Screens.runUntil(() -> list.getChildCount() > 0, 10_000));
         Screens.runUntil(() -> false, 1_000);
+        return uninstall;
+    }
+
+    @Test
+    public void uninstallRemovesTheCheckedAppAndShowsTheResult() throws Exception {
+        CleanScreens.installApp("com.example.game", "Game");
+        SoftwareUninstallActivity uninstall = openUninstallList();
+        RecyclerView list = uninstall.findViewById(R.id.recyclerView);
 
         rowView(list, "Game").performClick();
         uninstall.findViewById(R.id.uninstallTv).performClick();
@@ -302,11 +338,14 @@ public class CleanJobsTest {
         assertEquals(35, delete.requestCode);
         shadowOf(app.getPackageManager()).deletePackage("com.example.game");
         shadowOf(uninstall).receiveResult(delete.intent, Activity.RESULT_OK, null);
-        assertTrue(Screens.runUntil(() -> {
-            Intent next = CleanScreens.nextStarted();
-            return next != null && next.getComponent() != null
-                    && SoftwareUninstallResultActivity.class.getName().equals(next.getComponent().getClassName())
-                    && "cleaner_uninstallsucceed_feed".equals(next.getStringExtra("feedCode"));
-        }, 10_000));
+        assertTrue(Screens.runUntil(() -> uninstall.adapter.getData().isEmpty(), 1_000));
+        Intent[] result = new Intent[1];
+        assertTrue(Screens.runUntil(() -> (result[0] = CleanScreens.nextScreen()) != null, 10_000));
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), result[0].getComponent().getClassName());
+        assertEquals(1, result[0].getIntExtra("result", 0));
+        assertEquals("cleaner_uninstallsucceed_feed", result[0].getStringExtra("feedCode"));
+        CleanScreens.assumeScreenSizeReadable();
+        Activity done = CleanScreens.follow(result[0], new ArrayList<>());
+        assertTrue(CleanScreens.texts(done).contains("卸载完成"));
     }
 }

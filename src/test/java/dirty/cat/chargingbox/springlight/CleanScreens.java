@@ -100,6 +100,15 @@ final class CleanScreens {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The next screen of the app itself that was started, skipping system screens; or null. */
+    static Intent nextScreen() {
+        Intent next;
+        do {
+            next = nextStarted();
+        } while (next != null && next.getComponent() == null);
+        return next;
+    }
+
     /** Taps the view of the Clean tab and returns the screen it starts. */
     static Intent startFromTab(int itemId, boolean card) throws Exception {
         CleanerFragment tab = openCleanerTab();
