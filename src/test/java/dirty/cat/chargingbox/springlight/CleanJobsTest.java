@@ -15,8 +15,6 @@ import android.os.Environment;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
