@@ -1,0 +1,68 @@
+package dirty.cat.chargingbox.springlight;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.login.PhoneLoginHelper;
+import app.module2.ModuleManager;
+import app.notify.dialog.LoadingDialog;
+import app.remote.config.SdkManager;
+
+/**
+ * Phone one-tap login: the sign-in SDK (a stand-in that signs nobody in) checks the scheme token the
+ * server gives; its refusal reaches the caller, and the loading dialog goes after two seconds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginTest {
+
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new LocalServer();
+        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
+        SdkManager.getInstance().callbacks.clear();
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().appConfig = null;
+        PhoneLoginHelper.getInstance().loggedIn = false;
+        PhoneLoginHelper.getInstance().clearPhoneNumber();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void refusedOneTapLoginTellsTheCallerAndClosesTheLoadingDialog() throws Exception {
+        JSONObject root = new JSONObject(server.routes.get("/"));
+        root.put("schemeCode", "scheme-1");
+        root.put("token", "token-1");
+        server.routes.put("/", root.toString());
+        Activity main = Screens.startApp();
+        Boolean[] signedIn = new Boolean[1];
+        PhoneLoginHelper.getInstance().startLogin(main, hasTemplate -> signedIn[0] = hasTemplate);
+
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog && loading.isShowing());
+        assertTrue(Screens.runUntil(() -> signedIn[0] != null, 10_000));
+        assertFalse(signedIn[0]);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(PhoneLoginHelper.getInstance().isLoggedIn());
+        assertTrue(PhoneLoginHelper.getInstance().isPhoneNumberEmpty());
+        assertTrue(Screens.runUntil(() -> !loading.isShowing(), 3_000));
+    }
+}
