@@ -61,12 +61,17 @@ public class WeChatSignInTest {
         WeChatManager.getInstance().api = null;
         LoginStateLiveData.getInstance().liveData.setValue(null);
         app = RuntimeEnvironment.getApplication();
+        installWeChat();
+    }
+
+    /** Installs WeChat on the device, signed as the open SDK checks. */
+    static void installWeChat() throws Exception {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
         weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        shadowOf(app.getPackageManager()).installPackage(weChat);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
 
     @After

@@ -24,6 +24,7 @@ import app.wechat.WeChatManager;
 import app.withdraw.auth.WithdrawManager;
 import video.dialog.CaptchaActivity;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** Withdraw from the wallet to WeChat or Alipay: binding first, the captcha retry, refusals. */
@@ -116,6 +117,18 @@ public class WithdrawTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertTrue(Screens.runUntil(() -> DONE.equals(ShadowToast.getTextOfLatestToast()), 10_000));
         assertTrue(server.requests.get(WITHDRAW).contains("\"drawtype\":1"));
+    }
+
+    @Test
+    public void unboundWeChatAsksToBindFirst() throws Exception {
+        WeChatSignInTest.installWeChat();
+        server.routes.put("/api/user/device-login", "{\"\": {\"loggedIn\": true, \"verified\": true, \"showTips\": true}}");
+        View option = walletOption("{\"wechat\": 0}", "{\"weixin\": true}");
+        option.performClick();
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof QfqBindWechatTipsDialog);
+        Screens.runUntil(() -> false, 2_000);
+        assertFalse(server.hits.containsKey(WITHDRAW));
     }
 
     @Test
