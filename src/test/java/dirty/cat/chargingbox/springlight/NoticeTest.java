@@ -18,14 +18,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.config.UpdateConfig;
+import app.config2.ConfigManager;
 import app.dialog.PopupDialog;
+import app.game.callback.SecondTipDialog;
+import app.game.callback.TurntableTipDialog;
 import app.module2.ModuleManager;
 import app.notice.PopupHolder;
 import app.notify.dialog.NotifyPopup;
 import app.remote.config.SdkManager;
 import dirty.cat.chargingbox.springlight.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
-/** The top notification popup and the update check, over the main screen. */
+/** The top notification popup, the turntable tips and the update check, over the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 
@@ -46,6 +51,8 @@ public class NoticeTest {
     @After
     public void tearDown() {
         server.close();
+        ConfigManager.reset();
+        UpdateConfig.getInstance().cachedData = null;
     }
 
     private static NotifyPopup shownPopup() {
@@ -84,6 +91,22 @@ public class NoticeTest {
         second.rootView.performClick();
         assertTrue(clicked[0]);
         assertFalse(second.popup.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void turntableTipLeadsToItsSecondTipWhoseCloseOpensTheWallet() throws Exception {
+        // the remote config, valid for long (its wallet switch is asked for twice in a row)
+        server.putRootModel("{\"expiredAt\": 4102444800000}");
+        Activity main = CheckInRewardTest.startAgreed();
+        TurntableTipDialog first = new TurntableTipDialog(main);
+        first.show();
+
+        assertTrue(Screens.runUntil(() -> ShadowDialog.getLatestDialog() instanceof SecondTipDialog, 4_000));
+        Dialog second = ShadowDialog.getLatestDialog();
+        second.findViewById(R.id.iv_close).performClick();
+        assertFalse(second.isShowing());
+        assertTrue(Screens.runUntil(() -> !first.isShowing(), 1_000));
+        assertEquals(QfqWalletDialog.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     @Test
