@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
@@ -74,7 +73,7 @@ public class GuideDialogsTest {
 
     @Test
     public void quizFromTheEarnTabLeadsToItsResultAndTheGame() throws Exception {
-        Activity main = Screens.startApp();
+        Screens.startApp();
         answeredInTheGame();
         MessageSender.getInstance().sendEventTen();
 
@@ -93,7 +92,7 @@ public class GuideDialogsTest {
 
     @Test
     public void rewardGuideFromTheEarnTabShowsTheRewardAndOpensTheGame() throws Exception {
-        Activity main = Screens.startApp();
+        Screens.startApp();
         answeredInTheGame();
         MessageSender.getInstance().sendEventTwelve();
 

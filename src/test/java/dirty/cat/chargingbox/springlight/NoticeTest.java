@@ -27,7 +27,6 @@ import app.module2.ModuleManager;
 import app.notice.PopupHolder;
 import app.notify.dialog.NotifyPopup;
 import app.remote.config.SdkManager;
-import dirty.cat.chargingbox.springlight.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The top notification popup, the turntable tips and the update check, over the main screen. */

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.main.MainHostActivity;
 import app.module2.ModuleManager;
 import app.remote.config.SdkManager;
-import dirty.cat.chargingbox.springlight.R;
 
 /** The "mine" tab (module user_center) of the main screen. */
 @RunWith(RobolectricTestRunner.class)
