@@ -34,8 +34,12 @@ import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import app.splash.PrivacyActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -66,18 +70,23 @@ public class WebBridgeTest {
         server.close();
     }
 
-    private static Intent nextStarted() {
-        shadowOf(Looper.getMainLooper()).idle();
+    private static Intent nextStarted() throws InterruptedException {
+        Screens.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5_000);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
-    public void eachPageCallOpensItsScreen() {
+    public void eachPageCallOpensItsScreen() throws Exception {
+        // The wallet and check-in pages open only once the person has agreed to the privacy
+        // policy (the consent page cannot open here).
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.KEY_AGREED, true);
         Map<String, Consumer<WebJsBridge>> calls = new LinkedHashMap<>();
         calls.put(SettingActivity.class.getName(), WebJsBridge::gotoSetting);
         calls.put(CameraZoomActivity.class.getName(), WebJsBridge::gotoCameraZoom);
         calls.put(FontScaleActivity.class.getName(), WebJsBridge::gotoFontScale);
         calls.put(PermissionActivity.class.getName(), WebJsBridge::gotoPermissionManager);
+        calls.put(QfqWalletDialog.class.getName(), WebJsBridge::navToWithdraw);
+        calls.put(QfqCheckInRewardV2Dialog.class.getName(), WebJsBridge::receiveCheckInReward);
         for (Map.Entry<String, Consumer<WebJsBridge>> call : calls.entrySet()) {
             call.getValue().accept(bridge);
             assertEquals(call.getKey(), nextStarted().getComponent().getClassName());
