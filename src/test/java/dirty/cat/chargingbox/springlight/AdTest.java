@@ -26,7 +26,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.feed.binding.AdPayload;
 import ad.feed.binding.AdViewConfig;
+import ad.popup.PopAdActivity;
+import ad.popup.PopupAdActivity;
 import ad.sdk.core.base.ConfigListener;
 import ads.core.AdManager2;
 import ads.core.common.base.loader.AdLoader;
@@ -211,5 +214,16 @@ public class AdTest {
     public void formDialogOpensTheVideoDialogPageWhichClosesAfterItsCountdown() throws Exception {
         AdBridge.showFormDialog(activity, 1, CODE, "button-id", "button", (success, data) -> { });
         opensAndCountsDown(VideoDialogActivity.class);
+    }
+
+    @Test
+    public void userDialogInterstitialAndDialogAdStartTheAppsPopupAdScreens() {
+        // The screens themselves size their ad by the screen, which cannot be read here (hidden name).
+        AdBridge.showInterstitialAdByCode(activity, 2, CODE, true);
+        assertEquals(PopAdActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        AdBridge.showDialogAdWithPayload(activity, "", new AdPayload(), text -> { });
+        assertEquals(PopupAdActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

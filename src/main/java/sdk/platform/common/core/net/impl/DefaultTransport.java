@@ -7,13 +7,11 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.Iterator;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -21,20 +19,17 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
+import app.http.HttpRequester;
 import app.net.sdk.ResultListener;
 import app.net.sdk.SdkGateway;
 
 /**
- * SdkApi 的 HTTP 传输：JSON POST，回调在主线程
+ * SdkApi 的 HTTP 传输：JSON POST，回调在主线程；连接用 HttpRequester 的客户端
  */
 public class DefaultTransport implements SdkGateway {
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    public final OkHttpClient client = new OkHttpClient.Builder()
-            .connectTimeout(30, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
-            .build();
+    public final HttpRequester http = new HttpRequester(false);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -48,7 +43,7 @@ public class DefaultTransport implements SdkGateway {
                 .url(action)
                 .post(RequestBody.create(data == null ? "{}" : data, JSON))
                 .build();
-        client.newCall(request).enqueue(new Callback() {
+        http.chooseClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 if (listener != null) {
@@ -77,7 +72,7 @@ public class DefaultTransport implements SdkGateway {
      */
     @Override
     public String getString(String key, String def) {
-        try (Response response = client.newCall(new Request.Builder().url(key).get().build()).execute()) {
+        try (Response response = http.chooseClient().newCall(new Request.Builder().url(key).get().build()).execute()) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
                 return def;
