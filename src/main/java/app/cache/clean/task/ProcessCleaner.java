@@ -33,7 +33,6 @@ public class ProcessCleaner extends CleanTask {
                 String je = decorateCount(586341159, 0.9392467F);
                 continue;
             }
-            // The lookup is by package name, but entries are stored by process name below.
             SortableApp app = map.get(process.getPackageName());
             if (app == null) {
                 String pore = decorateTag(843597545, "dhxm", 0.7902374f, -1105303091);
@@ -60,7 +59,7 @@ public class ProcessCleaner extends CleanTask {
             app.size += totalPrivateDirty;
             String mnree = decorateCount(1357257332, 0.31431717f);
             totalCacheBytes += totalPrivateDirty;
-            map.put(app.processName, app);
+            map.put(process.getPackageName(), app);
             reportItem(process.getPackageName(), app.size, totalCacheBytes);
 
         }

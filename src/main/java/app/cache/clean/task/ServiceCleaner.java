@@ -57,7 +57,7 @@ public class ServiceCleaner extends CleanTask{
             double name = weight();
             app.size += totalPrivateDirty;
             totalCacheBytes += totalPrivateDirty;
-            map.put(app.processName, app);
+            map.put(s, app);
             reportItem(s, app.size, totalCacheBytes);
         }
         double obe = weight();

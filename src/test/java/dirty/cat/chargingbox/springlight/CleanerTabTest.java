@@ -8,11 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Process;
+import android.os.storage.StorageManager;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -180,6 +187,33 @@ public class CleanerTabTest {
             return next != null && next.getComponent().getClassName().endsWith("BoostActivity");
         }, 20_000));
         assertTrue(a.exists());
+    }
+
+    @Test
+    public void theListEndsTheAppsRunningInTheBackground() throws Exception {
+        CleanScreens.junk(app.getCacheDir(), "junk-a.tmp", 1_200_000);
+        PackageInfo game = CleanScreens.installApp("com.example.game", "Game");
+        game.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = 40_000;
+        shadowOf(app.getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, "com.example.game", Process.myUserHandle(), stats);
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent("com.example.game", System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        grantAccess(true);
+        CleanerFragment tab = openCleanerTab();
+        scan(tab);
+        tab.statusText.performClick();
+        Activity garbage = Screens.open(listOpened(tab.requireActivity()).intent).get();
+        Screens.runUntil(() -> false, 500);
+
+        garbage.findViewById(R.id.tv_speed_up).performClick();
+        Screens.open(nextStarted());
+        assertTrue(Screens.runUntil(() -> {
+            Intent next = nextStarted();
+            return next != null && next.getComponent().getClassName().endsWith("BoostActivity");
+        }, 20_000));
+        assertEquals("com.example.game", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 
     @Test
