@@ -94,6 +94,20 @@ public class WithdrawTest {
     }
 
     @Test
+    public void failedCaptchaSaysSoAndRetriesNothing() throws Exception {
+        server.statuses.put(WITHDRAW, 423);
+        View option = walletOption("{\"wechat\": 1}", "{\"weixin\": true}");
+        option.performClick();
+
+        CaptchaActivity captcha = (CaptchaActivity) Screens.openNext(CaptchaActivity.class);
+        server.statuses.remove(WITHDRAW);
+        captcha.onResult(false, null);
+        assertTrue(Screens.runUntil(() -> "验证失败".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        Screens.runUntil(() -> false, 1_000);
+        assertEquals(1, (int) server.hits.get(WITHDRAW));
+    }
+
+    @Test
     public void refusedWithdrawShowsTheServersReason() throws Exception {
         server.statuses.put(WITHDRAW, 400);
         View option = walletOption("{\"wechat\": 1}", "{\"weixin\": true}");
