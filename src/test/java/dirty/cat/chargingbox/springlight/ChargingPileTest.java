@@ -144,6 +144,18 @@ public class ChargingPileTest {
     }
 
     @Test
+    public void anEmptyPileFinderAsksForTheFirstPageThenShowsTheEmptyView() throws Exception {
+        server.routes.put("/charging-column/index", "{\"\": {\"data\": []}}");
+        androidx.fragment.app.Fragment page = openTab("charging_pile");
+        View empty = page.getView().findViewById(R.id.rl_empty);
+        assertTrue(Screens.runUntil(() -> empty.getVisibility() == View.VISIBLE, 10_000));
+        // The refresh asks for page 2; empty, it falls back once to page 1.
+        assertEquals(Integer.valueOf(2), server.hits.get("/charging-column/index"));
+        assertTrue(server.requests.get("/charging-column/index"), server.requests.get("/charging-column/index").contains("pn=1"));
+        assertEquals(View.GONE, page.getView().findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
     public void theFavouritesTabShowsTheKeptPilesAndForgetsAnUnfavouritedOne() throws Exception {
         MMKV.defaultMMKV().encode("FAVOR_PILE_IDS", "11,12");
         MMKV.defaultMMKV().encode("FAVOR_PILE_LIST", "[" + PILE_1.replace("{\"id\": 11,", "{\"id\": 11, \"isFavor\": true,")
