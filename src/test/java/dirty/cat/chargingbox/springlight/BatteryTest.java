@@ -166,7 +166,8 @@ public class BatteryTest {
         server.routes.put("/api/recharge/heart-beat", "{\"\": {\"status\": false}}");
         ChargingApp.passTime(Duration.ofMinutes(1));
         assertTrue(Screens.runUntil(() -> server.hits.get("/api/recharge/heart-beat") == 3, 5_000));
-        Screens.runUntil(() -> false, 1_000);
+        // Time for the reply to arrive (the next heartbeat is a minute away).
+        Screens.runUntil(() -> false, 20_000);
         ChargingApp.passTime(Duration.ofMinutes(3));
         Screens.runUntil(() -> false, 1_000);
         assertEquals(Integer.valueOf(3), server.hits.get("/api/recharge/heart-beat"));

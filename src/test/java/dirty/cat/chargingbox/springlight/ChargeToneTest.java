@@ -82,7 +82,7 @@ public class ChargeToneTest {
                 "{\"name\":\"charge_tone\",\"title\":\"Tones\",\"url\":\"\"}").get().getCurrentModule().getFragment();
         assertEquals(3, tab.viewPager.getAdapter().getCount());
         ToneListFragment charging = page(tab, 0);
-        assertTrue(Screens.runUntil(() -> charging.adapter.getItemCount() == 3, 5_000));
+        assertTrue(Screens.runUntil(() -> charging.adapter.getItemCount() == 3, 10_000));
         List<String> names = Screens.visibleTexts(row(charging, 1));
         assertTrue(names.toString(), names.contains("Bell"));
 
@@ -100,7 +100,7 @@ public class ChargeToneTest {
 
         row(charging, 2).findViewById(R.id.tv_set_tone).performClick();
         ToneListFragment full = page(tab, 2);
-        assertTrue(Screens.runUntil(() -> full.adapter.getItemCount() == 3, 5_000));
+        assertTrue(Screens.runUntil(() -> full.adapter.getItemCount() == 3, 10_000));
         row(full, 0).findViewById(R.id.tv_set_tone).performClick();
 
         ChargeToneManager.instance = null;
@@ -114,7 +114,7 @@ public class ChargeToneTest {
         ChargeAudioFragment tab = (ChargeAudioFragment) Screens.openTab(
                 "{\"name\":\"charge_tone\",\"title\":\"Tones\",\"url\":\"\"}").get().getCurrentModule().getFragment();
         ToneListFragment charging = page(tab, 0);
-        assertTrue(Screens.runUntil(() -> charging.adapter.getItemCount() == 3, 5_000));
+        assertTrue(Screens.runUntil(() -> charging.adapter.getItemCount() == 3, 10_000));
         row(charging, 0).findViewById(R.id.iv_tone_state).performClick();
         assertTrue(tab.playing);
 

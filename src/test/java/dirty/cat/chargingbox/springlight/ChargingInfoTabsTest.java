@@ -91,7 +91,8 @@ public class ChargingInfoTabsTest {
         server.routes.put("/weather-forecast-contoller/index", "{\"\": {\"locationName\": \"Riverside\"}}");
         AirQualityFragment page = openTab("air_quality");
         assertTrue(Screens.runUntil(() -> server.hits.containsKey("/weather-forecast-contoller/index"), 10_000));
-        Screens.runUntil(() -> false, 2_000);
+        // The dialog stays a second (main clock) after the reply, whenever that comes.
+        Screens.runUntil(() -> !page.loadingDialog.isShowing(), 10_000);
 
         assertEquals(0, rows(page.healthRecycler));
         assertFalse(page.refreshLayout.isRefreshing());

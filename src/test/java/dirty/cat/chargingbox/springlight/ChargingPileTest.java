@@ -185,8 +185,9 @@ public class ChargingPileTest {
 
         page.headerView.findViewById(R.id.tv_timing_start).performClick();
         assertTrue(page.charging);
-        // The timer reads the wall clock: it is as if the charge had begun 90 s ago.
-        page.startTime -= 90_000;
+        // The timer reads the wall clock and rounds: as if the charge had begun 89.5 s ago, it
+        // shows 90 s for the first real second.
+        page.startTime -= 89_500;
         Screens.runUntil(() -> false, 1_500);
         assertEquals("00:01:30", page.tvChargeTiming.getText().toString());
         // The mode cannot change while the timer runs.

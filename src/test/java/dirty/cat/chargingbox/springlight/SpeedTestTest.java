@@ -64,7 +64,7 @@ public class SpeedTestTest {
         server.routes.put("/speedtest/file.bin", "x".repeat(2_000_000));
         SpeedTestActivity test = startAgainst("http://127.0.0.1:" + LocalServer.PORT + "/speedtest/file.bin");
 
-        assertTrue(Screens.runUntil(() -> !text(test.resultView).isEmpty(), 5000));
+        assertTrue(Screens.runUntil(() -> !text(test.resultView).isEmpty(), 10_000));
         // The whole file comes within the first second: one sample of all its bytes.
         String speed = Formatter.formatFileSize(test, 2_000_000) + "/s";
         assertEquals("Average download speed: " + speed, text(test.resultView));

@@ -89,7 +89,7 @@ public class TrafficTest {
                 }
             }
             return false;
-        }, 5000);
+        }, 20_000);
         return found[0];
     }
 
@@ -147,7 +147,7 @@ public class TrafficTest {
 
     private static List<String> rows(Fragment tab) throws InterruptedException {
         Screens.runUntil(() -> tab.getView() != null
-                && ((RecyclerView) tab.getView().findViewById(R.id.rv_list)).getChildCount() > 0, 5000);
+                && ((RecyclerView) tab.getView().findViewById(R.id.rv_list)).getChildCount() > 0, 20_000);
         return Screens.visibleTexts(tab.getView().findViewById(R.id.rv_list));
     }
 

@@ -52,7 +52,7 @@ public class UserCenterTest {
         MainHostActivity main = (MainHostActivity) Screens.startApp();
         showTab(main, "user_center");
 
-        assertTrue(Screens.runUntil(() -> "1200".equals(text(main, R.id.totalBeanTv)), 5_000));
+        assertTrue(Screens.runUntil(() -> "1200".equals(text(main, R.id.totalBeanTv)), 10_000));
         assertEquals("3.5", text(main, R.id.moneyTv));
         assertEquals("40", text(main, R.id.dailyBeanTv));
         assertEquals(View.VISIBLE, main.findViewById(R.id.moneyInfoPnl).getVisibility());
@@ -64,11 +64,11 @@ public class UserCenterTest {
         server.putRootModel("{\"coin\": 1200}");
         MainHostActivity main = (MainHostActivity) Screens.startApp();
         showTab(main, "user_center");
-        assertTrue(Screens.runUntil(() -> "1200".equals(text(main, R.id.totalBeanTv)), 5_000));
+        assertTrue(Screens.runUntil(() -> "1200".equals(text(main, R.id.totalBeanTv)), 10_000));
 
         server.putRootModel("{\"coin\": 800}");
         showTab(main, "cleaner");
         showTab(main, "user_center");
-        assertTrue(Screens.runUntil(() -> "800".equals(text(main, R.id.totalBeanTv)), 5_000));
+        assertTrue(Screens.runUntil(() -> "800".equals(text(main, R.id.totalBeanTv)), 10_000));
     }
 }

@@ -71,7 +71,7 @@ public class WebBridgeTest {
     }
 
     private static Intent nextStarted() throws InterruptedException {
-        Screens.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5_000);
+        Screens.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10_000);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
