@@ -17,8 +17,6 @@ import app.checkin.user.UserCenterViewModel;
 import app.client.main.ui.CheckInActivity;
 import app.game.callback.RewardManager;
 import app.game.webbase.WebJsBridge;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 import app.splash.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
@@ -40,10 +38,7 @@ public class CheckInRewardTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         RewardManager.setRewardChecking(false);
         UserCenterViewModel.getInstance().navigator.statusLiveData.setValue(null);
     }

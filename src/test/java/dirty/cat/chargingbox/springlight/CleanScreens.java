@@ -4,7 +4,6 @@ import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.util.ScreenUtil;
@@ -31,8 +29,6 @@ import app.clean.ScanFlags;
 import app.config.UpdateConfig;
 import app.config4.AdConfig2;
 import app.main.MainHostActivity;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 import vch.qqf.clean_lib.R;
 import vch.qqf.extension_charging.review.clean.CleanerFragment;
 
@@ -51,10 +47,7 @@ final class CleanScreens {
      */
     static void reset() {
         ShadowChoreographer.setPaused(true);
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         SPUtils.getInstance().clear();
         // A config request left open by an earlier test would hold every later one.
         UpdateConfig.getInstance().loading = false;
@@ -73,9 +66,7 @@ final class CleanScreens {
 
     /** Opens the app from its launcher to its main screen. */
     static MainHostActivity openMainScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity front = Screens.follow(launch, new ArrayList<>());
+        Activity front = Screens.startApp();
         if (!(front instanceof MainHostActivity)) {
             throw new AssertionError("the app did not reach its main screen: " + front);
         }

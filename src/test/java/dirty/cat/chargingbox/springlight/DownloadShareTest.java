@@ -26,8 +26,6 @@ import java.util.stream.Collectors;
 
 import app.client.main.sdk.download.ApkInstallReceiver;
 import app.client.main.sdk.download.web.WebViewCallbackBridge;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /** The web tab's downloads (progress to the page, then install) and share results. */
@@ -49,10 +47,7 @@ public class DownloadShareTest {
         server = new LocalServer();
         server.routes.put("/game/index.html", "<html><body>Tasks</body></html>");
         server.routes.put("/files/demo.apk", "PK".repeat(20_000));
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         tab = WebPages.openGameTab(server, PAGE, "{}");
         WebPages.serve(tab.webView);
         new File(ApkInstallReceiver.apkPath("demo")).delete();

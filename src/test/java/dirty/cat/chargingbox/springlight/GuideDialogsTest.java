@@ -25,8 +25,6 @@ import app.checkin.dialog.AnswerResultDialog;
 import app.checkin.dialog.RewardGuideDialog;
 import app.checkin.user.UserCenterViewModel;
 import app.message.MessageSender;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
@@ -46,10 +44,7 @@ public class GuideDialogsTest {
                 + "\"question\": \"{\\\"text\\\": \\\"Which word fits?\\\"}\","
                 + "\"answer\": \"{\\\"rigth\\\": \\\"Right one\\\", \\\"error\\\": \\\"Wrong one\\\"}\"}]}}");
         server.routes.put("/v2/Home/GetCheckinSetting", "{\"\": {\"firstReward\": 66000}}");
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         MMKV.defaultMMKV().removeValueForKey(UserCenterViewModel.keyPrefix + "answer");
         MMKV.defaultMMKV().removeValueForKey("SHOWN_CHARACTER_DIALOG");
         // The bus is a process singleton: earlier tests' screens would still hear the events

@@ -23,10 +23,8 @@ import app.config2.ConfigManager;
 import app.dialog.PopupDialog;
 import app.game.callback.SecondTipDialog;
 import app.game.callback.TurntableTipDialog;
-import app.module2.ModuleManager;
 import app.notice.PopupHolder;
 import app.notify.dialog.NotifyPopup;
-import app.remote.config.SdkManager;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The top notification popup, the turntable tips and the update check, over the main screen. */
@@ -40,10 +38,7 @@ public class NoticeTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         NotifyPopup.NotifyBuilder.instance = null;
     }
 

@@ -19,9 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.dorsarix.fusion.auth.DorsarixFusionBusiness;
 
 import app.login.PhoneLoginHelper;
-import app.module2.ModuleManager;
 import app.notify.dialog.LoadingDialog;
-import app.remote.config.SdkManager;
 
 /**
  * Phone one-tap login: the sign-in SDK (a stand-in) checks the scheme token the server gives; its
@@ -36,10 +34,7 @@ public class PhoneLoginTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         PhoneLoginHelper.getInstance().loggedIn = false;
         PhoneLoginHelper.getInstance().clearPhoneNumber();
     }

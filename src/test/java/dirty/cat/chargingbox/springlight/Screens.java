@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import ad.model.AppConfig;
 import app.main.MainHostActivity;
 import app.module2.ModuleManager;
+import app.remote.config.SdkManager;
 
 /**
  * Runs screens as a person would meet them: opens an activity, lets the main thread, its timers
@@ -114,6 +115,14 @@ public final class Screens {
             }
         }
         return stack.peek().get();
+    }
+
+    /** Forgets the login and the tab list that an earlier start in this JVM left, so a start runs whole. */
+    public static void forgetStart() {
+        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
+        SdkManager.getInstance().callbacks.clear();
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().appConfig = null;
     }
 
     /** Starts the app from its launcher, as the home screen does; returns the screen in front. */

@@ -25,7 +25,6 @@ import java.util.List;
 import ad.view.BottomTabBar;
 import app.main.LauncherActivity;
 import app.main.MainHostActivity;
-import app.module2.ModuleManager;
 import app.remote.config.SdkManager;
 import app.splash.PrivacyActivity;
 
@@ -37,10 +36,7 @@ public class StartTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
     }
 
     @After

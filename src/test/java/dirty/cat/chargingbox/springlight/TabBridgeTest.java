@@ -30,8 +30,6 @@ import java.util.Map;
 import app.game.bridge.RewardJsBridge;
 import app.jsbridge.JsHandler;
 import app.main.MainHostActivity;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 import app.splash.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -52,10 +50,7 @@ public class TabBridgeTest {
         server = new LocalServer();
         server.routes.put("/game/index.html", "<html><body>Idiom game</body></html>");
         server.routes.put("/game/next.html", "<html><body>Next level</body></html>");
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         tab = WebPages.openGameTab(server, PAGE, "{}");
         WebPages.serve(tab.webView);
     }

@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.main.MainHostActivity;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 
 /** The "mine" tab (module user_center) of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +25,7 @@ public class UserCenterTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
     }
 
     @After

@@ -33,7 +33,6 @@ import app.login.state.LoginStateLiveData;
 import app.login.state.WeChatAuth;
 import app.main.LauncherActivity;
 import app.main.MainHostActivity;
-import app.module2.ModuleManager;
 import app.remote.config.SdkManager;
 import app.wechat.WeChatManager;
 
@@ -53,10 +52,7 @@ public class WeChatSignInTest {
     public void setUp() throws Exception {
         server = new LocalServer();
         server.routes.put("/api/user/device-login", "{\"\": {\"loggedIn\": false}}");
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         WeChatAuth.api = null;
         WeChatManager.getInstance().api = null;
         LoginStateLiveData.getInstance().liveData.setValue(null);

@@ -17,8 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.game.bridge.RewardJsBridge;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -37,10 +35,7 @@ public class WebPageTest {
         server = new LocalServer();
         server.routes.put("/game/index.html", "<html><body>Idiom game</body></html>");
         server.routes.put("/game/next.html", "<html><body>Next level</body></html>");
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
     }
 
     @After

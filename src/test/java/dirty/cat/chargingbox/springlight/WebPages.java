@@ -3,7 +3,6 @@ package dirty.cat.chargingbox.springlight;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,7 +16,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -63,12 +61,9 @@ public final class WebPages {
                 + " \"bottomNavigationList\": {\"defaultIndex\": 0, \"list\": ["
                 + "{\"name\": \"game_web\", \"title\": \"Game\", \"url\": \"" + pageUrl + "\", \"ext\": " + ext + "},"
                 + "{\"name\": \"cleaner\", \"title\": \"Clean\", \"url\": \"cleaner\"}]}}}, \"ext\": {\"coin\": 0}}");
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<String> passed = new ArrayList<>();
-        Activity front = Screens.follow(launch, passed);
+        Activity front = Screens.startApp();
         if (!(front instanceof MainHostActivity)) {
-            throw new AssertionError("the start ended on " + passed);
+            throw new AssertionError("the start ended on " + front);
         }
         MyCommonWebFragment tab = (MyCommonWebFragment) ((MainHostActivity) front).getCurrentModule().getFragment();
         if (!Screens.runUntil(() -> pageUrl.equals(engine(tab.webView).getUrl()), 20_000)) {

@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.game.webbase.WebJsBridge;
 import app.login.state.WeChatAuth;
-import app.module2.ModuleManager;
-import app.remote.config.SdkManager;
 import app.wechat.WeChatManager;
 import app.withdraw.auth.WithdrawManager;
 import video.dialog.CaptchaActivity;
@@ -40,10 +38,7 @@ public class WithdrawTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalServer();
-        SdkManager.getInstance().state = SdkManager.STATE_IDLE;
-        SdkManager.getInstance().callbacks.clear();
-        ModuleManager.getInstance().bottomNavigation = null;
-        ModuleManager.getInstance().appConfig = null;
+        Screens.forgetStart();
         WithdrawManager.instance = null;
         WeChatAuth.api = null;
         WeChatManager.getInstance().api = null;
