@@ -1,5 +1,7 @@
 package dirty.cat.chargingbox.springlight;
 
+import static dirty.cat.chargingbox.springlight.ChargingApp.battery;
+import static dirty.cat.chargingbox.springlight.ChargingApp.startTheApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.extension_charging.review.ChargeShowLauncher;
+import app.main.MainHostActivity;
+
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.review.show.ChargeCollectFragment;
+import vch.qqf.extension_charging.review.show.ChargeShowVideoFragment;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 /** The charge show: the video picked in the charge-show tabs plays full screen when power connects. */
@@ -41,6 +45,7 @@ public class ChargeShowTest {
     public void setUp() throws Exception {
         server = ChargingApp.startServer();
         app = RuntimeEnvironment.getApplication();
+        Screens.forgetStart();
         MMKV.defaultMMKV().removeValueForKey("ListBean");
         MMKV.defaultMMKV().removeValueForKey("collectBean");
         ChargeAnimationVideoActivity.isActive = false;
@@ -49,21 +54,6 @@ public class ChargeShowTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    /** The app's start (BaseApplication.onCreate), in a process that starts afresh. */
-    private void startTheApp() throws Exception {
-        ChargingApp.setStatic(ChargeShowLauncher.class, "batteryReceiver", null);
-        ChargingApp.setStatic(ChargeShowLauncher.class, "lastCharging", null);
-        app.onCreate();
-    }
-
-    private void battery(int status) throws InterruptedException {
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 50)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_STATUS, status));
-        Screens.runUntil(() -> false, 200);
     }
 
     private Intent nextAnimation() {
@@ -76,22 +66,27 @@ public class ChargeShowTest {
     }
 
     @Test
-    public void connectingPowerOpensThePickedVideo() throws Exception {
-        MMKV.defaultMMKV().encode("ListBean", VIDEO);
+    public void theTabListsTheServersVideosAndThePickedOnePlaysWhenPowerConnects() throws Exception {
         battery(BatteryManager.BATTERY_STATUS_DISCHARGING);
         startTheApp();
+        MainHostActivity main = (MainHostActivity) Screens.startApp();
+        Screens.showTab(main, "QFQ_CHARGE_SHOW_VIDEO");
+        ChargeShowVideoFragment tab = (ChargeShowVideoFragment) main.getCurrentModule().getFragment();
+        assertTrue(Screens.runUntil(() -> tab.playerView.adapter.getItemCount() == 2, 10_000));
+        assertEquals("http://127.0.0.1:8765/show/2.mp4", tab.videoUrls.get(1));
+
+        tab.playerView.setCurrent(1);
+        Screens.runUntil(() -> false, 500);
+        tab.playerView.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_setting).performClick();
         assertNull(nextAnimation());
 
         battery(BatteryManager.BATTERY_STATUS_CHARGING);
         Intent show = nextAnimation();
-        assertNotNull(show);
         assertEquals(0, show.getIntExtra("type", -1));
-        ShowVideoBean.ListBean bean = (ShowVideoBean.ListBean) show.getSerializableExtra("ListBean");
-        assertEquals(7, bean.id);
-        assertEquals("http://127.0.0.1:8765/show/7.mp4", bean.video);
-
         assertTrue((show.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        // The screen itself cannot open here: the LiteAV player's classes do not load on the JVM.
+        ChargeAnimationVideoActivity screen = (ChargeAnimationVideoActivity) Screens.open(show).get();
+        assertEquals("http://127.0.0.1:8765/show/2.mp4", screen.player.url);
+        assertTrue(screen.player.isPlaying());
     }
 
     @Test

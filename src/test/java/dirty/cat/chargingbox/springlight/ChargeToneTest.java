@@ -1,9 +1,13 @@
 package dirty.cat.chargingbox.springlight;
 
+import static dirty.cat.chargingbox.springlight.ChargingApp.battery;
+import static dirty.cat.chargingbox.springlight.ChargingApp.startTheApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.BatteryManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -28,7 +32,7 @@ import app.tone.ui.ToneListFragment;
 import dirty.cat.chargingbox.springlight.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
-/** The charge tone tab (charge_tone): a tone list for charging, unplugged and full; preview and set. */
+/** The charge tone tab (charge_tone): a tone list for charging, unplugged and full; preview, set and play. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeToneTest {
 
@@ -121,5 +125,18 @@ public class ChargeToneTest {
         tab.getParentFragmentManager().beginTransaction().hide(tab).commitNow();
         assertFalse(tab.playing);
         assertFalse(playing(charging, 0));
+    }
+
+    @Test
+    public void theToneSetForChargingPlaysWhenPowerConnectsAndAStateWithoutToneIsSilent() throws Exception {
+        ChargingApp.setStatic(MediaPlayerUtil.class, "instance", null);
+        ChargeToneManager.getInstance().setToneUrl(0, CHIME);
+        battery(BatteryManager.BATTERY_STATUS_CHARGING);
+        startTheApp();
+
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertNull(MediaPlayerUtil.getInstance().getCurrentUrl());
+        battery(BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals(CHIME, MediaPlayerUtil.getInstance().getCurrentUrl());
     }
 }

@@ -3,9 +3,12 @@ package dirty.cat.chargingbox.springlight;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -13,6 +16,7 @@ import java.time.Duration;
 import ad.mediation.core.api.UserManager;
 import app.config.UpdateConfig;
 import app.config2.ConfigManager;
+import vch.qqf.extension_charging.review.ChargeShowLauncher;
 
 /** What the charging tests share: the server, the signed-in user, remote switches, fresh singletons. */
 final class ChargingApp {
@@ -39,6 +43,22 @@ final class ChargingApp {
         setField(UserManager.getInstance(), "requesting", false);
         UserManager.getInstance().requestUser(null);
         assertTrue(Screens.runUntil(() -> UserManager.getInstance().getUser() != null, 10_000));
+    }
+
+    /** The app's start (BaseApplication.onCreate), in a process that starts afresh. */
+    static void startTheApp() throws Exception {
+        setStatic(ChargeShowLauncher.class, "batteryReceiver", null);
+        setStatic(ChargeShowLauncher.class, "lastState", null);
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /** The battery broadcast the system sends when the power state changes. */
+    static void battery(int status) throws InterruptedException {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, status));
+        Screens.runUntil(() -> false, 200);
     }
 
     static void setField(Object target, String name, Object value) throws Exception {

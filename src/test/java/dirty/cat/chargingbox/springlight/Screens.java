@@ -131,6 +131,11 @@ public final class Screens {
         return follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), new ArrayList<>());
     }
 
+    /** Taps the main screen's bottom tab of the given module name. */
+    public static void showTab(MainHostActivity main, String module) {
+        main.mainPager.getBottomTabView().tabHolders.get(main.mainPager.getTabPositionByName(module)).contentView.performClick();
+    }
+
     /** Waits for the next activity the app starts, which must be of the given type, and opens it. */
     public static Activity openNext(Class<? extends Activity> expected) throws Exception {
         Intent next = nextStarted();

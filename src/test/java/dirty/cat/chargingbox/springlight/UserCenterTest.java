@@ -37,15 +37,11 @@ public class UserCenterTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    private static void showTab(MainHostActivity main, String module) {
-        main.mainPager.getBottomTabView().tabHolders.get(main.mainPager.getTabPositionByName(module)).contentView.performClick();
-    }
-
     @Test
     public void mineTabShowsCoinsCashTodayAndTheSettingsList() throws Exception {
         server.putRootModel("{\"coin\": 1200, \"cash\": 3.5, \"today\": 40}");
         MainHostActivity main = (MainHostActivity) Screens.startApp();
-        showTab(main, "user_center");
+        Screens.showTab(main, "user_center");
 
         assertTrue(Screens.runUntil(() -> "1200".equals(text(main, R.id.totalBeanTv)), 10_000));
         assertEquals("3.5", text(main, R.id.moneyTv));
@@ -58,12 +54,12 @@ public class UserCenterTest {
     public void balanceIsFetchedAgainWhenTheTabIsShownAgain() throws Exception {
         server.putRootModel("{\"coin\": 1200}");
         MainHostActivity main = (MainHostActivity) Screens.startApp();
-        showTab(main, "user_center");
+        Screens.showTab(main, "user_center");
         assertTrue(Screens.runUntil(() -> "1200".equals(text(main, R.id.totalBeanTv)), 10_000));
 
         server.putRootModel("{\"coin\": 800}");
-        showTab(main, "cleaner");
-        showTab(main, "user_center");
+        Screens.showTab(main, "cleaner");
+        Screens.showTab(main, "user_center");
         assertTrue(Screens.runUntil(() -> "800".equals(text(main, R.id.totalBeanTv)), 10_000));
     }
 }
