@@ -1,14 +1,11 @@
 package dirty.cat.chargingbox.springlight;
 
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,21 +17,18 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
 
-import app.ad.util.ScreenUtil;
 import app.cache.CacheManager;
 import app.clean.ScanConfig;
 import app.clean.ScanFlags;
 import app.config.UpdateConfig;
 import app.config4.AdConfig2;
 import app.main.MainHostActivity;
-import vch.qqf.clean_lib.R;
 import vch.qqf.extension_charging.review.clean.CleanerFragment;
 
 /**
- * What the cleaning tests share: the reset of the clean area's singletons, junk files made under
- * the app's own folders, and the check that screens with a feed ad can be built here.
+ * What the cleaning tests share: the reset of the clean area's singletons and junk files made under
+ * the app's own folders.
  */
 final class CleanScreens {
 
@@ -91,39 +85,6 @@ final class CleanScreens {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** The next screen of the app itself that was started, skipping system screens; or null. */
-    static Intent nextScreen() {
-        Intent next;
-        do {
-            next = nextStarted();
-        } while (next != null && next.getComponent() == null);
-        return next;
-    }
-
-    /** Taps the view of the Clean tab and returns the screen it starts. */
-    static Intent startFromTab(int itemId, boolean card) throws Exception {
-        CleanerFragment tab = openCleanerTab();
-        while (nextStarted() != null) {
-        }
-        View item = tab.findViewById(itemId);
-        (card ? item.findViewById(R.id.tv_action) : item).performClick();
-        return nextStarted();
-    }
-
-    /**
-     * Opens the screen, follows the screens it starts and returns the one in front at the end,
-     * with its frames drawn.
-     */
-    static Activity follow(Intent intent, List<String> passed) throws Exception {
-        Activity front = Screens.follow(intent, passed);
-        Screens.runUntil(() -> false, 500);
-        return front;
-    }
-
-    static List<String> texts(Activity activity) {
-        return Screens.visibleTexts(activity.getWindow().getDecorView());
-    }
-
     /** Installs a user app with the given label and requested permissions. */
     static PackageInfo installApp(String packageName, String label, String... permissions) {
         PackageInfo pkg = new PackageInfo();
@@ -146,23 +107,5 @@ final class CleanScreens {
             out.write(new byte[bytes]);
         }
         return file;
-    }
-
-    /**
-     * Screens that hold the app's feed ad view (ad.view.FeedAdView) or its content dialog cannot
-     * be built here: both size themselves with ScreenUtil.getScreenWidth, which asks for the
-     * window service under a hidden name, empty in this tree, and gets null. Tests of those
-     * screens are skipped until that lookup answers.
-     */
-    static void assumeScreenSizeReadable() {
-        boolean readable;
-        try {
-            ScreenUtil.getScreenWidth(RuntimeEnvironment.getApplication());
-            readable = true;
-        } catch (NullPointerException e) {
-            readable = false;
-        }
-        assumeTrue("ScreenUtil.getScreenWidth cannot read the screen: the window service's name is hidden (empty)",
-                readable);
     }
 }

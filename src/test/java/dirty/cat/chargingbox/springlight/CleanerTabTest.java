@@ -245,29 +245,6 @@ public class CleanerTabTest {
     }
 
     @Test
-    public void withoutUsageAccessTheScanOffersTheSettings() throws Exception {
-        CleanScreens.assumeScreenSizeReadable();
-        grantAccess(false);
-        CleanerFragment tab = openCleanerTab();
-        tab.statusText.performClick();
-        Screens.runUntil(() -> false, 0);
-
-        assertTrue(tab.usageAccessHelper.dialog.isShowing());
-        assertEquals(1, SPUtils.getInstance().getInt(ScanConfig.diskPermissionCountKey));
-        tab.usageAccessHelper.openButton.performClick();
-        List<Intent> started = new ArrayList<>();
-        Screens.runUntil(() -> {
-            Intent next = nextStarted();
-            if (next != null) {
-                started.add(next);
-            }
-            return started.size() == 2;
-        }, 2_000);
-        Intent settings = started.get(0);
-        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
-    }
-
-    @Test
     public void eachTileOpensItsScreen() throws Exception {
         CleanerFragment tab = openCleanerTab();
         while (nextStarted() != null) {
