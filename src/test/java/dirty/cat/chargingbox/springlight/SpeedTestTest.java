@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
-import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**
@@ -46,12 +46,12 @@ public class SpeedTestTest {
         server.close();
     }
 
-    /** Points QFQ_DM_SPEED_TEST at url and starts the test from the Wi-Fi web page. */
+    /** Points QFQ_DM_SPEED_TEST at url and starts the test from the Wi-Fi tab. */
     private SpeedTestActivity startAgainst(String url) throws Exception {
         shadowOf(WifiFixture.app().getPackageManager()).getInternalMutablePackageInfo(WifiFixture.app().getPackageName())
                 .applicationInfo.metaData.putString(SpeedTestActivity.KEY_SPEED_TEST_URL, url);
-        WifiWebActivity page = WifiFixture.openWebPage();
-        screen = Screens.open(WifiFixture.started(() -> WifiFixture.drqfq(page).startSpeedTest()));
+        WifiWebFragment tab = WifiFixture.openWifiTab(server);
+        screen = Screens.open(WifiFixture.started(() -> WifiFixture.drqfq(tab).startSpeedTest()));
         return (SpeedTestActivity) screen.get();
     }
 

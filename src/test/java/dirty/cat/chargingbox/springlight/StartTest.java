@@ -62,8 +62,8 @@ public class StartTest {
 
         assertTrue(passed.toString(), front instanceof MainHostActivity);
         BottomTabBar tabs = ((MainHostActivity) front).mainPager.getBottomTabView();
-        assertEquals(4, tabs.getTabSize());
-        assertTrue(Screens.visibleTexts(tabs).containsAll(List.of("Earn", "Clean", "Charge show", "Me")));
+        assertEquals(5, tabs.getTabSize());
+        assertTrue(Screens.visibleTexts(tabs).containsAll(List.of("Earn", "Clean", "Wi-Fi", "Charge show", "Me")));
     }
 
     @Test

@@ -23,23 +23,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 import vch.qqf.common_wifi.usage.ViewPagerFragmentAdapter;
 
 /**
- * Today's and yesterday's traffic and the per-app usage, as the Wi-Fi web page asks for them and
+ * Today's and yesterday's traffic and the per-app usage, as the Wi-Fi tab's page asks for them and
  * as the traffic screen shows them; and the traffic screen without usage access.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WifiFixture.RecordingWebView.class)
+@Config(shadows = WebPages.Engine.class)
 public class TrafficTest {
 
     private static final int VIDEO = 10101;
@@ -77,12 +76,11 @@ public class TrafficTest {
     }
 
     /** The argument of the page's callback, once the bridge has called it. */
-    private static String answer(WifiWebActivity page, String callback) throws InterruptedException {
-        WifiFixture.RecordingWebView web = Shadow.extract(page.getWebView());
+    private static String answer(WifiWebFragment tab, String callback) throws InterruptedException {
         String prefix = "javascript:DRQFQ." + callback + "(";
         String[] found = new String[1];
         Screens.runUntil(() -> {
-            for (String url : web.loaded) {
+            for (String url : WebPages.scripts(tab.webView)) {
                 if (url.startsWith(prefix)) {
                     found[0] = url.substring(prefix.length(), url.length() - 1);
                     return true;
@@ -96,11 +94,11 @@ public class TrafficTest {
     @Test
     public void todayAndYesterdayTrafficReachTheWebPage() throws Exception {
         twoDaysOfTraffic();
-        WifiWebActivity page = WifiFixture.openWebPage();
+        WifiWebFragment tab = WifiFixture.openWifiTab(server);
 
-        WifiFixture.drqfq(page).loadNetflowDataByDate(System.currentTimeMillis(), "onNetflow");
+        WifiFixture.drqfq(tab).loadNetflowDataByDate(System.currentTimeMillis(), "onNetflow");
 
-        JSONArray days = new JSONArray(answer(page, "onNetflow"));
+        JSONArray days = new JSONArray(answer(tab, "onNetflow"));
         JSONObject today = days.getJSONObject(0);
         JSONObject yesterday = days.getJSONObject(1);
         assertEquals("4.00MB", today.getString("formatWifi"));
@@ -115,12 +113,12 @@ public class TrafficTest {
     @Test
     public void webPageGetsEachAppsTrafficInTheSortItAsks() throws Exception {
         twoDaysOfTraffic();
-        WifiWebActivity page = WifiFixture.openWebPage();
+        WifiWebFragment tab = WifiFixture.openWifiTab(server);
 
         // Date type 0 is today; sort 1 orders by mobile bytes.
-        WifiFixture.drqfq(page).loadAppUsageData(0, 1, "onApps");
+        WifiFixture.drqfq(tab).loadAppUsageData(0, 1, "onApps");
 
-        JSONArray apps = new JSONObject(answer(page, "onApps")).getJSONArray("dataList");
+        JSONArray apps = new JSONObject(answer(tab, "onApps")).getJSONArray("dataList");
         assertEquals("Chat", apps.getJSONObject(0).getString("appTitle"));
         assertEquals(2 * MB, apps.getJSONObject(0).getLong("mobile"));
         assertEquals("Video", apps.getJSONObject(1).getString("appTitle"));
@@ -130,8 +128,8 @@ public class TrafficTest {
     @Test
     public void trafficScreenListsEachAppsTrafficPerPeriod() throws Exception {
         twoDaysOfTraffic();
-        WifiWebActivity page = WifiFixture.openWebPage();
-        Activity screen = Screens.open(WifiFixture.started(() -> WifiFixture.drqfq(page).startTrafficManager())).get();
+        WifiWebFragment tab = WifiFixture.openWifiTab(server);
+        Activity screen = Screens.open(WifiFixture.started(() -> WifiFixture.drqfq(tab).startTrafficManager())).get();
         TrafficManagerFragment fragment = ((TrafficManagerActivity) screen).fragment;
 
         ViewPagerFragmentAdapter tabs = (ViewPagerFragmentAdapter) fragment.viewPager.getAdapter();
@@ -154,9 +152,9 @@ public class TrafficTest {
     @Test
     public void withoutUsageAccessTheTrafficScreenSendsToItsSettingsThenShowsTheTabs() throws Exception {
         TrafficFixture.usageAccess(false);
-        WifiWebActivity page = WifiFixture.openWebPage();
+        WifiWebFragment tab = WifiFixture.openWifiTab(server);
         TrafficManagerActivity screen = (TrafficManagerActivity) Screens.open(
-                WifiFixture.started(() -> WifiFixture.drqfq(page).startTrafficManager())).get();
+                WifiFixture.started(() -> WifiFixture.drqfq(tab).startTrafficManager())).get();
         TrafficManagerFragment fragment = screen.fragment;
         assertEquals(View.VISIBLE, fragment.requestPermissionView.getVisibility());
         assertEquals(View.GONE, fragment.viewPager.getVisibility());
@@ -178,19 +176,19 @@ public class TrafficTest {
     @Test
     public void withoutUsageAccessThePagesRequestSendsToTheSettingsAndItsGuideThenAnswers() throws Exception {
         TrafficFixture.usageAccess(false);
-        WifiWebActivity page = WifiFixture.openWebPage();
+        WifiWebFragment tab = WifiFixture.openWifiTab(server);
 
-        WifiFixture.drqfq(page).loadAppUsageData(0, 2, "onApps");
+        WifiFixture.drqfq(tab).loadAppUsageData(0, 2, "onApps");
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult settings = shadowOf(page).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult settings = shadowOf(tab.getActivity()).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
         assertTrue(Screens.runUntil(() -> AppUsagePermissionGuideActivity.class.getName().equals(
                 WifiFixture.className(shadowOf(WifiFixture.app()).getNextStartedActivity())), 60_000));
 
         twoDaysOfTraffic();
-        shadowOf(page).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        shadowOf(tab.getActivity()).receiveResult(settings.intent, Activity.RESULT_OK, null);
         // Sort 2 orders by Wi-Fi bytes.
-        JSONArray apps = new JSONObject(answer(page, "onApps")).getJSONArray("dataList");
+        JSONArray apps = new JSONObject(answer(tab, "onApps")).getJSONArray("dataList");
         assertEquals("Video", apps.getJSONObject(0).getString("appTitle"));
         assertEquals("Chat", apps.getJSONObject(1).getString("appTitle"));
     }

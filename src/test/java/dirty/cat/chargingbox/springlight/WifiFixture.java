@@ -13,28 +13,25 @@ import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.webkit.WebView;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.main.MainHostActivity;
 import app.remote.config.SdkManager;
 import app.wifi.usage.WifiScanManager;
-import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import wifi.jsbridge.NetflowJsBridge;
 
 /**
  * The phone's Wi-Fi as the Wi-Fi tests need it (switch, connection, location, the last scan),
- * and the Wi-Fi web page, opened as the app's web bridge opens it, through which the app reaches
- * its Wi-Fi screens.
+ * and the Wi-Fi tab of the main screen, whose web page reaches the app's Wi-Fi screens.
  */
 final class WifiFixture {
 
@@ -43,10 +40,16 @@ final class WifiFixture {
     private WifiFixture() {
     }
 
-    /** Forgets the scan state of the last test; full mode (verified) as given. */
+    private static boolean verified;
+
+    /**
+     * Forgets the start and the scan state of the last test; full mode (verified) as given, set
+     * once the app has started (its login answers full mode).
+     */
     static void reset(boolean verified) {
+        Screens.forgetStart();
         WifiScanManager.INSTANCE = new WifiScanManager();
-        SdkManager.getInstance().getConfig().setVerified(verified);
+        WifiFixture.verified = verified;
     }
 
     static Application app() {
@@ -93,20 +96,27 @@ final class WifiFixture {
                 type, 0, true, NetworkInfo.State.CONNECTED));
     }
 
-    /** Opens the Wi-Fi web page as WebJsBridge.openInnerWeb does. */
-    static WifiWebActivity openWebPage() throws Exception {
-        Intent intent = new Intent(app(), WifiWebActivity.class)
-                .putExtra("ext_webView_from_url", PAGE)
-                .putExtra("fromweb", true);
-        return (WifiWebActivity) Screens.open(intent).get();
+    /**
+     * Starts the app from its launcher and taps its Wi-Fi tab; returns the tab's page once it has
+     * asked for its URL. The page asks the server for the user first: the user's sign-up time in
+     * the model, the coins in "ext".
+     */
+    static WifiWebFragment openWifiTab(LocalServer server) throws Exception {
+        JSONObject root = new JSONObject(server.routes.get("/")).put("ext", new JSONObject().put("coin", 0));
+        root.getJSONObject("model").put("time", "");
+        server.routes.put("/", root.toString());
+        MainHostActivity main = (MainHostActivity) Screens.startApp();
+        SdkManager.getInstance().getConfig().setVerified(verified);
+        main.mainPager.getBottomTabView().tabHolders.get(main.mainPager.getTabPositionByName("wifi_web")).contentView.performClick();
+        WifiWebFragment tab = (WifiWebFragment) main.getCurrentModule().getFragment();
+        if (!Screens.runUntil(() -> PAGE.equals(WebPages.engine(tab.webView).getUrl()), 10_000)) {
+            throw new AssertionError("the Wi-Fi tab did not ask for " + PAGE);
+        }
+        return tab;
     }
 
-    static Object jsInterface(WifiWebActivity page, String name) {
-        return shadowOf(page.getWebView()).getJavascriptInterface(name);
-    }
-
-    static NetflowJsBridge drqfq(WifiWebActivity page) {
-        return (NetflowJsBridge) jsInterface(page, "DRQFQ");
+    static NetflowJsBridge drqfq(WifiWebFragment tab) {
+        return (NetflowJsBridge) shadowOf(WebPages.engine(tab.webView)).getJavascriptInterface("DRQFQ");
     }
 
     /** Runs a page's call and returns the activity it started, if any. */
@@ -124,28 +134,15 @@ final class WifiFixture {
         return next.isEmpty() ? null : next.get(0);
     }
 
-    /** The Wi-Fi home, opened from the web page's startWifi call. */
-    static Activity openWifiHome() throws Exception {
-        WifiWebActivity page = openWebPage();
-        Activity home = Screens.open(started(() -> drqfq(page).startWifi())).get();
+    /** The Wi-Fi home, opened from the Wi-Fi tab's startWifi call. */
+    static Activity openWifiHome(LocalServer server) throws Exception {
+        WifiWebFragment tab = openWifiTab(server);
+        Activity home = Screens.open(started(() -> drqfq(tab).startWifi())).get();
         Screens.runUntil(() -> WifiScanManager.getInstance().getScanResultsLiveData().getValue() != null, 2000);
         return home;
     }
 
     static String className(Intent intent) {
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** A web view that keeps every URL and script it is asked to load, not only the last. */
-    @Implements(WebView.class)
-    public static class RecordingWebView extends ShadowWebView {
-        public final List<String> loaded = new ArrayList<>();
-
-        @Implementation
-        @Override
-        protected void loadUrl(String url) {
-            loaded.add(url);
-            super.loadUrl(url);
-        }
     }
 }

@@ -100,7 +100,7 @@ public class WifiListTest {
                 network("", "00:00:00:00:00:04", "[ESS]", -50));
         connectedTo("Home");
 
-        Activity home = WifiFixture.openWifiHome();
+        Activity home = WifiFixture.openWifiHome(server);
 
         assertEquals(List.of("Nearby Wi-Fi", "Home", "Connected", "Cafe"), listTexts(home));
         assertEquals("免费", ((TextView) home.findViewById(R.id.statusTv)).getText().toString());
@@ -112,8 +112,9 @@ public class WifiListTest {
         locationOn();
         scanFinds(network("Cafe", "00:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]", -70));
         connectedTo("Home");
-        Activity home = WifiFixture.openWifiHome();
+        Activity home = WifiFixture.openWifiHome(server);
         ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        int callbacks = shadowOf(cm).getNetworkCallbacks().size();
 
         clickRow(home, "Cafe");
         ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
@@ -123,12 +124,12 @@ public class WifiListTest {
         dialog.getPositiveButton().performClick();
         assertTrue(dialog.isShowing());
         assertEquals("Enter the password", ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+        assertEquals(callbacks, shadowOf(cm).getNetworkCallbacks().size());
 
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret");
         dialog.getPositiveButton().performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(callbacks + 1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
@@ -136,7 +137,7 @@ public class WifiListTest {
         locationOn();
         scanFinds();
         connectedTo("Home");
-        Activity home = WifiFixture.openWifiHome();
+        Activity home = WifiFixture.openWifiHome(server);
         FakeAdapter adapter = new FakeAdapter();
         String ssid = adapter.items.get(0);
         assertTrue(ssid, ssid.matches("[A-Z]{5}[0-9]{3}"));
@@ -160,7 +161,7 @@ public class WifiListTest {
         WifiFixture.reset(false);
         locationOn();
         WifiFixture.wifiManager().setWifiEnabled(false);
-        Activity home = WifiFixture.openWifiHome();
+        Activity home = WifiFixture.openWifiHome(server);
 
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_error_container).getVisibility());
         assertEquals("请打开WiFi", ((TextView) home.findViewById(R.id.titleTv)).getText().toString());
@@ -176,7 +177,7 @@ public class WifiListTest {
         WifiFixture.reset(false);
         scanFinds(network("Cafe", "00:00:00:00:00:02", "[ESS]", -70));
         shadowOf((LocationManager) WifiFixture.app().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        Activity home = WifiFixture.openWifiHome();
+        Activity home = WifiFixture.openWifiHome(server);
 
         assertEquals("没有权限", ((TextView) home.findViewById(R.id.titleTv)).getText().toString());
         ListViewWithTitle<?> list = home.findViewById(R.id.list_real);

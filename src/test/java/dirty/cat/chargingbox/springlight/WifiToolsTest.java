@@ -62,7 +62,7 @@ public class WifiToolsTest {
 
     @Test
     public void speedUpRunsToItsFinishedScreen() throws Exception {
-        Activity home = WifiFixture.openWifiHome();
+        Activity home = WifiFixture.openWifiHome(server);
         List<String> passed = new ArrayList<>();
 
         Activity done = run(home, R.id.btn_accelerate, passed);
@@ -76,7 +76,7 @@ public class WifiToolsTest {
 
     @Test
     public void safetyCheckRunsToItsFinishedScreen() throws Exception {
-        Activity home = WifiFixture.openWifiHome();
+        Activity home = WifiFixture.openWifiHome(server);
         List<String> passed = new ArrayList<>();
 
         Activity done = run(home, R.id.btn_security_check, passed);
@@ -110,7 +110,7 @@ public class WifiToolsTest {
     @Test
     public void withoutWifiTheToolsSayNotConnectedAndOpenTheWifiPanel() throws Exception {
         WifiFixture.online(ConnectivityManager.TYPE_MOBILE);
-        Activity home = WifiFixture.openWifiHome();
+        Activity home = WifiFixture.openWifiHome(server);
         assertEquals("非Wi-Fi流量", text(home, R.id.statusTv));
 
         for (int button : new int[]{R.id.btn_accelerate, R.id.btn_security_check, R.id.btn_speed_measurement}) {

@@ -18,5 +18,6 @@ public class IQfqModuleLoader$$z_common_library {
         map.put("slewing", app.fragment.module.SlewingFragmentModule.class);
         map.put("weight", app.fragment.module.WeightFragmentModule.class);
         map.put("user_center", app.fragment.module.UserCenterFragmentModule.class);
+        map.put("wifi_web", app.wifi.WifiWebFragmentModule.class);
     }
 }
