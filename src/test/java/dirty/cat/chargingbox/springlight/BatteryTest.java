@@ -35,7 +35,7 @@ public class BatteryTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         context = RuntimeEnvironment.getApplication();
         ChargingApp.setStatic(BatteryMonitor.class, "instance", null);
         ConfigManager.config = null;

@@ -30,7 +30,7 @@ public class ChargeRewardScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         app = RuntimeEnvironment.getApplication();
         ChargingApp.remoteConfig(new JSONObject());
     }

@@ -43,7 +43,7 @@ public class ChargeShowTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         app = RuntimeEnvironment.getApplication();
         Screens.forgetStart();
         MMKV.defaultMMKV().removeValueForKey("ListBean");

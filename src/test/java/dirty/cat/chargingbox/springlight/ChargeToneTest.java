@@ -44,7 +44,7 @@ public class ChargeToneTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         MMKV.defaultMMKV().removeValueForKey("KEY_CHARGE_STATE_TONE");
         ChargeToneManager.instance = null;
         for (String url : new String[]{CHIME, BELL, BEEP}) {

@@ -18,23 +18,10 @@ import app.config.UpdateConfig;
 import app.config2.ConfigManager;
 import vch.qqf.extension_charging.review.ChargeShowLauncher;
 
-/** What the charging tests share: the server, the signed-in user, remote switches, fresh singletons. */
+/** What the charging tests share: the app's start, the battery, the signed-in user, remote switches, fresh singletons. */
 final class ChargingApp {
 
     private ChargingApp() {
-    }
-
-    /**
-     * The local server, whose "/" also answers the user query (its path is hidden, so it falls on
-     * "/"): that answer carries the user's assets (ext) and sign-up time as the server sends them.
-     */
-    static LocalServer startServer() throws Exception {
-        LocalServer server = new LocalServer();
-        JSONObject root = new JSONObject(server.routes.get("/"));
-        root.put("ext", new JSONObject().put("coin", 0));
-        root.getJSONObject("model").put("time", "");
-        server.routes.put("/", root.toString());
-        return server;
     }
 
     /** The signed-in user, as the launcher leaves it before the main screen opens. */

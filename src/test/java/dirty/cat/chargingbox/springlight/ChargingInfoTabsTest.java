@@ -44,7 +44,7 @@ public class ChargingInfoTabsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         for (String key : new String[]{"name", "birth_year", "birth_month", "birth_day", "maxNumber"}) {
             MMKV.defaultMMKV().removeValueForKey(key);
         }

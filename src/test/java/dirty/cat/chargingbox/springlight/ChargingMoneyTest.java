@@ -57,7 +57,7 @@ public class ChargingMoneyTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         app = RuntimeEnvironment.getApplication();
         ChargingApp.setStatic(BatteryMonitor.class, "instance", null);
         ChargeRewardPopupManager.instance = null;

@@ -49,7 +49,7 @@ public class ChargingPileTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         app = RuntimeEnvironment.getApplication();
         for (String key : new String[]{"FAVOR_PILE_IDS", "FAVOR_PILE_LIST", "CHARGE_RECORD_LIST"}) {
             MMKV.defaultMMKV().removeValueForKey(key);

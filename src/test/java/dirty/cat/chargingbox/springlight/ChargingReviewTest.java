@@ -37,7 +37,7 @@ public class ChargingReviewTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         app = RuntimeEnvironment.getApplication();
         ChargingApp.setStatic(BatteryMonitor.class, "instance", null);
         com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey("BATTERY_TEST_SCORE");

@@ -46,7 +46,7 @@ public class StepsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         app = RuntimeEnvironment.getApplication();
         StepCountManager.instance = null;
         SensorStepCounter.instance = null;

@@ -45,7 +45,7 @@ public class WebRechargeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ChargingApp.startServer();
+        server = new LocalServer();
         app = RuntimeEnvironment.getApplication();
         ChargingApp.setStatic(BatteryMonitor.class, "instance", null);
         ChargingApp.setStatic(CallbackRegistry.class, "instance", null);

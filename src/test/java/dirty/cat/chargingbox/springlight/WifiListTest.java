@@ -114,6 +114,7 @@ public class WifiListTest {
         connectedTo("Home");
         Activity home = WifiFixture.openWifiHome();
         ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        int callbacks = shadowOf(cm).getNetworkCallbacks().size();
 
         clickRow(home, "Cafe");
         ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
@@ -123,12 +124,12 @@ public class WifiListTest {
         dialog.getPositiveButton().performClick();
         assertTrue(dialog.isShowing());
         assertEquals("Enter the password", ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+        assertEquals(callbacks, shadowOf(cm).getNetworkCallbacks().size());
 
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret");
         dialog.getPositiveButton().performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(callbacks + 1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
