@@ -115,6 +115,17 @@ public class CleanerTabTest {
         return started;
     }
 
+    /** Scans with all access granted and opens the garbage list from the result. */
+    private Activity openGarbageList() throws Exception {
+        grantAccess(true);
+        CleanerFragment tab = openCleanerTab();
+        scan(tab);
+        tab.statusText.performClick();
+        Activity garbage = Screens.open(listOpened(tab.requireActivity()).intent).get();
+        Screens.runUntil(() -> false, 500);
+        return garbage;
+    }
+
     private static List<File> filesOf(List<ApkInfo> items) {
         List<File> files = new ArrayList<>();
         for (ApkInfo item : items) {
@@ -169,12 +180,7 @@ public class CleanerTabTest {
     @Test
     public void uncheckedJunkStaysOnDisk() throws Exception {
         File a = CleanScreens.junk(app.getCacheDir(), "junk-a.tmp", 1_200_000);
-        grantAccess(true);
-        CleanerFragment tab = openCleanerTab();
-        scan(tab);
-        tab.statusText.performClick();
-        Activity garbage = Screens.open(listOpened(tab.requireActivity()).intent).get();
-        Screens.runUntil(() -> false, 500);
+        Activity garbage = openGarbageList();
 
         RecyclerView groups = garbage.findViewById(R.id.rv_content);
         groups.getChildAt(0).findViewById(R.id.cb).performClick();
@@ -200,12 +206,7 @@ public class CleanerTabTest {
                 .addStorageStats(StorageManager.UUID_DEFAULT, "com.example.game", Process.myUserHandle(), stats);
         shadowOf(app.getSystemService(UsageStatsManager.class))
                 .addEvent("com.example.game", System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
-        grantAccess(true);
-        CleanerFragment tab = openCleanerTab();
-        scan(tab);
-        tab.statusText.performClick();
-        Activity garbage = Screens.open(listOpened(tab.requireActivity()).intent).get();
-        Screens.runUntil(() -> false, 500);
+        Activity garbage = openGarbageList();
 
         garbage.findViewById(R.id.tv_speed_up).performClick();
         Screens.open(nextStarted());
