@@ -265,6 +265,8 @@ public class AdReport {
     @Override
     public AdReport clone() {
         AdReport copy = create();
+        copy.type = type;
+        copy.beginTime = beginTime;
         getArrayIndex();
         AdReport withClass = copy
                 .codeId(codeId)
@@ -287,6 +289,8 @@ public class AdReport {
         getArrayIndex();
         return withList
                 .collectInfo(collectInfo)
+                .loadSecond(loadSecond)
+                .source(source)
                 .playAgain(playAgain);
     }
 
