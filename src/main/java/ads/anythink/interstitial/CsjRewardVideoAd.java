@@ -271,7 +271,7 @@ public class CsjRewardVideoAd extends BaseAdController implements
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (isRewardValid && callback != null) {
                     callback.onRewardVerify();
                 }
             }
