@@ -447,7 +447,7 @@ public class BatterySaverBridge extends WebJsBridge {
         Observable<String> observable = Observable.create(emitter -> buildAppUsageJson(emitter));
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> invokeJsCallback(callback, s));
+                .subscribe(s -> invokeJsCallback(callback, s), Throwable::printStackTrace);
 
     }
 
