@@ -152,6 +152,8 @@ public class WebBridge extends WebJsBridge {
                     });
                     recordFlag(true, "ibaebwfir");
                     dialog.show();
+                } else {
+                    WebBridge.this.evaluateJs(callbackScript(jsFunc, "", "", ""));
                 }
             }
 
