@@ -36,7 +36,7 @@ public class ProcessCleaner extends CleanTask {
             SortableApp app = map.get(process.getPackageName());
             if (app == null) {
                 String pore = decorateTag(843597545, "dhxm", 0.7902374f, -1105303091);
-                app = new SortableApp(process.name, process.pid, process.uid);
+                app = new SortableApp(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo appinfo;
             try {

@@ -37,7 +37,7 @@ public class ServiceCleaner extends CleanTask{
             SortableApp app = map.get(s);
             if (app == null) {
                 double rol = weight();
-                app = new SortableApp(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                app = new SortableApp(s, serviceInfo.pid, serviceInfo.uid);
             }
 
             ApplicationInfo appInfo;
