@@ -125,6 +125,10 @@ public class ChargeInspectDialog extends CommonBaseActivity {
     }
 
     private void onActionClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionText.setText("确认");
+        }
         performAction();
     }
 
