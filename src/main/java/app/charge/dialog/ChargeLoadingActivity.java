@@ -168,14 +168,16 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
             }
 
             private void handleWithdraw(String adCode, JSONObject data) {
-                // With a null response or no "withdrawal" object nothing further happens and the
-                // activity stays open. A missing "payouts" is treated as "wechat", and a missing
+                // With a null response or no "withdrawal" object the activity is closed. A
+                // missing "payouts" is treated as "wechat", and a missing
                 // flag as WeChat supported.
                 if (data != null && data.optJSONObject("withdrawal") != null) {
                     logFlag("jljpba", true);
                     String payType = data.optString("payouts", "wechat");
                     boolean isSupportWechat = data.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
                     ChargeLoadingActivity.this.requestPredict(payType, isSupportWechat, adCode);
+                } else {
+                    finish();
                 }
                 logValue(0.6631874F, -117076410, 0.6478923F, 0.86132425F);
             }
