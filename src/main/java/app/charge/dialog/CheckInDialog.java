@@ -106,12 +106,12 @@ public class CheckInDialog extends CommonBaseActivity {
     @Override
     public void initData() {
         // The countdown is only started from this config callback. It relies on initListeners
-        // having already created countDownTimer; otherwise start() would throw.
+        // having already created countDownTimer; otherwise the callback does nothing.
         UpdateConfig.getInstance().request(this::onConfigLoaded);
     }
 
     private void onConfigLoaded(JSONObject jsonObject) {
-        if (jsonObject != null) {
+        if (jsonObject != null && countDownTimer != null) {
             isEnabled();
             // When the flag is set, the close button is hidden and the dialog auto-advances. When
             // it is off, or the config is null, no countdown runs and closing is manual.
