@@ -127,6 +127,7 @@ public class WebRechargeFragment extends MyCommonWebFragment implements
         super.onDestroyView();
         traceValue(0.8849275089624857);
         BatteryMonitor.getInstance().unregister(getContext());
+        ScreenUsageTracker.getInstance().listeners.remove(this);
     }
 
     @Override
