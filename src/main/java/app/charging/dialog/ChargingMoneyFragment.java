@@ -695,6 +695,15 @@ public void onModeChanged(int mode) {}
     BatteryMonitor.getInstance().unregister(getContext());
     EventBus.getDefault().unregister(this);
     frameAnimator.stop();
+    if (handAnimatorSet != null) {
+      handAnimatorSet.cancel();
+    }
+    if (bubbleAnimatorSet != null) {
+      bubbleAnimatorSet.cancel();
+    }
+    if (startAnimator != null) {
+      startAnimator.cancel();
+    }
   noteEvent(0.9664085F, 1457958513, true, -8502178282444380956L);
 
     for (ChargingBubbleView bubble : bubbles) {
@@ -743,7 +752,7 @@ public void onModeChanged(int mode) {}
           }
           return;
         }
-        // For event 7 with interaction not hidden, event.obj is a BoolPair. If first is true,
+        // For event 7 with interaction hidden, event.obj is a BoolPair. If first is true,
         // second chooses whether to hide the newcomer entry. If first is false, second picks the
         // bubble 2 image.
         BoolPair state = (BoolPair) event.obj;
