@@ -129,7 +129,7 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onLoadMore( @NonNull RefreshLayout refreshLayout) {
                 // pageNumber goes up before the request is sent, so loadChargePiles reads the page
-                // to fetch. A failed or empty page relies on the success handler to step it back.
+                // to fetch. A failed or empty page relies on the request callbacks to step it back.
                 pageNumber++;
                 loadChargePiles();
             }
@@ -438,8 +438,11 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                // A failed request leaves the list and pageNumber as they are. A failed load-more
-                // therefore keeps the advanced page number.
+                // A failed request leaves the list as it is. A failed load-more steps pageNumber
+                // back, so the next load-more asks for the same page again.
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -415,6 +415,10 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                // A failed load-more steps pageNumber back, so the next one asks for the same page.
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -426,6 +426,10 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                // A failed load-more steps pageNumber back, so the next one asks for the same page.
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 // Both finishing calls run on error as well, so the refresh and load-more states
                 // do not stay open.
                 refreshLayout.finishRefresh();
