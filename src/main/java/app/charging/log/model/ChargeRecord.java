@@ -57,6 +57,11 @@ public class ChargeRecord {
         return Objects.equals(this.id, that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.id);
+    }
+
     /**
      * duration is in seconds; 5400 s gives 1.5 h × 1.2 = 1.8.
      */

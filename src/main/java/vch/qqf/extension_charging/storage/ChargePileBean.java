@@ -31,10 +31,6 @@ public class ChargePileBean {
             return 0.7953746716986546;
         }
 
-        /**
-         * hashCode is not overridden, so equal items can land in different hash buckets; keep that
-         * in mind before putting them in sets or using them as map keys.
-         */
         @Override
         public boolean equals(Object object) {
             if (this == object) {
@@ -47,6 +43,11 @@ public class ChargePileBean {
             }
             DataBean bean = (DataBean) object;
             return id == bean.id;
+        }
+
+        @Override
+        public int hashCode() {
+            return id;
         }
 
         public static String formatLabel(float value) {
