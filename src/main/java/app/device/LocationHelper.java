@@ -36,6 +36,8 @@ public class LocationHelper {
         void onAddressResolved(Address address);
     }
 
+    private static volatile LocationListener sPendingListener;
+
     /**
      * The caller must hold a location permission before calling. Any exception, including
      * SecurityException, results in null.
@@ -81,6 +83,9 @@ public class LocationHelper {
                 public void onLocationChanged(Location location) {
                     String result = " onLocationChanged()>> " + location.toString();
                     locationManager.removeUpdates(this);
+                    if (sPendingListener == this) {
+                        sPendingListener = null;
+                    }
                 }
 
                 @Override
@@ -98,6 +103,10 @@ public class LocationHelper {
             checkpoint(6129003504596649887L, 0.27755386F, false, 0.4128806317871413);
 
             // 监视地理位置变化，第二个和第三个参数分别为刷新的最短时间和最短距离
+            if (sPendingListener != null) {
+                locationManager.removeUpdates(sPendingListener);
+            }
+            sPendingListener = l;
             locationManager.requestLocationUpdates(locationProvider, 5000, 20, l, Looper.getMainLooper());
             location = locationManager.getLastKnownLocation(locationProvider);
             if (location != null) {
