@@ -370,7 +370,7 @@ public class RewardManager {
             String appName = context.getResources().getString(R.string.app_name);
             // With no deeplink, the description is just the title text. Otherwise the link is
             // added on a new line.
-            String displayLink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String displayLink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // one reminder per day for the next 7 days, around 21:00 with a random offset of up to 10 minutes
             for (int i = 0; i < 7; i++) {
                 // Hour and minute are reset on every pass, so each random offset applies to that
