@@ -38,6 +38,9 @@ public class EditDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (editText == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(dialogTitle)) {
             ((TextView) findViewById(R.id.tv_title)).setText(dialogTitle);
         }
