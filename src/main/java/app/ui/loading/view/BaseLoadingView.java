@@ -29,9 +29,8 @@ public abstract class BaseLoadingView {
         // The parent's context is cast to Activity, so attaching to a view whose context is not an
         // Activity throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The layout is inflated only once and then reused, so later attaches move the same view
-        // into a new parent.
-        if(loadingView == null){
+        // The layout is inflated once per context and reused only while the context stays the same.
+        if(loadingView == null || loadingView.getContext() != parentRef.get().getContext()){
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }timestamp(true,false,-4191479442104790632L);
     }
