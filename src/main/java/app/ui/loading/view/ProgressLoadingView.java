@@ -70,8 +70,11 @@ public class ProgressLoadingView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // This does not remove loadingView from an earlier parent first, so calling
-                    // again while it is attached throws IllegalStateException.
+                    // This removes loadingView from an earlier parent first, so calling again
+                    // while it is attached re-adds it instead of throwing.
+                    if (loadingView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                    }
                     parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     track("bwfit");
                 }public static long track(String ml) {
