@@ -21,6 +21,8 @@ import app.ad.util.ToastUtil;
  */
 public final class WifiHelper {
 
+    private static ConnectivityManager.NetworkCallback sNetworkCallback;
+
     private WifiHelper() {
     }
 
@@ -76,7 +78,13 @@ public final class WifiHelper {
                     .setNetworkSpecifier(builder.build())
                     .build();
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback());
+            synchronized (WifiHelper.class) {
+                if (sNetworkCallback != null) {
+                    connectivityManager.unregisterNetworkCallback(sNetworkCallback);
+                }
+                sNetworkCallback = new ConnectivityManager.NetworkCallback();
+                connectivityManager.requestNetwork(request, sNetworkCallback);
+            }
             return true;
         }
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
