@@ -42,8 +42,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             weightOf(-2574693777828747323L, -3115118738244895892L, 0.3755289495806149, true);
             adHelper.attach(nativeAd);
         }
-        // Throws if clickViewList is empty, before any view is touched.
-        View clickView = clickViewList.get(0);
+        // Null if clickViewList is empty.
+        View clickView = clickViewList.isEmpty() ? null : clickViewList.get(0);
         // All binding happens only for a FrameLayout container; any other type gets no ad view and
         // no callbacks.
         if (container instanceof FrameLayout) {
