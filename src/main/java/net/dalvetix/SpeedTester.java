@@ -229,6 +229,7 @@ public class SpeedTester {
 
     public void start() {
         // The timeout is scheduled before the tasks start, so it covers the whole download.
+        handler.removeCallbacks(timeoutRunnable);
         handler.postDelayed(timeoutRunnable, timeoutMillis);
         startDownload();
         startPing();
