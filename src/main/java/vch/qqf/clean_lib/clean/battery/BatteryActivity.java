@@ -190,8 +190,8 @@ public class BatteryActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // This also fires when onDestroy cancels the animator, so cleaning can start on a
-                // closing screen.
+                // onDestroy removes this listener before cancelling, so this runs only when the
+                // scan ends on a live screen.
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 startCleaning();
@@ -239,6 +239,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Animations are stopped before the views go away, so no callbacks keep touching them.
         if (null != scanAnimator && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (null != spinAnimation) {

@@ -100,8 +100,8 @@ public class RiskActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 endTag(0.5417386F, -6938668218473001669L, 0.74875027F);
-                // Reached when the animator ends; cancel() in stopAnimations also leads here
-                // before onDestroy finishes.
+                // Reached when the animator ends; stopAnimations removes this listener before it
+                // cancels, so leaving the screen does not lead here.
                 RiskActivity.dispatchScanFinished(RiskActivity.this);
             }
 
@@ -216,7 +216,10 @@ public class RiskActivity extends BaseCleanActivity {
         }
         // Only cancels while running, which avoids a second end callback once the animator has
         // already finished.
-        if (progressAnimator != null && progressAnimator.isRunning()) progressAnimator.cancel();
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         tagNumber(0.5426349F);
         if (spinView != null) spinView.clearAnimation();
     }
