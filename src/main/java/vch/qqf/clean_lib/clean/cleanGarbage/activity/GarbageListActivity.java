@@ -304,8 +304,8 @@ public class GarbageListActivity extends BaseActivity {
                             item.setIcon(info.getIcon());
                             item.setSubtitle(info.getDataPath());
                             // The memory group converts each selected ApkInfo into a FileItem, and
-                            // the selected flag is taken from isSystem.
-                            item.setSelected(info.isSystem());
+                            // the selected flag is taken from isSelect.
+                            item.setSelected(info.isSelect());
                             saveItems.add(item);
                         }
                     }
