@@ -68,12 +68,13 @@ public class VitusActivity extends BaseCleanActivity {
                 @Override
                 public void onBatchProgress(long timestamp, @NonNull List<FileItem> batch) {
                     //扫描到的危险快照
+                    boolean alreadyFinished = scanFinished;
                     scanFinished = true;
                     if (dangerList == null) {
                         dangerList = new ArrayList<>();
                     }
                     dangerList.addAll(batch);
-                    if (animationFinished) {//如果动画已经完成的情况下，直接切换到成功图片
+                    if (animationFinished && !alreadyFinished) {//如果动画已经完成的情况下，直接切换到成功图片
                         showSuccessState();
                     }
                 }
