@@ -75,8 +75,17 @@ public class JunkActivity extends BaseActivity {
     public final Handler handler3 = new Handler();
     public final Runnable autoClearRunnable = () -> clickClearButton();
 
+    private boolean hasPlaceholderRow() {
+        for (JunkItem existing : junkItems) {
+            if ("banner_test".equals(existing.getPath())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final void updateCleanSuggestion() {
-        if (SharedDialog.getInstance().isEnabled()) {
+        if (SharedDialog.getInstance().isEnabled() && !hasPlaceholderRow()) {
             JunkItem item = new JunkItem();
             item.setTitle("banner_test");
             item.setPath("banner_test");
