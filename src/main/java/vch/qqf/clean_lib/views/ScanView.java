@@ -58,6 +58,7 @@ public class ScanView extends View {
 
     public ValueAnimator barAnimator, fadeAnimator, scaleAnimator, arcAnimator;
     public AnimatorSet animatorSet;
+    private boolean detaching;
 
     /**
      * A decorative square that grows from nothing to full size; progress runs from 0 to 1 and
@@ -244,6 +245,9 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        detaching = true;
+        if (animatorSet != null)
+            animatorSet.cancel();
         if (barAnimator != null && barAnimator.isRunning())
             barAnimator.cancel();
         if (scaleAnimator != null && scaleAnimator.isRunning())
@@ -252,6 +256,7 @@ public class ScanView extends View {
             fadeAnimator.cancel();
         if (arcAnimator != null && arcAnimator.isRunning())
             arcAnimator.cancel();
+        detaching = false;
         super.onDetachedFromWindow();
     }
 
@@ -348,7 +353,7 @@ public class ScanView extends View {
             return ((ColorDrawable) background).getColor();
         else if (background != null)
             return 0;
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     public final void drawBars(Canvas canvas) {
@@ -409,7 +414,7 @@ public class ScanView extends View {
         barAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                setState(2);
+                if (!detaching) setState(2);
             }
         });
 
@@ -420,7 +425,7 @@ public class ScanView extends View {
         fadeAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                setState(3);
+                if (!detaching) setState(3);
             }
         });
 
@@ -443,7 +448,7 @@ public class ScanView extends View {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                setState(5);
+                if (!detaching) setState(5);
             }
         });
     }
