@@ -27,14 +27,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Sends clicks on the child view to the listener with this row's position.
+     * Sends clicks on the child view to the listener with this row's position at the time of the
+     * click.
      */
     public void bindClick(int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
         View view = getView(id);
         if (view != null) {
             view.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onItemClick(v, this, position);
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(v, this, getAdapterPosition());
                 }
             });
         }

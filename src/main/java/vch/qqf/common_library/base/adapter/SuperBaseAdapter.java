@@ -57,7 +57,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
             return;
         }
         if (mItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> mItemClickListener.onItemClick(v, holder, position));
+            holder.itemView.setOnClickListener(v -> {
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    mItemClickListener.onItemClick(v, holder, current);
+                }
+            });
         }
         onBindHolder(holder, position);
     }
