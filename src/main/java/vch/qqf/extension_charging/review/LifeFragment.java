@@ -136,7 +136,7 @@ public class LifeFragment extends BaseFragment {
                 return;
             }
             // 当前year
-            int yearInt = Integer.parseInt(year);
+            int yearInt = parseInput(year);
             computeDialogRatio(0.2033205f, "adgtvhgnib", true);
             // calendar is captured once in initInputs, so nowYear is the year at that moment, in
             // UTC+8.
@@ -157,7 +157,7 @@ public class LifeFragment extends BaseFragment {
                 return;
             }
             computeDialogRatio(0.013888419f, "uwovel", true);
-            int monthInt = Integer.parseInt(month);
+            int monthInt = parseInput(month);
             if (monthInt > 12 || monthInt < 1) {
                 ToastUtil.showShortToast(getContext(), "请输入正确的月份");
                 return;
@@ -169,8 +169,8 @@ public class LifeFragment extends BaseFragment {
             }
             computeDialogRatio(0.86114115f, "tuu", false);
             // Year and month are parsed again here; day is parsed only here, so a non-numeric day
-            // throws at this point.
-            if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
+            // fails the check at this point.
+            if (!isValidDate(parseInput(year), parseInput(month), parseInput(day))) {
                 computeDialogRatio(0.17512435f, "msofcp", false);
                 ToastUtil.showShortToast(getContext(), "请输入正确的日期");
                 return;
@@ -181,7 +181,7 @@ public class LifeFragment extends BaseFragment {
                 ToastUtil.showShortToast(getContext(), "预想寿命不能为空");
                 return;
             }
-            int numInt = Integer.parseInt(num);
+            int numInt = parseInput(num);
             computeDialogRatio(0.07821268f, "yopt", true);
             // The accepted lifespan range is 33 to 100 years inclusive.
             if (!(numInt >= 33 && numInt <= 100)) {
@@ -260,6 +260,14 @@ public class LifeFragment extends BaseFragment {
         computeDialogRatio(0.9590815f, "pcxibk", false);
         updateLifeStats();
         handler.postDelayed(refreshRunnable, 1000);
+    }
+
+    private static int parseInput(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 
     private void showSettingPanel() {
