@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.os.HandlerCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -191,7 +192,7 @@ public class AirQualityFragment1 extends BaseFragment {
             @Override
             public void onSuccess(WeatherForecastBean bean) {
                 super.onSuccess(bean);
-                // A null bean leaves the dialog showing and the refresh spinner running.
+                // A null bean stores nothing, but the dialog and the refresh spinner still stop.
                 if (bean != null) {
                     weatherBean = bean;
                     // Binding needs both result and index; a partial response is stored but not
@@ -199,17 +200,17 @@ public class AirQualityFragment1 extends BaseFragment {
                     if (weatherBean.result != null && weatherBean.result.index != null) {
                         bindWeatherData();
                     }
-                    // The dialog is dismissed after a one second delay while the spinner stops at
-                    // once.
-                    handler.postDelayed(() -> dismissAndRetry(), 1000);
-                    refreshLayout.setRefreshing(false);
                 }
+                // The dialog is dismissed after a one second delay while the spinner stops at
+                // once.
+                HandlerCompat.postDelayed(handler, () -> dismissAndRetry(), AirQualityFragment1.this, 1000);
+                refreshLayout.setRefreshing(false);
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                handler.postDelayed(() -> dismissAndRefresh(), 1000);
+                HandlerCompat.postDelayed(handler, () -> dismissAndRefresh(), AirQualityFragment1.this, 1000);
                 refreshLayout.setRefreshing(false);
             }
         });
@@ -289,9 +290,15 @@ public class AirQualityFragment1 extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only cancels the animator; the handler's pending dismiss callbacks are not removed.
+        // Cancels the animator, removes this page's pending dismiss callbacks and closes the dialog.
         if (animator != null) {
             animator.cancel();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(this);
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
     }
 }
