@@ -273,6 +273,16 @@ public class CleanerFragment extends BaseFragment{
 		if (markStep != null) {
 			markStep.removeCallbacksAndMessages(null);
 		}
+		if (animators != null) {
+			for (ValueAnimator animator : animators) {
+				if (animator != null) {
+					animator.removeAllListeners();
+					animator.removeAllUpdateListeners();
+					animator.cancel();
+				}
+			}
+			animators.clear();
+		}
 		super.onDestroy();
 	}
 
