@@ -101,6 +101,8 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         textBuilder.append(text);
         CallbackSpan callbackSpan = new CallbackSpan("收起", (view, obj)
                 -> collapseText(text, lastCharIndex, view, obj));
+        for (CallbackSpan oldSpan : collapseLabel.getSpans(0, collapseLabel.length(), CallbackSpan.class))
+            collapseLabel.removeSpan(oldSpan);
         collapseLabel.setSpan(callbackSpan, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textBuilder.append(collapseLabel);
         setText(textBuilder);
@@ -121,6 +123,8 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
                 -> expandText(text, lastCharIndex, view, obj));
         // The span covers the two characters of the label. Each call replaces the span on the
         // shared label with one that holds the latest text and index.
+        for (CallbackSpan oldSpan : expandLabel.getSpans(0, expandLabel.length(), CallbackSpan.class))
+            expandLabel.removeSpan(oldSpan);
         expandLabel.setSpan(callbackSpan, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // 添加后缀
         textBuilder.append(expandLabel);
