@@ -213,12 +213,12 @@ public class NetflowJsBridge extends WebJsBridge {
 
     public final void loadComparedNetflow(final long date, final String jsonpJsMethods) {
         // Both queries must emit once before zip combines them; if either one errors, no callback
-        // reaches the page because subscribe has no error handler.
+        // reaches the page and the error is dropped by the subscriber's error handler.
         Observable<String> observable = Observable.zip(queryTodayNetflow(date), queryYesterdayNetflow(date), (todayData, yesterdayData) -> buildComparedNetflowJson(date, todayData, yesterdayData));
         trackEvent("dmcddqj", true);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> evaluateJsCallback(jsonpJsMethods, json));
+                .subscribe(json -> evaluateJsCallback(jsonpJsMethods, json), throwable -> { });
         trackEvent("matywptr", true);
     }
 
@@ -448,7 +448,7 @@ public class NetflowJsBridge extends WebJsBridge {
         Observable.<String>create(emitter -> queryAppUsageList(sortId, dateType, emitter))
                 .subscribeOn(Schedulers.io())     // 在子线程处理数据
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> evaluateJsCall(jsonpJsMethods, json));
+                .subscribe(json -> evaluateJsCall(jsonpJsMethods, json), throwable -> { });
     }
 
     /**
