@@ -108,6 +108,15 @@ public class ChargingInfoTabsTest {
         assertEquals("Riverside", page.locationNameView.getText().toString());
     }
 
+    @Test
+    public void theSecondAirQualityDesignClosesItsDialogWhenTheForecastIsEmpty() throws Exception {
+        server.routes.put("/weather-forecast-contoller/index", "{}");
+        AirQualityFragment1 page = openTab("air_quality1");
+        assertTrue(Screens.runUntil(() -> server.hits.containsKey("/weather-forecast-contoller/index"), 10_000));
+        assertTrue(Screens.runUntil(() -> !page.progressDialog.isShowing(), 10_000));
+        assertFalse(page.refreshLayout.isRefreshing());
+    }
+
     private static void type(EditText field, String text) {
         field.setText(text);
     }
@@ -127,6 +136,13 @@ public class ChargingInfoTabsTest {
         type(page.monthInput, "13");
         type(page.dayInput, "1");
         type(page.numberInput, "80");
+        // A stray symbol from the keyboard is refused, not a crash.
+        type(page.yearInput, birthYear + ".");
+        Screens.runUntil(() -> false, 1_000);
+        page.actionView.performClick();
+        assertEquals("出生年份不能大于当前年份", ShadowToast.getTextOfLatestToast());
+
+        type(page.yearInput, String.valueOf(birthYear));
         Screens.runUntil(() -> false, 1_000);
         page.actionView.performClick();
         assertEquals("请输入正确的月份", ShadowToast.getTextOfLatestToast());

@@ -110,6 +110,12 @@ public class ChargingPileTest {
         page.requestPiles();
         assertTrue(Screens.runUntil(() -> page.pageNumber == 2, 10_000));
         assertEquals(4, page.pileAdapter.getItemCount());
+        // So does a later page that fails.
+        server.statuses.put("/api/charging-column/index", 500);
+        page.pageNumber++;
+        page.requestPiles();
+        assertTrue(Screens.runUntil(() -> page.pageNumber == 2, 10_000));
+        assertEquals(4, page.pileAdapter.getItemCount());
     }
 
     @Test
