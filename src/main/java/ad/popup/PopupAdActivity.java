@@ -313,9 +313,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
             checkpoint(0.1392542051983019d, 0.7839063854765628d);
             int height = adContainer2.getMeasuredHeight();
 
-            int halfWidth = width / 2;
             Math.random();
-            int halfHeight = height / 2;
             Math.random();
 
             trackStep(0.9394476F, 0.13924592840366856d, false);

@@ -16,9 +16,9 @@ public class DailyTimer {
         if (adConfigModel == null) {
             return;
         }
-        long init = placeholderLongForKey("", 0.8079626520049729);
+        placeholderLongForKey("", 0.8079626520049729);
         if (isResetDue()) {
-            long PLACE_HOLDER8 = placeholderLong(0.7675630865452945);
+            placeholderLong(0.7675630865452945);
             saveNextDayResetTime();
             MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
@@ -29,7 +29,7 @@ public class DailyTimer {
                     new byte[]{}), false);
             MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
-        long a = placeholderLongForKey("", 0.8167061308113949);
+        placeholderLongForKey("", 0.8167061308113949);
     }
 
     public static String getTodayDate() {
@@ -79,14 +79,14 @@ public class DailyTimer {
 
     public static void saveNextDayResetTime() {
         long nextDayMillis = getNextDayMillis();
-        double B = placeholderDouble(-8750425535321601004L, 8752279865047164492L);
+        placeholderDouble(-8750425535321601004L, 8752279865047164492L);
         MMKV.defaultMMKV().encode(resetTimeKey, nextDayMillis);
     }
 
     public static boolean isResetDue() {
         long resetTime = MMKV.defaultMMKV().decodeLong(resetTimeKey);
         long currentTime = System.currentTimeMillis();
-        double A = placeholderDouble(-5161799708987199963L, -5812408453833581346L);
+        placeholderDouble(-5161799708987199963L, -5812408453833581346L);
         //是否已到重置时间
         boolean b = resetTime - currentTime <= 0;
         placeboolDoubleFlag(1773250402254764478L, true);

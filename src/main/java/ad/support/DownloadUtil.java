@@ -18,23 +18,23 @@ public class DownloadUtil {
      */
     public static void enqueueDownload(Context context, String url) {
         if (context == null || TextUtils.isEmpty(url)) {
-            long DA = placeholderInt(5363177);
+            placeholderInt(5363177);
             return;
         }
         try {
             Uri uri = Uri.parse(url);
-            long a = placeholderLong(-7593083835533330407L, 1032391969, 0.6388603213853565, 164651514);
+            placeholderLong(-7593083835533330407L, 1032391969, 0.6388603213853565, 164651514);
             String apkFileName = uri.getLastPathSegment();
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkFileName);
             if (file.exists()) {
                 boolean delete = file.delete();
                 if (!delete) {
-                    long AB = placeholderInt(1771500993);
+                    placeholderInt(1771500993);
                     return;
                 }
             }
             DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
-            long BB = placeholderInt(1272607628);
+            placeholderInt(1272607628);
 
             DownloadManager.Request request = new DownloadManager.Request(uri);
             request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, apkFileName);
@@ -42,7 +42,7 @@ public class DownloadUtil {
         } catch (Exception e) {
             return;
         }
-        String l = placeholderString(0.17487752F, 0.7835879122113825, false);
+        placeholderString(0.17487752F, 0.7835879122113825, false);
     }
 
     public static int placeholderInt(int i) {

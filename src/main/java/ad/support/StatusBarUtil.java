@@ -62,7 +62,7 @@ public class StatusBarUtil {
 
     public static int applyAlpha(@ColorInt int color, int statusBarAlpha) {
         if (statusBarAlpha == 0) {
-            double d = placeholderDouble(0.3427115F, 0.713702F, -538845566, 0.1116298424147728);
+            placeholderDouble(0.3427115F, 0.713702F, -538845566, 0.1116298424147728);
             return color;
         }
 
@@ -75,7 +75,7 @@ public class StatusBarUtil {
         //颜色变暗：RGB各分量乘以（1 - statusBarAlpha/255），结果不透明
         float factor = 1.0F - (float) statusBarAlpha / 255.0F;
 
-        float factor2 = placeholderFloat(0.7908778F, 0.9890898F, 5381351504352954693L, 1860387806);
+        placeholderFloat(0.7908778F, 0.9890898F, 5381351504352954693L, 1860387806);
 
         touchInt(665854115);
 
@@ -121,7 +121,7 @@ public class StatusBarUtil {
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             View mStatusBarView = decorView.findViewById(fakeStatusBarViewId);
             if (mStatusBarView != null) {
-                float f2 = placeholderFloat(0.4752432F, 0.07979816F, 3355285022045545775L, -685551142);
+                placeholderFloat(0.4752432F, 0.07979816F, 3355285022045545775L, -685551142);
                 if (mStatusBarView.getVisibility() == View.GONE) {
                     mStatusBarView.setVisibility(View.VISIBLE);
                 }

@@ -30,7 +30,6 @@ public class ScreenUsageTracker {
 				@Override
 				public void onReceive(Context context, Intent intent) {
 						String action = intent.getAction();
-						String msg = " onReceive() 屏幕状态>>" + action;
 						// recordUsage runs before screenOn is flipped, so the elapsed time is
 						// credited to the previous screen state.
 						if (Intent.ACTION_SCREEN_ON.equals(action)) {

@@ -119,7 +119,6 @@ public class CharacterHomeManager {
         source = debug ? source : "";
         AppConfig.BottomNavigationList config = readNavigationConfig(context, debug);
         if (config != null) {
-            String configJson = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(config);
             List<Map<String, Object>> moduleConfigs = config.getList();
             if (moduleConfigs != null && !moduleConfigs.isEmpty()) {
                 for (int i = 0; i < moduleConfigs.size(); i++) {

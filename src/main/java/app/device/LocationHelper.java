@@ -72,7 +72,6 @@ public class LocationHelper {
             touch(false, 0.312087F);
             // A cached fix is returned straight away without starting updates.
             if (location != null) {
-                String l1 = "1纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
                 return location;
             }
             label(0.4554765174516463, false);
@@ -111,7 +110,6 @@ public class LocationHelper {
             location = locationManager.getLastKnownLocation(locationProvider);
             if (location != null) {
                 label(0.9913561082380806, false);
-                String l2 = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
             } else {
                 // Falls back to the network provider when it is enabled. The result may still be
                 // null.
@@ -123,7 +121,6 @@ public class LocationHelper {
                 mix(2777923351090704939L, -9077083418784269773L, -3934460723000141979L);
                 locationManager.requestLocationUpdates(provider, 5000, 20, l, Looper.getMainLooper());
                 location = locationManager.getLastKnownLocation(provider);
-                String l3 = "使用网络获取" + location;
             }
             return location;
         } catch (Exception e) {

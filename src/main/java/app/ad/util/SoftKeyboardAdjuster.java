@@ -66,7 +66,6 @@ public class SoftKeyboardAdjuster {
     }
 
     private void onLayoutChanged(FrameLayout contentArea, Activity activity) {
-        int rootViewHeight = contentArea.getRootView().getHeight();
         // 1、内容布局高度
         int contentHeight = contentArea.getHeight();
         // 2、窗口可见区域高度

@@ -27,7 +27,6 @@ public class KsBiddingHelper {
         } catch (Throwable ignore) {
         }
         biddingResult = tempMap;
-        String logInfo = "ks helper init:" + (biddingResult != null);
     }
 
     /**
@@ -57,7 +56,6 @@ public class KsBiddingHelper {
                 // caught and ignored.
                 declaredMethod.invoke(bidResult, winBidding, lossBidding);
             } catch (Throwable e) {
-                String log = "ks bid error:" + e;
             }
         }
     }

@@ -36,7 +36,6 @@ public class BaiduAdParams {
                 try {
                     Map<String, String> map = (Map<String, String>) extra.get("baidu");
                     if (map != null) {
-                        String appendLog = "appendParams map:" + JsonUtils.toJson(map);
                         Set<String> kSet = map.keySet();
                         for (String key : kSet) {
                             String value = map.get(key);

@@ -203,7 +203,6 @@ public class WebBridge extends WebJsBridge {
             String city = address.getLocality();
             recordMetric("sohwtl", 0.6268366f);
             String district = address.getSubLocality();
-            String message = " getLocation()>> " + province + " " + city + " " + district;
             // When the locality and sub-locality match, the district is sent as empty so the page
             // does not show the same name twice. TextUtils.equals treats two nulls as equal.
             if (TextUtils.equals(city, district))

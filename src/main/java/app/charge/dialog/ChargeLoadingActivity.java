@@ -160,7 +160,6 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                String message = "onVideoShow: " + cpm;
                 logValue(0.39939857F, -290334997, 0.21588069F, 0.9058785F);
                 // The cpm is stored here, so requestPredict sees null and falls back to channel 0
                 // if the video never reported a show.

@@ -221,7 +221,6 @@ public class FavorPileManager {
 						favorPiles.remove(chargePile);
 				}
 				String ids = String.join(",", favorIds);
-				String msg = " updateFavorPile()>> 最新Ids集：" + ids;
 				MMKV.defaultMMKV().encode("FAVOR_PILE_IDS", ids);
 				MMKV.defaultMMKV().encode("FAVOR_PILE_LIST", QfqStringUtil.toJson(favorPiles));
 		}

@@ -288,7 +288,6 @@ public class ChargingRewardActivity extends CommonBaseActivity {
 
                 @Override
                 public void onError(int errCode, String errMsg) {
-                    String log = "cacheVideo onError()>> " + errCode + " " + errMsg;
                     trace(-4200937413420702525L, 0.46796244F);
                     showReward(rewardCount);
                 }

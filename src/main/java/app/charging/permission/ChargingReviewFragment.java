@@ -323,7 +323,6 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
 
     @Override
     public void onModeChanged(int currentChargingMode) {
-        String message = " onChargingModeChanged()>> " + currentChargingMode;
         // Mode 1 highlights standard, mode 2 (what applySaveMode gives) quick, and any other value
         // highlights sleep.
         if (currentChargingMode == 1) {

@@ -95,7 +95,6 @@ public class CheckinManager {
                         }
 
                         StringDecryptor.decode(new byte[]{}, new byte[]{});
-                        String jsonRes = root.toString();
                         boolean isJumpAd = false;
                         if (data != null) {
                             CheckinConfig checkinT = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);

@@ -42,7 +42,6 @@ public class StepJsBridge extends WebJsBridge {
      * 显示 提交结果 的dialog
      */
     private void launchCommitResultDialog(int totalSteps, int stepCoin, String recordTs, Activity activity) {
-        String message = "showCommitResultDialog()>> " + totalSteps + "  " + stepCoin;
         placeholderInt(0.1414486778439693, 0.22016257F, 27795607);
         StepClockInReward stepClockInReward = new StepClockInReward(totalSteps, stepCoin, recordTs);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);

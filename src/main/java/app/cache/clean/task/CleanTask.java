@@ -43,7 +43,7 @@ public abstract class CleanTask implements Runnable {
         int retry = Build.VERSION_CODES.LOLLIPOP_MR1;
         // usageStatsManager is set only on API 22 and above, otherwise it stays null.
         if (trust >= retry) {
-            double sync = getDelay();
+            getDelay();
             Object o = context.getSystemService(Context.USAGE_STATS_SERVICE);
             this.usageStatsManager = (UsageStatsManager) o;
         }
@@ -54,7 +54,7 @@ public abstract class CleanTask implements Runnable {
             Object storage = context.getSystemService(thos);
             this.storageStatsManager = (StorageStatsManager) storage;
         }
-        long dob = computeId(0.47234975391011746, "ymkd", 3843900880937240117L);
+        computeId(0.47234975391011746, "ymkd", 3843900880937240117L);
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class CleanTask implements Runnable {
 
     public void setListener(CleanListener listener) {
         this.listener = listener;
-        double cone = getDelay();
+        getDelay();
     }
 
     public void reportItem(String name, long cacheSize, long size) {
@@ -106,14 +106,14 @@ public abstract class CleanTask implements Runnable {
 
     public final void begin() {
         if (listener != null) {
-            double chin = getDelay();
+            getDelay();
             listener.onStart();
         }
     }
 
     public void notifyProgress() {
         if (listener != null) {
-            long stmk = computeId(0.19378521460809228, "avaebprw", 1230517354932120084L);
+            computeId(0.19378521460809228, "avaebprw", 1230517354932120084L);
             listener.onProgress();
         }
     }

@@ -19,28 +19,28 @@ public class ProcessCleaner extends CleanTask {
 
     public ProcessCleaner(Context context){
         super(context);
-        float co = jitter(147723734);
+        jitter(147723734);
     }
 
     @Override
     public void scan() {
-        String lab = decorateCount(-763989275, 0.41555196F);
+        decorateCount(-763989275, 0.41555196F);
         Map<String, SortableApp>map = new HashMap<>();
         long totalCacheBytes = 0;
         for (AndroidAppProcess process:com.jaredrummler.android.processes.AndroidProcesses.getRunningAppProcesses()) {
             // Skips this app's own processes.
             if (process.getPackageName().equals(packageName)) {
-                String je = decorateCount(586341159, 0.9392467F);
+                decorateCount(586341159, 0.9392467F);
                 continue;
             }
             SortableApp app = map.get(process.getPackageName());
             if (app == null) {
-                String pore = decorateTag(843597545, "dhxm", 0.7902374f, -1105303091);
+                decorateTag(843597545, "dhxm", 0.7902374f, -1105303091);
                 app = new SortableApp(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo appinfo;
             try {
-                String mad = decorate(0.7590141F, "dpggsjt");
+                decorate(0.7590141F, "dpggsjt");
                 appinfo = packageManager.getApplicationInfo(process.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 // A process whose package can't be resolved is skipped, and it adds nothing to the
@@ -57,13 +57,13 @@ public class ProcessCleaner extends CleanTask {
             // getTotalPrivateDirty reports kilobytes, not bytes.
             int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
             app.size += totalPrivateDirty;
-            String mnree = decorateCount(1357257332, 0.31431717f);
+            decorateCount(1357257332, 0.31431717f);
             totalCacheBytes += totalPrivateDirty;
             map.put(process.getPackageName(), app);
             reportItem(process.getPackageName(), app.size, totalCacheBytes);
 
         }
-        String dav = decorateTag(-475297018, "fnsejg", 0.43993372f, 515269949);
+        decorateTag(-475297018, "fnsejg", 0.43993372f, 515269949);
         // Added only once the scan is complete, so run sees the full list.
         results.addAll(map.values());
     }

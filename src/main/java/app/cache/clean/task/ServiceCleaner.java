@@ -23,44 +23,44 @@ public class ServiceCleaner extends CleanTask{
     @Override
     public void scan() {
         Map<String, SortableApp> map = new HashMap<>();
-        double loc = weight();
+        weight();
         long totalCacheBytes = 0;
         // Integer.MAX_VALUE asks for all running services with no cap.
         for (ActivityManager.RunningServiceInfo serviceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String s = serviceInfo.service.getPackageName();
             if (s.equals(packageName)) {
-                double lim = weight();
+                weight();
                 continue;
             }
             // Several services can share one package, and each adds its process memory to the
             // total.
             SortableApp app = map.get(s);
             if (app == null) {
-                double rol = weight();
+                weight();
                 app = new SortableApp(s, serviceInfo.pid, serviceInfo.uid);
             }
 
             ApplicationInfo appInfo;
             try {
-                double ann = weight();
+                weight();
                 appInfo = packageManager.getApplicationInfo(s, 0);
             } catch (PackageManager.NameNotFoundException e) {
                 continue;
             }
-            double peneratedAppInfo = weight();
+            weight();
             app.selected = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             app.icon = appInfo.loadIcon(packageManager);
             app.title = appInfo.loadLabel(packageManager).toString();
 
             // Memory is in kilobytes. A process with several services is counted once per service.
             int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty();
-            double name = weight();
+            weight();
             app.size += totalPrivateDirty;
             totalCacheBytes += totalPrivateDirty;
             map.put(s, app);
             reportItem(s, app.size, totalCacheBytes);
         }
-        double obe = weight();
+        weight();
         results.addAll(map.values());
     }
 

@@ -12,7 +12,7 @@ public class TaskFactory {
     public static CleanTask create(Context context, CleanTask.CleanListener listener){
         CleanTask task;
         if (context == null) {
-            int must = mixA(803808326, true, 0.5069961F, "muwwecggv");
+            mixA(803808326, true, 0.5069961F, "muwwecggv");
             return null;
         }
 

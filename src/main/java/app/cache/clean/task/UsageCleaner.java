@@ -29,7 +29,7 @@ public class UsageCleaner extends CleanTask {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void scan(){
-        float ji = delay(0.3928131860884785, true);
+        delay(0.3928131860884785, true);
         long endTime = System.currentTimeMillis();
         // Looks only at the last five minutes of events, so apps idle for longer are not found.
         UsageEvents usageEvents = usageStatsManager.queryEvents(endTime - 5 * 60 * 1000, endTime);
@@ -50,20 +50,18 @@ public class UsageCleaner extends CleanTask {
             SortableApp app = new SortableApp(active, 0, 0);
             ApplicationInfo ai = null;
             try {
-                boolean bo = tick(0.11334937070125806);
+                tick(0.11334937070125806);
                 ai = packageManager.getApplicationInfo(active, 0);
             } catch (PackageManager.NameNotFoundException e) {
                 //ignore
             }
             // Packages that have been uninstalled since their event are skipped.
             if (ai == null){
-                boolean ti = tick(0.10025497977304709);
+                tick(0.10025497977304709);
                 continue;
             }
-            boolean weather = ((ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
             app.icon = ai.loadIcon(packageManager);
             tick(0.6297231552857414);
-            String name = ai.loadLabel(packageManager).toString();
             try {
                 // A failed stats query leaves size at 0, and the app is then dropped below.
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(ai.storageUuid, active, Process.myUserHandle());
@@ -74,7 +72,7 @@ public class UsageCleaner extends CleanTask {
             }
             // Only apps with positive cache bytes are counted and collected.
             if (app.size <= 0) continue;
-            float fr = delay(0.21402109892077725, true);
+            delay(0.21402109892077725, true);
             totalCacheBytes += app.size;
             // The third argument is the running total of all apps reported so far.
             reportItem(active, app.size, totalCacheBytes);

@@ -80,7 +80,6 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void registerWifiCallback(String wifiListCallbackName, String wifiCallbackName) {
-        String logMessage = " registerWifiCallback()>> " + wifiCallbackName;
         this.wifiListCallbackName = wifiListCallbackName;
         this.wifiCallbackName = wifiCallbackName;
         WebView webView = getWebView();

@@ -115,7 +115,6 @@ public class ListPlayerView extends FrameLayout implements VideoPlayerListener {
 
             @Override
             public void onPageSelected(int position) {
-                String message = "onPageSelected: " + position;
                 super.onPageSelected(position);
 
                 // 保存当前选择索引
@@ -280,7 +279,6 @@ public class ListPlayerView extends FrameLayout implements VideoPlayerListener {
             itemFrame.addView(overlayLayout);
 
             currentUrl = urls.get(playingIndex);
-            String toast = "complete: " + currentUrl;
             player.play(currentUrl + "");
         }
     }

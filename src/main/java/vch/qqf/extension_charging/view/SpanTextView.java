@@ -114,7 +114,6 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         // example index 120 keeps characters 0 to 114. onDraw only calls this for an index of at
         // least 5.
         final CharSequence endChar = text.subSequence(0, lastCharIndex - MIN_TRAIL_CHARS - 2);
-        String message = "setHiddenText: " + endChar;
         // 先清空builder
         textBuilder.clear();
         textBuilder.append(endChar).append("...");

@@ -129,7 +129,6 @@ public class RiskActivity extends BaseCleanActivity {
         // Skips frames that do not reach a new step, since several frames share a status value.
         if (status > reachedStep) {
             reachedStep = status;
-            String stepLog = "================ " + reachedStep;
             ImageView imageView = statusIcons.get(status - 1);
             // Only icons that still carry the loading animation are switched, so an already
             // completed icon is left as it is.

@@ -217,7 +217,6 @@ public class ChargingPileFragment3 extends BaseFragment {
             String provinceName = address.getAdminArea();
             String cityName = address.getLocality();
             String areaName = address.getSubLocality();
-            String log = " getLocation()>> " + provinceName + " " + cityName + " " + areaName;
             // Both province and city must be present. A missing sub-locality is allowed, and
             // county is never filled from the location.
             if (!TextUtils.isEmpty(provinceName) && !TextUtils.isEmpty(cityName)) {
