@@ -111,7 +111,7 @@ public class ToneListFragment extends BaseFragment {
 
     public void stopPlaying() {
         if (isPlaying()) {
-            ((MediaTrack) adapter.getItem(playingIndex)).isPlay = false;
+            adapter.getItem(playingIndex).isPlay = false;
             adapter.notifyItemChanged(playingIndex);
             playingIndex = -1;
         }

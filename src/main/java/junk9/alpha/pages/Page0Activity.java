@@ -11,7 +11,7 @@ public class Page0Activity extends Activity {
      * Takes no input and always returns the same negative long literal.
      */
     static public long computeLong() {
-        long result = (long)(-4430997475658213151L);
+        long result = -4430997475658213151L;
         return result;
     }
 

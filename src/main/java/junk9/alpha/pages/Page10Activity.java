@@ -11,7 +11,7 @@ public class Page10Activity extends Activity {
      * Takes no arguments and always yields the same negative long constant.
      */
     static public long computeLong() {
-        long result = (long)(-1251396477789394047L);
+        long result = -1251396477789394047L;
         return result;
     }
 

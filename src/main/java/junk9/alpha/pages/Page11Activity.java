@@ -11,7 +11,7 @@ public class Page11Activity extends Activity {
      * Both arguments are ignored; the method always returns false.
      */
     static public boolean computeBoolean(double doubleValue, int intValue) {
-        boolean result = (boolean)(false);
+        boolean result = false;
         return result;
     }
 

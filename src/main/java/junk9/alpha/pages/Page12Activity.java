@@ -11,7 +11,7 @@ public class Page12Activity extends Activity {
      * The flag, float and long are ignored; the result is always the same small positive double.
      */
     static public double computeDouble(boolean flag, float floatValue, long longValue) {
-        double result = (double)(0.04326849579962788);
+        double result = 0.04326849579962788;
         return result;
     }
 

@@ -12,7 +12,7 @@ public class Page1Activity extends Activity {
      * or double they pass.
      */
     static public float computeFloat(int intValue, long longValue, boolean flag, double doubleValue) {
-        float result = (float)(0.14497578F);
+        float result = 0.14497578F;
         return result;
     }
 

@@ -12,7 +12,7 @@ public class Page2Activity extends Activity {
      * here; the result is constant.
      */
     static public long computeLong(int intValue, double doubleValue, long longValue, int otherInt) {
-        long result = (long)(7930205407151580465L);
+        long result = 7930205407151580465L;
         return result;
     }
 

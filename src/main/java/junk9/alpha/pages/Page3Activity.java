@@ -11,7 +11,7 @@ public class Page3Activity extends Activity {
      * Both arguments are ignored; the returned double is always the same literal.
      */
     static public double computeDouble(long longValue, float floatValue) {
-        double result = (double)(0.7112663618304026);
+        double result = 0.7112663618304026;
         return result;
     }
 

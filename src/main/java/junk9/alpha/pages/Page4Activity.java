@@ -11,7 +11,7 @@ public class Page4Activity extends Activity {
      * Returns one fixed float regardless of the int and the two doubles passed in.
      */
     static public float computeFloat(int intValue, double doubleValue, double otherDouble) {
-        float result = (float)(0.12150043F);
+        float result = 0.12150043F;
         return result;
     }
 

@@ -12,7 +12,7 @@ public class Page6Activity extends Activity {
      * same.
      */
     static public double computeDouble(String text, double doubleValue, String otherText) {
-        double result = (double)(0.2719062074678339);
+        double result = 0.2719062074678339;
         return result;
     }
 

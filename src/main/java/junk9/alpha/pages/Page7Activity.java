@@ -11,7 +11,7 @@ public class Page7Activity extends Activity {
      * Returns false for every combination of inputs; none of the four parameters is read.
      */
     static public boolean computeBoolean(double doubleValue, long longValue, int intValue, long otherLong) {
-        boolean result = (boolean)(false);
+        boolean result = false;
         return result;
     }
 

@@ -12,7 +12,7 @@ public class Page8Activity extends Activity {
      * is constant.
      */
     static public float computeFloat(int intValue, float floatValue, String text, long longValue) {
-        float result = (float)(0.93270624F);
+        float result = 0.93270624F;
         return result;
     }
 

@@ -12,7 +12,7 @@ public class Page9Activity extends Activity {
      * values, including zero, are accepted.
      */
     static public float computeFloat(int intValue, double doubleValue, double otherDouble) {
-        float result = (float)(0.6986173F);
+        float result = 0.6986173F;
         return result;
     }
 

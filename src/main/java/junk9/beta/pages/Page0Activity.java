@@ -11,7 +11,7 @@ public class Page0Activity extends Activity {
      * Unlike its sibling helpers, this one always returns true; all three arguments are ignored.
      */
     static public boolean computeBoolean(int intValue, String text, long longValue) {
-        boolean result = (boolean)(true);
+        boolean result = true;
         return result;
     }
 

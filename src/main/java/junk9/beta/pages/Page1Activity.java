@@ -11,7 +11,7 @@ public class Page1Activity extends Activity {
      * Has no parameters and always returns the same float literal.
      */
     static public float computeFloat() {
-        float result = (float)(0.056521177F);
+        float result = 0.056521177F;
         return result;
     }
 

@@ -11,7 +11,7 @@ public class Page2Activity extends Activity {
      * Has no input and always returns the same negative long.
      */
     static public long computeLong() {
-        long result = (long)(-3536076439334055386L);
+        long result = -3536076439334055386L;
         return result;
     }
 

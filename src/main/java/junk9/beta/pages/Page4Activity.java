@@ -11,7 +11,7 @@ public class Page4Activity extends Activity {
      * Both flags and the long are unread; the returned negative long never varies.
      */
     static public long computeLong(boolean flag, long longValue, boolean otherFlag) {
-        long result = (long)(-5653881985665148469L);
+        long result = -5653881985665148469L;
         return result;
     }
 

@@ -11,7 +11,7 @@ public class Page0Activity extends Activity {
      * Has no parameters and always returns the same positive long.
      */
     static public long computeLong() {
-        long result = (long)(5247965611650208870L);
+        long result = 5247965611650208870L;
         return result;
     }
 

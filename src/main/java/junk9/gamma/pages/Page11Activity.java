@@ -11,7 +11,7 @@ public class Page11Activity extends Activity {
      * Returns false for any float, int or flag; none of the parameters is read.
      */
     static public boolean computeBoolean(float floatValue, int intValue, boolean flag) {
-        boolean result = (boolean)(false);
+        boolean result = false;
         return result;
     }
 

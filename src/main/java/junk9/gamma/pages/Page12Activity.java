@@ -11,7 +11,7 @@ public class Page12Activity extends Activity {
      * Both arguments are ignored; every call returns the same float.
      */
     static public float computeFloat(float floatValue, int intValue) {
-        float result = (float)(0.45166266F);
+        float result = 0.45166266F;
         return result;
     }
 

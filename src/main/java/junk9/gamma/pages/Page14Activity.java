@@ -11,7 +11,7 @@ public class Page14Activity extends Activity {
      * Has no input; the returned double is a fixed literal between zero and one.
      */
     static public double computeDouble() {
-        double result = (double)(0.16024448908857525);
+        double result = 0.16024448908857525;
         return result;
     }
 

@@ -11,7 +11,7 @@ public class Page15Activity extends Activity {
      * Has no parameters and always returns the same negative int.
      */
     static public int computeInt() {
-        int result = (int)(-1420493125);
+        int result = -1420493125;
         return result;
     }
 

@@ -11,7 +11,7 @@ public class Page1Activity extends Activity {
      * Neither string is read, so null arguments are accepted; the result is always false.
      */
     static public boolean computeBoolean(String text, String otherText) {
-        boolean result = (boolean)(false);
+        boolean result = false;
         return result;
     }
 

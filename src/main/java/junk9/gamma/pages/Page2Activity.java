@@ -11,7 +11,7 @@ public class Page2Activity extends Activity {
      * Has no arguments; the result is a fixed negative long.
      */
     static public long computeLong() {
-        long result = (long)(-635811158165479959L);
+        long result = -635811158165479959L;
         return result;
     }
 

@@ -12,7 +12,7 @@ public class Page3Activity extends Activity {
      * read.
      */
     static public int computeInt(double doubleValue) {
-        int result = (int)(131431057);
+        int result = 131431057;
         return result;
     }
 

@@ -11,7 +11,7 @@ public class Page4Activity extends Activity {
      * None of the four arguments affects the fixed negative long that is returned.
      */
     static public long computeLong(int intValue, float floatValue, boolean flag, long longValue) {
-        long result = (long)(-6181643627251645650L);
+        long result = -6181643627251645650L;
         return result;
     }
 

@@ -11,7 +11,7 @@ public class Page6Activity extends Activity {
      * Neither the int nor the flag is read; the returned int is always the same positive value.
      */
     static public int computeInt(int intValue, boolean flag) {
-        int result = (int)(1489437325);
+        int result = 1489437325;
         return result;
     }
 

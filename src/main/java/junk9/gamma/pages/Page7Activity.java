@@ -11,7 +11,7 @@ public class Page7Activity extends Activity {
      * The float argument is unread, so NaN or infinite input still returns the same double.
      */
     static public double computeDouble(float floatValue) {
-        double result = (double)(0.467509653570233);
+        double result = 0.467509653570233;
         return result;
     }
 

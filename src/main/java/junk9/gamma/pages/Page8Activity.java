@@ -11,7 +11,7 @@ public class Page8Activity extends Activity {
      * Both flags and the float are ignored; every call yields the same double.
      */
     static public double computeDouble(boolean flag, float floatValue, boolean otherFlag) {
-        double result = (double)(0.049511905575890136);
+        double result = 0.049511905575890136;
         return result;
     }
 

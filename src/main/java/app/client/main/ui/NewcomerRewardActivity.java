@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         checkpoint(0.7349553469881942);
-        rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getNavEvents().getValue();
+        rewardInfo = UserCenterViewModel.getInstance().getNavEvents().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

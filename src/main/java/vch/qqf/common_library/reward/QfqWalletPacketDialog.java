@@ -46,7 +46,7 @@ public class QfqWalletPacketDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_wallet_packet);
-        VideoRewardTask task = currentTask((BindSummary) RewardManager.getWithdrawListData().getValue());
+        VideoRewardTask task = currentTask(RewardManager.getWithdrawListData().getValue());
         TextView progressView = findViewById(R.id.tv_progress);
         if (task != null) {
             progressView.setText(getContext().getString(R.string.wallet_packet_progress, task.viewCount, task.needViewCount));

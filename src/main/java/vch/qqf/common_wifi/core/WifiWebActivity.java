@@ -119,7 +119,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     private void notifyScanResults(WifiScanManager manager, List<ScanResult> list) {
         if (isCallbackName(wifiListCallbackName)) {
-            String connectedSsid = (String) manager.getSsidLiveData().getValue();
+            String connectedSsid = manager.getSsidLiveData().getValue();
             // The system reports this placeholder when the SSID is unavailable, so it is sent as
             // null instead.
             if(TextUtils.equals("<unknown ssid>", connectedSsid)) {
