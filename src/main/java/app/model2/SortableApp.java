@@ -17,13 +17,13 @@ public class SortableApp implements Comparable<SortableApp> {
     public String processName;
 
     /**
-     * The a and d arguments are ignored. processName is the text before the first colon, so
+     * The pid and uid arguments are ignored. processName is the text before the first colon, so
      * "pkg:remote" gives "pkg"; a null pname throws.
      */
-    public SortableApp(String pname,int a,int d){
+    public SortableApp(String pname,int pid,int uid){
         packageName=pname;
-        String[] ka=pname.split(":");
-        processName=ka[0];
+        String[] parts=pname.split(":");
+        processName=parts[0];
     }
     @Override
     public int compareTo(@NonNull SortableApp another) {

@@ -132,7 +132,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setAdapter(chargePileAdapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshrequest) {
+            public void onRefresh(@NonNull RefreshLayout refresh) {
                 // A refresh while canRefresh is false is ignored, which leaves the pending delayed
                 // relocate in charge.
                 if (canRefresh) {
@@ -142,7 +142,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshrequest) {
+            public void onLoadMore(@NonNull RefreshLayout refresh) {
                 // This is not guarded by canRefresh. If the page comes back empty, loadChargePiles
                 // steps pageNumber back down.
                 pageNumber++;
