@@ -143,8 +143,8 @@ public class ChargingPileFragment3 extends BaseFragment {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refresh) {
-                // This is not guarded by canRefresh. If the page comes back empty, loadChargePiles
-                // steps pageNumber back down.
+                // This is not guarded by canRefresh. If the page comes back empty or fails,
+                // loadChargePiles steps pageNumber back down.
                 pageNumber++;
                 loadChargePiles();
             }
