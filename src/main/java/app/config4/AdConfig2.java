@@ -1,6 +1,5 @@
 package app.config4;
 
-import java.util.Random;
 
 import app.ad.callback.JsonResponseListener;
 import app.config.UpdateConfig;
@@ -22,7 +21,6 @@ public class AdConfig2 {
     public boolean deepMemoryCleanup;
 
     public AdConfig2() {
-        Random r = new Random();
     }
 
     public void checkNativeAd(BooleanCallback callback) {

@@ -42,8 +42,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             weightOf(-2574693777828747323L, -3115118738244895892L, 0.3755289495806149, true);
             adHelper.attach(nativeAd);
         }
-        // Null if clickViewList is empty.
-        View clickView = clickViewList.isEmpty() ? null : clickViewList.get(0);
         // All binding happens only for a FrameLayout container; any other type gets no ad view and
         // no callbacks.
         if (container instanceof FrameLayout) {
