@@ -34,8 +34,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         View view = getView(id);
         if (view != null) {
             view.setOnClickListener(v -> {
-                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    listener.onItemClick(v, this, getAdapterPosition());
+                int current = getAdapterPosition();
+                if (listener != null && current != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(v, this, current);
                 }
             });
         }
