@@ -103,7 +103,7 @@ public class AppConfig implements Serializable {
     public void setWeChatAppID(String weChatAppID) {
         this.weChatAppID = weChatAppID;
     }
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         public List<String> getChannel() {
             return channel;
         }
@@ -145,7 +145,7 @@ public class AppConfig implements Serializable {
             return true;
         }
     }
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * ctrDisplayCount : 200 ‘*’ctr 广告展示统计次数
          * ctr : 50%
@@ -286,7 +286,7 @@ public class AppConfig implements Serializable {
             return 0.5670325649780801;
         }
     }
-    public class Download {
+    public class Download implements Serializable {
         /**
          * ejectCount :0
          * onoff : 0
@@ -359,7 +359,7 @@ public class AppConfig implements Serializable {
             return 0.25777027119025064;
         }
     }
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
         public String getPackageName() {

@@ -461,7 +461,9 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         if (cacheConfig.hasReward == 1) {
             descView.setDuration(1000L);
 
-            cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
+            if (cacheConfig.rewardCount != null) {
+                cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!DeviceUtils2.isEmptyString(cacheConfig.rewardCount)) {
                 checkpoint(0.48856427816663306d, 0.11565725716512887d);
                 String sub = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;

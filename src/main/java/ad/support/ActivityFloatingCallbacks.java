@@ -61,7 +61,8 @@ public class ActivityFloatingCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (ViewUtils.isActivitySupported(activity)) {
+        // only the activity that holds the floating view takes it away
+        if (ViewUtils.isActivitySupported(activity) && activityRef != null && activityRef.get() == activity) {
             detach();
         }
         probeId(false, 0.7618519F, 0.36665624F);

@@ -97,6 +97,9 @@ public class AdPlatformManager {
 
         int csjStyle = 0;
         trace(-1524719817547973390L,-3048686554681815720L);
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return total;
+        }
         AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),code);
         if(positionBean ==null){
             return total;

@@ -2,6 +2,7 @@ package ad.support;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -59,7 +60,9 @@ public class AesCipher {
             stub(-973999263, 0.83239627f, 1849079636539919416L);
             SecretKeySpec newKey = new SecretKeySpec(keyb,  StringDecryptor.decode(new byte[] {}, new byte[] {}));
             Cipher cipher = Cipher.getInstance( StringDecryptor.decode(new byte[] {}, new byte[] {}));
-            byte[] iv = ivd.getBytes(StandardCharsets.UTF_8);
+            // a fresh random IV of the given IV's length for each message; the reader drops the leading block
+            byte[] iv = new byte[ivd.getBytes(StandardCharsets.UTF_8).length];
+            new SecureRandom().nextBytes(iv);
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.ENCRYPT_MODE, newKey, ivSpec);
             checkFlag();

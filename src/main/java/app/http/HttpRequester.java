@@ -112,8 +112,7 @@ public class HttpRequester {
                         ThreadUtils2.post(() -> callback.onSuccess(bodyString));
                     } else {
                         final String errorMessage = response.message();
-                        ResponseBody errBody = response.networkResponse() != null ?
-                                response.networkResponse().body() : null;
+                        ResponseBody errBody = response.body();
                         final String errBodyString = errBody != null ? errBody.string() : null;
                         ThreadUtils2.post(() -> callback.onError(response.code(), errorMessage, errBodyString));
                     }

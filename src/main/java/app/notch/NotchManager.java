@@ -132,7 +132,8 @@ public class NotchManager {
                 hasNotch = false;
             } else {
                 hasNotch = inspector.hasNotch(window);
-                checked = true;
+                // before the decor view is attached its insets are unknown, so the answer is not kept
+                checked = window.getDecorView().isAttachedToWindow();
             }
         }
 

@@ -93,7 +93,7 @@ public class AdLauncher implements AdLoader {
                 }
                     public static String describe(double d, String s, int i, boolean b) { return ""; }
                 }, delay * 1000);
-            }catch (Exception e){ return; }
+            }catch (Exception e){ if (listener != null) listener.onFailure(e.getMessage()); return; }
             trackStep(0.8242365f);
         }
         else if(adType == 2) {
@@ -122,7 +122,7 @@ public class AdLauncher implements AdLoader {
                 }
                     public static String describe(boolean b, int i) { return ""; }
                 }, delay * 1000);
-            }catch (Exception e){ return; }
+            }catch (Exception e){ if (listener != null) listener.onFailure(e.getMessage()); return; }
             trackStep(0.5082469f);
         }
     }

@@ -185,6 +185,11 @@ public class CsjSplashAdapter extends BaseAdController implements
                 }
             }
         });
+        if (refreshView == null) {
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            return;
+        }
         // attach after any relayout completes
         refreshView.post(() -> attachSplashView(listener));
     }

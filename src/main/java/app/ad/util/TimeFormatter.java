@@ -34,7 +34,7 @@ public class TimeFormatter {
     public String formatDuration(int seconds) {
         constantLong(true);
         int minutes = 0;
-        int hours;
+        int hours = 0;
         int remainderSeconds = seconds % 3600;
 
         if (seconds > 3600) {
@@ -42,7 +42,7 @@ public class TimeFormatter {
             hours = seconds / 3600;
             if (remainderSeconds == 0) {
                 remainderSeconds = 0;
-            } else if (remainderSeconds <= 60) {
+            } else if (remainderSeconds < 60) {
                 // 不足一分钟时分钟数保持为 0
             } else {
                 minutes = remainderSeconds / 60;
@@ -63,6 +63,9 @@ public class TimeFormatter {
         }
         constantLong(true);
         StringBuilder sb = new StringBuilder();
+        if (hours > 0) {
+            sb.append(hours < 10 ? StringDecryptor.decode(new byte[]{55}, new byte[]{7, 68}) + hours : Integer.valueOf(hours)).append(StringDecryptor.decode(new byte[]{-88}, new byte[]{-110, -59}));
+        }
         sb.append(minutes < 10 ? StringDecryptor.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : Integer.valueOf(minutes)).append(StringDecryptor.decode(new byte[]{-88}, new byte[]{-110, -59}));
         sb.append(remainderSeconds < 10 ? StringDecryptor.decode(new byte[]{-82}, new byte[]{-98, 98}) + remainderSeconds : Integer.valueOf(remainderSeconds));
         return sb.toString();

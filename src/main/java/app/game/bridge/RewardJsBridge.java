@@ -190,10 +190,10 @@ public class RewardJsBridge extends WebJsBridge {
             trackEvent("cel", "vom");
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> {
-                    jsCallbackOnDoubleDismiss(callback, dialog);
-                });
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> {
+                jsCallbackOnDoubleDismiss(callback, dialog);
+            });
             trackEvent("cvm", "smknwpjd");
             doubleRewardDialog.showMessage(errorMsg);
         }

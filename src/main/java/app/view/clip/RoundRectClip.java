@@ -24,14 +24,16 @@ public class RoundRectClip extends ClipBase {
     public final void initPaint() {
         mBounds = new RectF();
         mPaint = new Paint( Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG );
-        // Keeps only the parts of the drawn content that lie inside the rounded path
-        mPaint.setXfermode( new PorterDuffXfermode( PorterDuff.Mode.DST_IN ) );
+        // Keeps only the parts of the drawn content that lie inside the rounded path: the path is
+        // filled outside its outline, and that part is cleared from the layer
+        mPaint.setXfermode( new PorterDuffXfermode( PorterDuff.Mode.DST_OUT ) );
         mPath = new Path();
+        mPath.setFillType( Path.FillType.INVERSE_WINDING );
     }
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer( mBounds, null, Canvas.ALL_SAVE_FLAG );
     }
 
     @Override

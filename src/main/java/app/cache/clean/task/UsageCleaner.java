@@ -60,8 +60,10 @@ public class UsageCleaner extends CleanTask {
                 tick(0.10025497977304709);
                 continue;
             }
+            app.selected = (ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             app.icon = ai.loadIcon(packageManager);
             tick(0.6297231552857414);
+            app.title = ai.loadLabel(packageManager).toString();
             try {
                 // A failed stats query leaves size at 0, and the app is then dropped below.
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(ai.storageUuid, active, Process.myUserHandle());

@@ -206,6 +206,9 @@ public class CheckInActivity extends AppCompatActivity {
                 if (object != null) {
                     int appVersionCode = object.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     JSONObject rewards = object.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    if (rewards == null) {
+                        rewards = new JSONObject();
+                    }
                     int amount = rewards.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     String extraData = rewards.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 

@@ -71,7 +71,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             targetLen = 4;
         } else {
             //非默认时候的处理
-            if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
+            if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7
+                    && checkinKeepDays >= 0 && checkinKeepDays < 7) {
                 try {
                     noOpLong(true, 739433643, true);
                     String s = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();

@@ -31,6 +31,7 @@ import ad.feed.binding.AdViewConfig;
 import ad.popup.PopAdActivity;
 import ad.popup.PopupAdActivity;
 import ad.sdk.core.base.ConfigListener;
+import ads.anythink.interstitial.AdLauncher;
 import ads.core.AdManager2;
 import ads.core.common.base.loader.AdLoader;
 import app.main.ad.bridge.AdBridge;
@@ -208,6 +209,14 @@ public class AdTest {
     public void actionDialogOpensTheVideoRewardPageWhichClosesAfterItsCountdown() throws Exception {
         AdBridge.showActionDialog(activity, 1, CODE, "title", 1, "button", (success, data) -> { });
         opensAndCountsDown(VideoRewardActivity.class);
+
+        // A dialog config without its ad tells the caller that it failed.
+        List<String> failures = new ArrayList<>();
+        new AdLauncher().showAd(activity, 1, "{}", new ads.core.sdk.platform.AdLoader.Callback() {
+            @Override public void onFailure(String message) { failures.add(message); }
+            @Override public void onDialogClose() { }
+        });
+        assertEquals(1, failures.size());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package dirty.cat.chargingbox.springlight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.util.TimeFormatter;
 import app.checkin.user.UserCenterViewModel;
 import app.client.main.ui.CheckInActivity;
 import app.game.callback.RewardManager;
@@ -91,6 +93,12 @@ public class CheckInRewardTest {
         offer.findViewById(R.id.btn_check_in).performClick();
         assertEquals(CheckInActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
         assertTrue(offer.isFinishing());
+
+        // The check-in page's countdown: past an hour the hours lead, and a whole minute is a minute.
+        TimeFormatter countdown = TimeFormatter.getInstance(main);
+        assertNotEquals(countdown.formatDuration(125), countdown.formatDuration(3725));
+        assertTrue(countdown.formatDuration(3725).endsWith(countdown.formatDuration(125)));
+        assertTrue(countdown.formatDuration(3660).endsWith(countdown.formatDuration(60)));
     }
 
     @Test

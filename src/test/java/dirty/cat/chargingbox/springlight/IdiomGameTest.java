@@ -117,6 +117,14 @@ public class IdiomGameTest {
         assertTrue(Screens.runUntil(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog, 10_000));
         ShadowDialog.getLatestDialog().dismiss();
         assertTrue(pageGot("javascript:DRQFQ.onDouble()"));
+
+        // A second time the same message dialog tells the page of this call's callback.
+        bridge.showCorrectDoubleReward("{\"rewardCoin\": 15, \"adCode\": \"double_video\"}", "onDoubleAgain");
+        shownDialog().mainButton.performClick();
+        assertTrue(Screens.runUntil(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertTrue(pageGot("javascript:DRQFQ.onDoubleAgain()"));
     }
 
     @Test

@@ -93,7 +93,8 @@ public class TabBridgeTest {
 
     @Test
     public void pageRequestGoesThroughTheAppAndUnknownCallsAreRefused() throws Throwable {
-        server.routes.put("/api/tasks", "{\"\": {\"tasks\": 2}}");
+        // An id past what a double holds keeps all its digits.
+        server.routes.put("/api/tasks", "{\"\": {\"tasks\": 2, \"id\": 9007199254740993}}");
         // The handler the tab registers on its JsBridge2 (its name is hidden, so empty).
         JsHandler handler = tab.bridgeManager.handlers.get("");
         Map<String, Object> answer = new HashMap<>();
@@ -104,7 +105,7 @@ public class TabBridgeTest {
         assertTrue(Screens.runUntil(() -> !answer.isEmpty(), 10_000));
         // The server's whole answer, its envelope key hidden (empty).
         assertEquals(true, answer.get("success"));
-        assertEquals("{={tasks=2}}", answer.get("data").toString());
+        assertEquals("{={tasks=2, id=9007199254740993}}", answer.get("data").toString());
 
         assertThrows(IllegalArgumentException.class, () -> handler.handle(Map.of("name", "noSuchCall"), data -> { }));
     }

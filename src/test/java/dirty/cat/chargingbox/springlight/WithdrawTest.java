@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.game.webbase.WebJsBridge;
+import app.http.HttpRequester;
 import app.login.state.WeChatAuth;
 import app.wechat.WeChatManager;
 import app.withdraw.auth.WithdrawManager;
@@ -111,6 +116,18 @@ public class WithdrawTest {
         assertTrue(Screens.runUntil(() -> "Bad Request".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         Screens.runUntil(() -> false, 1_000);
         assertEquals("Bad Request", ShadowToast.getTextOfLatestToast());
+
+        // The refusal's own text reaches the request's error callback.
+        server.routes.put(WITHDRAW, "{\"reason\": \"daily limit\"}");
+        List<String> bodies = new ArrayList<>();
+        HttpRequester.get("http://127.0.0.1:8765", WITHDRAW).send(new HttpRequester.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String message, String body) {
+                bodies.add(body);
+            }
+        });
+        assertTrue(Screens.runUntil(() -> !bodies.isEmpty(), 10_000));
+        assertEquals("{\"reason\": \"daily limit\"}", bodies.get(0));
     }
 
     @Test

@@ -8,9 +8,9 @@ import ads.anythink.interstitial.ImpressionTracker;
 import ad.support.AdEcpmHelper;
 import ad.support.LogHelper;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 public class AdLoader<TAd, TListener> {
     public static final String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -84,7 +84,7 @@ public class AdLoader<TAd, TListener> {
             LogHelper.report(logTag, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
             return;
         }
-        Pending pending = (Pending) entry.waiters.removeFirst();
+        Pending pending = (Pending) entry.waiters.pollFirst();
         if (pending == null) {
             return;
         }
@@ -208,13 +208,14 @@ public class AdLoader<TAd, TListener> {
         public TAd value;
         public long timestamp;
         public boolean loading;
-        public final LinkedList<Pending> waiters;
+        // requests and fetch callbacks on other threads add and take waiters at once
+        public final ConcurrentLinkedDeque<Pending> waiters;
 
         public Entry(TAd value, long timestamp) {
             this.value = value;
             this.timestamp = timestamp;
             this.loading = false;
-            this.waiters = new LinkedList<>();
+            this.waiters = new ConcurrentLinkedDeque<>();
         }
 
         public void setLoading(boolean loading) {

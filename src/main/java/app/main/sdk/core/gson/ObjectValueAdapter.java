@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +62,8 @@ public class ObjectValueAdapter extends TypeAdapter<Object> {
                 {
                     // Whole numbers come back as Integer or Long instead of Double
                     noopTrace(4289608451628942467L, "");
-                    double nextDouble = reader.nextDouble();
+                    String number = reader.nextString();
+                    double nextDouble = Double.parseDouble(number);
                     if (nextDouble > 9.223372036854776E18) {
                         return nextDouble;
                     }
@@ -69,6 +71,8 @@ public class ObjectValueAdapter extends TypeAdapter<Object> {
                     long l = (long) nextDouble;
                     if (nextDouble == l) {
                         try {
+                            // a whole number keeps all its digits, past what a double holds
+                            l = new BigDecimal(number).longValueExact();
                             if (l != (int) l) {
                                 throw new ArithmeticException();
                             }

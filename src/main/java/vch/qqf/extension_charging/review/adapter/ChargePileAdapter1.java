@@ -51,8 +51,8 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         selectMode(false);
         List<String> contentDicList = item.contentDicList;
         if (contentDicList != null && contentDicList.size() > 0) {
-            // Same pile-count format test as ChargePileAdapter; this branch reads indices 0, 1, 3
-            // and 4, skipping index 2.
+            // Same pile-count format test as ChargePileAdapter; this branch reads indices 0 to 4:
+            // counts, price, service time, payment and address.
             if (item.contentDicList.get(0).contains("电桩数")) {
                 String content = item.contentDicList.get(0);
                 int s = content.indexOf("：");
@@ -64,24 +64,23 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 String str2 = content.substring(l + 1);
                 ViewHolder.getFastText(holder).setText(str1);
                 ViewHolder.getSlowText(holder).setText(str2);
-                String strServiceTime = item.contentDicList.get(1);
-                // An ASCII colon marks a time range; the last one splits hours from price, e.g.
-                // "x：08:00~22:00" gives "08:00~22" and "00".
+                String strPrice = item.contentDicList.get(1);
+                String strServiceTime = item.contentDicList.get(2);
+                // An ASCII colon marks a time; the last one ends it, e.g. "x：09:00:00" gives "09:00".
                 if (strServiceTime.contains(":")) {
                     // The end index is the last ASCII colon, so it must come after the full-width
                     // colon or substring throws.
                     String startServiceTime = strServiceTime.substring(strServiceTime.indexOf("：") + 1, strServiceTime.lastIndexOf(":"));
                     ViewHolder.getServiceTimeText(holder).setText("开放时间：" + startServiceTime);
                     logStep();
-                    String money = strServiceTime.substring(strServiceTime.lastIndexOf(":") + 1);
-                    ViewHolder.getMoneyText(holder).setText(money);
                 } else {
-                    // Without an ASCII time, full-day hours are assumed and everything after the
-                    // full-width colon is used as the price.
+                    // Without an ASCII time, full-day hours are assumed.
                     ViewHolder.getServiceTimeText(holder).setText("开放时间：00:00~24:00");
-                    String money = strServiceTime.substring(strServiceTime.indexOf("：") + 1);
-                    ViewHolder.getMoneyText(holder).setText(money);
                 }
+                // In the price form the value follows the last ASCII colon, else the full-width one.
+                String money = strPrice.contains(":") ? strPrice.substring(strPrice.lastIndexOf(":") + 1)
+                        : strPrice.substring(strPrice.indexOf("：") + 1);
+                ViewHolder.getMoneyText(holder).setText(money);
                 ViewHolder.getPayContentText(holder).setText(item.contentDicList.get(3));
                 selectMode(true);
                 ViewHolder.getAddressText(holder).setText(item.contentDicList.get(4));
