@@ -261,6 +261,7 @@ public class WebViewFragment extends Fragment implements WebCallback, BridgeHost
 
                 @Override
                 public void onFail(String receivedErrMsg) {
+                    loadInitialUrl();
                 }
             });
         } else {

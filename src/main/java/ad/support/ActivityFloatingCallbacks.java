@@ -126,6 +126,8 @@ public class ActivityFloatingCallbacks implements Application.ActivityLifecycleC
                     ViewUtils.detachView(act, floatView);
                 }
             }
+            // the view holds the activity it was built with; the next attach builds a new one
+            floatView = null;
             activityRef.clear();
             tick();
             activityRef = null;

@@ -245,6 +245,9 @@ public class AdPlatformManager {
             trace(-8896108280024458631L, -4970956103045434799L);
             return null;
         }
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return null;
+        }
 
         trace(2664547223993350739L,2087581379183370482L);
         AdConfigResponse.PositionBean positionItem = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(),adId);

@@ -148,7 +148,7 @@ public class BottomTabBar extends LinearLayout {
                         pseudoScale();
                         showTitles = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

@@ -272,7 +272,7 @@ public class HttpRequester {
             try {
                 if (result.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     if (result.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String errMsg = result.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        String errMsg = result.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errMsg);
                     }
                 } else {

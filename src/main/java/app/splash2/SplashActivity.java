@@ -372,7 +372,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showCompleteProgress();
                 } else if (animationCancelled || loginSucceeded) {
 
-                } else if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                } else if (SplashAdManager.getInstance().getConfig() != null && retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                     retryCount++;
                     checkLoginAndNavigate(true);
                 } else {
@@ -548,7 +548,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (this.progressAnimator != null && this.progressAnimator.isRunning()) {
             this.progressAnimator.cancel();
         }
-        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig() == null ? null : SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
 
         String format = TextUtils.isEmpty(loadSplashErrorTips) ? getDefaultErrorTips() : loadSplashErrorTips;
 

@@ -41,6 +41,9 @@ public class AdLauncher implements AdLoader {
 
     @Override
     public void release() {
+        if (null != handler) {
+            handler.removeCallbacksAndMessages(null);    handler = null;
+        }
         if (listener != null) {
             isDisabled();
             listener = null;

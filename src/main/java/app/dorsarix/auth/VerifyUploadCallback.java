@@ -43,6 +43,9 @@ public class VerifyUploadCallback implements ResultListener {
                     logAction(0.5717402F, false, 0.21170956F);
                     this.adapter.business.continueSceneWithTemplateId(this.adapter.templateId, false);
                 }
+                else {
+                    DorsarixAuthHelper.handleFail(this.adapter.business, this.adapter.templateId, AuthCallbackAdapter.getLog(this.adapter).toString(), this.adapter.callback);
+                }
                 return;
             }
             if (StringDecryptor.decode(new byte[0], new byte[0]).equals(this.event.getErrorCode())) {

@@ -151,7 +151,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 检查并尝试自动签到
      */
     private void autoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             trackCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             scheduleOpenResult();
         } else {

@@ -97,6 +97,15 @@ public class ChargingInfoTabsTest {
         assertEquals(0, rows(page.healthRecycler));
         assertFalse(page.refreshLayout.isRefreshing());
         assertFalse(page.loadingDialog.isShowing());
+
+        // A reply with no forecast at all clears them too.
+        server.routes.put("/weather-forecast-contoller/index", "{}");
+        page.loadingDialog.show();
+        page.refreshLayout.setRefreshing(true);
+        page.loadForecast();
+        assertTrue(Screens.runUntil(() -> server.hits.get("/weather-forecast-contoller/index") == 2
+                && !page.loadingDialog.isShowing(), 10_000));
+        assertFalse(page.refreshLayout.isRefreshing());
     }
 
     @Test

@@ -64,6 +64,11 @@ public class StartTest {
         BottomTabBar tabs = ((MainHostActivity) front).mainPager.getBottomTabView();
         assertEquals(5, tabs.getTabSize());
         assertTrue(Screens.visibleTexts(tabs).containsAll(List.of("Earn", "Clean", "Wi-Fi", "Charge show", "Me")));
+
+        // A tab that turns the titles off with no bar colour that reads as one still shows.
+        MainHostActivity plain = Screens.openTab("{\"name\": \"cleaner\", \"title\": \"Clean\", \"url\": \"cleaner\","
+                + " \"ext\": {\"\": false}}").get();
+        assertEquals(1, plain.mainPager.getBottomTabView().getTabSize());
     }
 
     @Test

@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+
+import ad.mediation.core.api.UserManager;
 import app.game.bridge.RewardJsBridge;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -61,6 +64,23 @@ public class WebPageTest {
         assertFalse(tab.getActivity().isFinishing());
         tab.backView.performClick();
         assertTrue(tab.getActivity().isFinishing());
+    }
+
+    @Test
+    public void webTabLoadsItsPageWhenTheUserCannotBeFetched() throws Exception {
+        // No user yet, and no fetch left waiting by an earlier test.
+        Field user = UserManager.class.getDeclaredField("user");
+        user.setAccessible(true);
+        user.set(UserManager.getInstance(), null);
+        Field requesting = UserManager.class.getDeclaredField("requesting");
+        requesting.setAccessible(true);
+        requesting.set(UserManager.getInstance(), false);
+        server.statuses.put("/", 500);
+        MyCommonWebFragment tab = (MyCommonWebFragment) Screens.openTab("{\"name\": \"game_web\", \"title\": \"Game\","
+                + " \"url\": \"" + PAGE + "\"}").get().getCurrentModule().getFragment();
+
+        assertTrue(Screens.runUntil(() -> server.hits.containsKey("/"), 10_000));
+        assertTrue(Screens.runUntil(() -> PAGE.equals(WebPages.engine(tab.webView).getUrl()), 10_000));
     }
 
     @Test

@@ -302,7 +302,6 @@ public class AirQualityFragment extends BaseFragment {
         requester.send(new HttpRequester.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
                 @Override public void onSuccess(WeatherForecastBean forecast) {
                     super.onSuccess(forecast);
-                    // A null body leaves the dialog showing and the spinner running.
                     if (forecast != null) {
                         AirQualityFragment.this.forecast = forecast;
                         // Views are bound only when both result and index are present. The dialog
@@ -310,10 +309,10 @@ public class AirQualityFragment extends BaseFragment {
                         if (AirQualityFragment.this.forecast.result != null && AirQualityFragment.this.forecast.result.index != null) {
                             bindForecast();
                         }
-                        // The dialog stays up one more second after a reply.
-                        mainHandler.postDelayed(() -> dismissLoadingDialog(), 1000);
-                        refreshLayout.setRefreshing(false);
                     }
+                    // The dialog stays up one more second after a reply, even one with no body.
+                    mainHandler.postDelayed(() -> dismissLoadingDialog(), 1000);
+                    refreshLayout.setRefreshing(false);
                 }
 
                 @Override public void onError(String msg) {
