@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.checkin.user.UserCenterViewModel;
 import app.game.webbase.WebJsBridge;
 import app.http.HttpRequester;
 import app.login.state.WeChatAuth;
@@ -57,7 +58,7 @@ public class WithdrawTest {
     /**
      * Opens the wallet as the web page's withdraw button does; returns its first option's button.
      * Every answer's model is also read as the balance (hidden keys are all ""), so the option list
-     * carries the balance too.
+     * carries the balance too. The list can answer before the binding does, so both are awaited.
      */
     private View walletOption(String bind, String channels) throws Exception {
         server.putRootModel("{\"coin\": 50000, \"bind\": " + bind + "}");
@@ -65,8 +66,10 @@ public class WithdrawTest {
         Activity main = CheckInRewardTest.startAgreed();
         new WebJsBridge(main).navToWithdrawV2("test");
         Activity wallet = Screens.openNext(QfqWalletDialog.class);
+        int wechat = new JSONObject(bind).getInt("wechat");
         assertTrue(Screens.runUntil(() -> wallet.findViewById(R.id.btn_withdraw) != null
-                && wallet.findViewById(R.id.btn_withdraw).isEnabled(), 10_000));
+                && wallet.findViewById(R.id.btn_withdraw).isEnabled()
+                && UserCenterViewModel.getInstance().getHandler().wechat == wechat, 10_000));
         return wallet.findViewById(R.id.btn_withdraw);
     }
 
